@@ -1,0 +1,27 @@
+package app.billing;
+
+import java.util.List;
+
+import lh.l_2;
+
+import mh.j_2;
+
+public final class SkuItemAccessor extends j_2 implements l_2 {
+    public final List $skus;
+
+    public SkuItemAccessor(List list) {
+        super(1);
+        this.$skus = list;
+    }
+
+    /**
+     * Only touches the list at the index and always returns null. An out-of-range index throws,
+     * per the List contract.
+     */
+    @Override
+    public final Object K(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        this.$skus.get(index);
+        return null;
+    }
+}

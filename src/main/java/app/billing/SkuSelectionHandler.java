@@ -1,0 +1,34 @@
+package app.billing;
+
+import ah.z_2;
+
+import com.android.billingclient.api.SkuDetails;
+
+import lh.l_2;
+
+import mh.h_2;
+import mh.j_2;
+
+/**
+ * Click handler that ignores the item it receives and always reports the SkuDetails captured at
+ * construction.
+ */
+public final class SkuSelectionHandler extends j_2 implements l_2 {
+    public final l_2<SkuDetails, z_2> $onSelect;
+    public final SkuDetails $details;
+
+    public SkuSelectionHandler(l_2<? super SkuDetails, z_2> onSelect, SkuDetails skuDetails) {
+        super(1);
+        this.$onSelect = (l_2<SkuDetails, z_2>) onSelect;
+        this.$details = skuDetails;
+    }
+
+    @Override
+    public final Object K(Object item) {
+        h_2.f((SkuDetails) item, "it");
+        // Passes the captured details rather than the argument, so the argument only needs to be
+        // non-null.
+        this.$onSelect.K(this.$details);
+        return z_2.a;
+    }
+}

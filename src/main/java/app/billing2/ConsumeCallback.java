@@ -1,0 +1,50 @@
+package app.billing2;
+
+import app.plan.PackType;
+
+import billing.BillingResponse;
+
+import checks.NullChecks;
+
+import config.ConfigSource;
+
+/**
+ * Turns each consume response into exactly one ConsumeResult posted to purchaseChannel.
+ */
+public final class ConsumeCallback {
+    public final BillingRepositoryImpl repository;
+    public final String purchaseToken;
+    public final PackType pack;
+
+    public final void onConsumeResponse(BillingResponse billingResult, String token) {
+        BillingRepositoryImpl billingRepositoryImpl = repository;
+        NullChecks.checkNotNullParameter(billingRepositoryImpl, "this$0");
+        // The event carries the token captured at construction. The token argument is only
+        // null-checked.
+        final String str = purchaseToken;
+        NullChecks.checkNotNullParameter(str, "$purchaseToken");
+        PackType packType = pack;
+        NullChecks.checkNotNullParameter(packType, "$pack");
+        NullChecks.checkNotNullParameter(billingResult, "billingResult");
+        NullChecks.checkNotNullParameter(token, "token");
+        int code = billingResult.code;
+        ConfigSource configSource = billingRepositoryImpl.logger;
+        ConsumeResult event;
+        // Only code 0 counts as success; every other code, including CLIENT_NOT_READY, yields
+        // ConsumeFailed.
+        if (code == 0) {
+            configSource.log("Consume success!");
+            event = new ConsumeResult.ConsumeSucceeded(packType, str);
+        } else {
+            configSource.log("Consume failed with result code: " + code);
+            event = new ConsumeResult.ConsumeFailed(packType, str);
+        }
+        billingRepositoryImpl.purchaseChannel.post(event);
+    }
+
+    public ConsumeCallback(BillingRepositoryImpl billingRepositoryImpl, String str, PackType packType) {
+        repository = billingRepositoryImpl;
+        purchaseToken = str;
+        pack = packType;
+    }
+}

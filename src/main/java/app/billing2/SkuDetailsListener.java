@@ -1,0 +1,44 @@
+package app.billing2;
+
+import billing.BillingResponse;
+import billing.SkuDetailsQueryListener;
+
+import checks.NullChecks;
+
+import com.android.billingclient.api.SkuDetails;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.i_2;
+import kotlinx.coroutines.j_2;
+
+public final class SkuDetailsListener implements SkuDetailsQueryListener {
+    public final BillingRepositoryImpl repository;
+    public final i_2<List<? extends SkuDetails>> continuation;
+
+    @Override
+    public final void onSkuDetailsResponse(BillingResponse billingResult, ArrayList list) {
+        NullChecks.checkNotNullParameter(billingResult, "billingResult");
+        final int i = billingResult.code;
+        String debugMessage = billingResult.debugMessage;
+        // debugMessage must be non-null because it is concatenated into the log line.
+        NullChecks.checkNotNullExpressionValue(debugMessage, "billingResult.debugMessage");
+        // The continuation is resumed only on code 0 with a non-empty list. Non-zero codes are not
+        // logged here, and an empty or null list is only logged.
+        if (i == 0) {
+            BillingRepositoryImpl billingRepositoryImpl = repository;
+            billingRepositoryImpl.logger.log("onSkuDetailsResponse: " + i + ' ' + debugMessage);
+            if (list != null && !list.isEmpty()) {
+                continuation.s(list);
+            } else {
+                billingRepositoryImpl.logger.log("onSkuDetailsResponse: Found null or empty SkuDetails. Check to see if the SKUs you requested are correctly published in the Google Play Console.");
+            }
+        }
+    }
+
+    public SkuDetailsListener(BillingRepositoryImpl billingRepositoryImpl, j_2 pending) {
+        repository = billingRepositoryImpl;
+        continuation = pending;
+    }
+}

@@ -1,0 +1,29 @@
+package app.chat;
+
+import a2.k0_2;
+
+import j0.m1_2;
+
+public final class ClearInputHandler extends mh.j_2 implements lh.a_2 {
+   public final lh.l_2<String, ah.z_2> onMessagePosted;
+   public final m1_2<k0_2> inputState;
+
+   public ClearInputHandler(lh.l_2<? super String, ah.z_2> onMessagePosted, m1_2<k0_2> inputState) {
+      super(0);
+      this.onMessagePosted = (lh.l_2<String, ah.z_2>) onMessagePosted;
+      this.inputState = inputState;
+   }
+
+   // Posts the current text, then clears the field.
+   @Override
+   public final Object A() {
+      m1_2<k0_2> state = this.inputState;
+      String text = state.getValue().a_5.A;
+      // The text is read and posted before the field is cleared, so the callback receives the text
+      // that was there before clearing.
+      this.onMessagePosted.K(text);
+      // The reset uses the same empty value the field starts with.
+      state.setValue(new k0_2((String) null, 0L, 7));
+      return ah.z_2.a;
+   }
+}

@@ -1,0 +1,41 @@
+package app.chat;
+
+import android.content.Intent;
+
+import kotlinx.coroutines.flow.e0_2;
+import kotlinx.coroutines.flow.q0_2;
+
+public final class IntentSourceImpl implements IntentSource {
+   /**
+    * Holds at most one intent, starting at null; a newer send replaces one that has not been read
+    * yet.
+    */
+   public final q0_2 intentState = a9.m_2.a(null);
+   public final e0_2 intents;
+
+   public IntentSourceImpl() {
+      // The public flow is derived from intentState, so it sees only what sendIntent stores.
+      this.intents = ua.b_2.g(this.intentState);
+   }
+
+   @Override
+   public final kotlinx.coroutines.flow.f_2<Intent> getIntents() {
+      return this.intents;
+   }
+
+   @Override
+   public final void sendIntent(Intent intent) {
+      mh.h_2.f(intent, "intent");
+
+      // Compare-and-set loop that replaces the current intent.
+      q0_2 state;
+      Object previous;
+      // Retries when another write lands between the read and the set; the new intent always ends
+      // up stored.
+      do {
+         state = this.intentState;
+         previous = state.getValue();
+         Intent previousIntent = (Intent) previous;
+      } while (!state.b(previous, intent));
+   }
+}

@@ -1,0 +1,51 @@
+package app.chat;
+
+import android.content.Intent;
+
+import kotlinx.coroutines.flow.f0_2;
+
+/**
+ * Every getIntents call builds a new flow around a new NewIntentCollector, so callers never share
+ * one flow instance.
+ */
+public final class NewIntentSource implements IntentSource {
+    @Override
+    public final kotlinx.coroutines.flow.f_2<Intent> getIntents() {
+        return new f0_2<>(new NewIntentCollector(null));
+    }
+
+    @Override
+    public final void sendIntent(Intent intent) {
+        mh.h_2.f(intent, "intent");
+    }
+
+    // Flow body that completes without emitting any intent.
+    @gh.e_2(c = "com.obtaro.cortex.presentation.main.MainActivityKt$LocalNewIntent$1$1$newIntent$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
+    public static final class NewIntentCollector extends gh.i_2 implements lh.p {
+        @Override
+        public final Object m0(Object value, Object completion) {
+            kotlinx.coroutines.flow.g_2 flowCollector = (kotlinx.coroutines.flow.g_2) value;
+            eh.d_2 continuation = (eh.d_2) completion;
+            new NewIntentCollector(continuation);
+            ah.z_2 unit = ah.z_2.a;
+            b2.b_2.p(unit);
+            return unit;
+        }
+
+        public NewIntentCollector(eh.d_2<? super NewIntentCollector> continuation) {
+            // The 2 matches the two arguments that m0 takes.
+            super(2, (eh.d_2) continuation);
+        }
+
+        @Override
+        public final eh.d_2<ah.z_2> a(Object value, eh.d_2<?> continuation) {
+            return (eh.d_2<ah.z_2>) (eh.d_2) new NewIntentCollector((eh.d_2) continuation);
+        }
+
+        @Override
+        public final Object j(Object result) {
+            b2.b_2.p(result);
+            return ah.z_2.a;
+        }
+    }
+}

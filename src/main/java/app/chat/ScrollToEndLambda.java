@@ -1,0 +1,27 @@
+package app.chat;
+
+import kotlinx.coroutines.e0_2;
+
+import z.q0_2;
+
+public final class ScrollToEndLambda extends mh.j_2 implements lh.a_2 {
+    public final e0_2 scope;
+    public final q0_2 listState;
+
+    @Override
+    public final Object A() {
+        // A new ScrollAfterDelay is created on every invocation; none is reused.
+        ScrollAfterDelay scrollAfterDelay = new ScrollAfterDelay(listState, null);
+        ba.e_2.q(scope, null, 0, scrollAfterDelay, 3);
+        return ah.z_2.a;
+    }
+
+    /**
+     * The argument order is scope, then listState.
+     */
+    public ScrollToEndLambda(e0_2 scope, q0_2 listState) {
+        super(0);
+        this.scope = scope;
+        this.listState = listState;
+    }
+}

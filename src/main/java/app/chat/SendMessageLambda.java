@@ -1,0 +1,45 @@
+package app.chat;
+
+import app.ui.message.CortexMessageUi;
+
+import j0.m1_2;
+
+import java.util.List;
+
+import kotlinx.coroutines.e0_2;
+
+import z.q0_2;
+
+/**
+ * Each text passed in starts its own ResetChatSequence, which carries the captured list state,
+ * messages, callback and flag.
+ */
+public final class SendMessageLambda extends mh.j_2 implements lh.l_2 {
+    public final e0_2 scope;
+    public final q0_2 listState;
+    public final List<CortexMessageUi> messages;
+    public final lh.l_2<String, ah.z_2> onSubmit;
+    public final m1_2<Boolean> sentFlag;
+
+    @Override
+    public final Object K(Object value) {
+        String text = (String) value;
+        mh.h_2.f(text, "it");
+        ResetChatSequence resetSequence = new ResetChatSequence(listState, messages, onSubmit, text, sentFlag, null);
+        ba.e_2.q(scope, null, 0, resetSequence, 3);
+        return ah.z_2.a;
+    }
+
+    /**
+     * The parameter order differs from the field order. Callers must pass listState, sentFlag,
+     * messages, onSubmit and scope in exactly this order.
+     */
+    public SendMessageLambda(q0_2 listState, m1_2 sentFlag, List messages, lh.l_2 onSubmit, e0_2 scope) {
+        super(1);
+        this.scope = scope;
+        this.listState = listState;
+        this.messages = messages;
+        this.onSubmit = onSubmit;
+        this.sentFlag = sentFlag;
+    }
+}

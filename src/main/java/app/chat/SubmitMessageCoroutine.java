@@ -1,0 +1,50 @@
+package app.chat;
+
+import app.ui.message.CortexMessageUi;
+
+import j0.m1_2;
+
+import java.util.List;
+
+import kotlinx.coroutines.e0_2;
+
+@gh.e_2(c = "com.obtaro.cortex.presentation.main.MainChatContentKt$MainChatContent$4$3$1", f = "MainChatContent.kt", l = {}, m = "invokeSuspend")
+public final class SubmitMessageCoroutine extends gh.i_2 implements lh.p {
+    public final lh.l_2<String, ah.z_2> onSubmit;
+    public final String text;
+    public final m1_2<Boolean> sentFlag;
+
+    @Override
+    public final Object j(Object result) {
+        b2.b_2.p(result);
+        // onSubmit runs before the flag is set. If onSubmit throws, sentFlag keeps its old value.
+        onSubmit.K(text);
+        List<CortexMessageUi> sampleMessages = MainChatContentKt.sampleMessages;
+        Boolean trueValue = Boolean.TRUE;
+        // Observers see TRUE only after onSubmit has returned.
+        sentFlag.setValue(trueValue);
+        return ah.z_2.a;
+    }
+
+    @Override
+    public final Object m0(Object value, Object completion) {
+        // Every invocation works on a fresh instance from a; the value argument is ignored there.
+        return ((SubmitMessageCoroutine) (Object) a((e0_2) value, (eh.d_2) completion)).j(ah.z_2.a);
+    }
+
+    public SubmitMessageCoroutine(lh.l_2<? super String, ah.z_2> onSubmit, String text, m1_2<Boolean> sentFlag, eh.d_2<? super SubmitMessageCoroutine> continuation) {
+        super(2, (eh.d_2) continuation);
+        this.onSubmit = (lh.l_2<String, ah.z_2>) onSubmit;
+        this.text = text;
+        this.sentFlag = sentFlag;
+    }
+
+    @Override
+    public final eh.d_2<ah.z_2> a(Object value, eh.d_2<?> continuation) {
+        // The new instance gets the same onSubmit, text and sentFlag, so repeated runs submit
+        // identical text.
+        String localText = text;
+        m1_2<Boolean> localSentFlag = sentFlag;
+        return (eh.d_2<ah.z_2>) (eh.d_2) new SubmitMessageCoroutine(onSubmit, localText, localSentFlag, (eh.d_2) continuation);
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat;
+
+import androidx.compose.ui.platform.t0_2;
+
+/**
+ * Restart lambda for MessageBubble that re-runs it with the saved text.
+ */
+public final class TextScreenContent extends mh.j_2 implements lh.p {
+    public final String text;
+
+    public final int changed;
+
+    public TextScreenContent(String text, int changed) {
+        super(2);
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object m0(Object composerArg, Object changedArg) {
+        j0.i_2 composer = (j0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The low bit of changed is forced on before re-entry.
+        int updatedChanged = t0_2.E(this.changed | 1);
+        MessageBubbleKt.MessageBubble(updatedChanged, composer, this.text);
+        return ah.z_2.a;
+    }
+}

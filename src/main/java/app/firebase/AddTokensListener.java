@@ -1,0 +1,97 @@
+package app.firebase;
+
+import collections.IterableUtils;
+
+import com.obtaro.cortex.core.domain.model.firebase.CortexTokensFirebase;
+
+import database.ChildIterable;
+import database.DataQuery;
+import database.QueryError;
+import database.Snapshot;
+import database.ValueListener;
+
+import functions.Function1;
+
+import java.util.Iterator;
+
+import jvm.Checks;
+import jvm.Lambda;
+
+import kotlinx.coroutines.i_2;
+import kotlinx.coroutines.j_2;
+
+import lang.Unit;
+
+import mapping.ClassMapper;
+
+public final class AddTokensListener implements ValueListener {
+    public final String userId;
+    public final FirebaseTokenService service;
+    public final int amount;
+    public final i_2<Boolean> continuation;
+    public final DataQuery reference;
+
+    @Override
+    public void onCancelled(QueryError error) {
+        Checks.checkParameter(error, "error");
+        this.continuation.w(new AddTokensCancelHandler(this.reference, this));
+    }
+
+    @Override
+    public void onDataChange(Snapshot dataSnapshot) {
+        Checks.checkParameter(dataSnapshot, "dataSnapshot");
+        Iterator children = dataSnapshot.indexedNode.iterator();
+        Snapshot snapShot = IterableUtils.firstOrNull(new ChildIterable(dataSnapshot, children));
+        if (snapShot != null) {
+            final CortexTokensFirebase cortexTokens = (CortexTokensFirebase) ClassMapper.convert(
+                    CortexTokensFirebase.class, snapShot.indexedNode.node.getValue());
+            if (cortexTokens != null) {
+                final String tokenId = cortexTokens.getId();
+                final Integer storedAmount = cortexTokens.getAmount();
+                final int oldAmount = storedAmount != null ? storedAmount : 0;
+                final int newAmount = oldAmount + this.amount;
+                Checks.checkNotNull(tokenId);
+                this.service.tokensRef.child(tokenId).child("amount").setValue(newAmount);
+                Boolean result = true;
+                this.continuation.s(result);
+                return;
+            }
+        }
+        throw rethrow(new Exception("No user found with this user id: " + this.userId));
+    }
+
+    public AddTokensListener(String userId, FirebaseTokenService service,
+                             int amount, j_2<Boolean> continuation,
+                             DataQuery reference) {
+        this.userId = userId;
+        this.service = service;
+        this.amount = amount;
+        this.continuation = continuation;
+        this.reference = reference;
+    }
+
+    // Throws a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class AddTokensCancelHandler extends Lambda implements Function1 {
+        public final DataQuery reference;
+        public final AddTokensListener listener;
+
+        @Override
+        public Object invoke(Object p1) {
+            Throwable it = (Throwable) p1;
+            this.reference.removeListener(this.listener);
+            return Unit.INSTANCE;
+        }
+
+        public AddTokensCancelHandler(DataQuery reference,
+                                      AddTokensListener listener) {
+            super(1);
+            this.reference = reference;
+            this.listener = listener;
+        }
+    }
+}

@@ -1,0 +1,217 @@
+package app.firebase;
+
+import android.util.Log;
+
+import androidx.compose.ui.platform.t0_2;
+
+import channels.BufferOverflow;
+
+import collections.IterableUtils;
+
+import com.obtaro.cortex.core.domain.model.firebase.CortexTokensFirebase;
+
+import core.NodePath;
+import core.ValueRegistration;
+
+import coroutines.Continuation;
+import coroutines.EmptyContext;
+
+import database.ChildIterable;
+import database.DataQuery;
+import database.QueryError;
+import database.QueryListener;
+import database.Snapshot;
+import database.TokenDao;
+import database.ValueListener;
+
+import functions.Function1;
+
+import java.util.Iterator;
+
+import jvm.Checks;
+import jvm.Lambda;
+
+import kotlinx.coroutines.i_2;
+import kotlinx.coroutines.j_2;
+
+import lang.Unit;
+
+import mapping.ClassMapper;
+
+import query.QuerySpec;
+
+import snapshot.PathKey;
+
+import util.Invariants;
+import util.PushIds;
+
+/**
+ * Implementation of [TokenService] using Firebase for creating, storing, fetching,
+ * adding and deducting tokens.
+ *
+ * To update tokens, this will fetch the amount from Firebase, increment or decrement
+ * the found amount, then store it.
+ */
+public final class FirebaseTokenService implements TokenService {
+    public final TokenDao tokensRef;
+
+    @Override
+    public kotlinx.coroutines.flow.b_2 observeTokens(String userId) {
+        Checks.checkParameter(userId, "userId");
+        return new kotlinx.coroutines.flow.b_2<>(
+                new FirebaseTokensFetch(this, userId, null),
+                EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND
+        );
+    }
+
+    @Override
+    public Unit createAccount(String userId, String email) {
+        DataQuery query = tokensRef;
+        long time = query.repo.clock.millis();
+        String pushId;
+        // A push key is 8 characters encoding the time followed by 12 random characters
+        synchronized (PushIds.class) {
+            boolean sameTime = time == PushIds.lastTime;
+            PushIds.lastTime = time;
+            char[] timeChars = new char[8];
+            StringBuilder builder = new StringBuilder(20);
+            for (int i = 7; i >= 0; i--) {
+                timeChars[i] = "-0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ_abcdefghijklmnopqrstuvwxyz".charAt((int) (time % 64L));
+                time /= 64L;
+            }
+            Invariants.check(time == 0L);
+            builder.append(timeChars);
+            if (sameTime) {
+                // Same millisecond as the last key: increment the previous random part
+                for (int i = 11; i >= 0; i--) {
+                    int[] randomChars = PushIds.lastRandomChars;
+                    int value = randomChars[i];
+                    if (value != 63) {
+                        randomChars[i] = value + 1;
+                        break;
+                    }
+                    randomChars[i] = 0;
+                }
+            } else {
+                for (int i = 0; i < 12; i++) {
+                    PushIds.lastRandomChars[i] = PushIds.random.nextInt(64);
+                }
+            }
+            for (int i = 0; i < 12; i++) {
+                builder.append("-0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ_abcdefghijklmnopqrstuvwxyz".charAt(PushIds.lastRandomChars[i]));
+            }
+            Invariants.check(builder.length() == 20);
+            pushId = builder.toString();
+        }
+        NodePath dataPath = query.path.child(PathKey.of(pushId));
+        String dataId = dataPath.isEmpty() ? null : dataPath.last().name;
+        Log.d("FirebaseImpl", "email: " + email);
+        if (email == null) {
+            email = "";
+        }
+        CortexTokensFirebase tokens = new CortexTokensFirebase(dataId, userId, email, new Integer(0));
+        if (dataId != null) {
+            tokensRef.child(dataId).setValue(tokens);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object deductTokens(String userId, int amount, Continuation<? super Boolean> completion) {
+        j_2<Boolean> continuation = new j_2<>(1, t0_2.u(completion));
+        continuation.u();
+        DataQuery reference = this.tokensRef.query().equalTo(userId);
+        DeductTokensListener listener = new DeductTokensListener(userId, this, amount, continuation, reference);
+        QueryListener listener3 = new QueryListener(reference, listener);
+        reference.addRegistration(new ValueRegistration(reference.repo, listener3, new QuerySpec(reference.path, reference.params)));
+        return continuation.t();
+    }
+
+    @Override
+    public Object addTokens(String userId, int amount, TokensContinuation completion) {
+        j_2<Boolean> continuation = new j_2<>(1, t0_2.u(completion));
+        continuation.u();
+        DataQuery reference = this.tokensRef.query().equalTo(userId);
+        AddTokensListener listener = new AddTokensListener(userId, this, amount, continuation, reference);
+        QueryListener listener3 = new QueryListener(reference, listener);
+        reference.addRegistration(new ValueRegistration(reference.repo, listener3, new QuerySpec(reference.path, reference.params)));
+        return continuation.t();
+    }
+
+    public FirebaseTokenService(TokenDao tokensRef) {
+        Checks.checkParameter(tokensRef, "tokensRef");
+        this.tokensRef = tokensRef;
+    }
+
+    public static final class DeductTokensListener implements ValueListener {
+        public final String userId;
+        public final FirebaseTokenService service;
+        public final int amount;
+        public final i_2<Boolean> continuation;
+        public final DataQuery reference;
+
+        @Override
+        public void onCancelled(QueryError error) {
+            Checks.checkParameter(error, "error");
+            this.continuation.w(new DeductTokensCancelHandler(this.reference, this));
+        }
+
+        @Override
+        public void onDataChange(Snapshot dataSnapshot) {
+            Checks.checkParameter(dataSnapshot, "dataSnapshot");
+            Iterator children = dataSnapshot.indexedNode.iterator();
+            Snapshot snapShot = IterableUtils.firstOrNull(new ChildIterable(dataSnapshot, children));
+            if (snapShot != null) {
+                final CortexTokensFirebase cortexTokens = (CortexTokensFirebase) ClassMapper.convert(
+                        CortexTokensFirebase.class, snapShot.indexedNode.node.getValue());
+                if (cortexTokens != null) {
+                    final String tokenId = cortexTokens.getId();
+                    final Integer storedAmount = cortexTokens.getAmount();
+                    final int oldAmount = storedAmount != null ? storedAmount : 0;
+                    final int newAmount = oldAmount - this.amount;
+                    Checks.checkNotNull(tokenId);
+                    this.service.tokensRef.child(tokenId).child("amount").setValue(newAmount);
+                    final Boolean submitted = true;
+                    this.continuation.s(submitted);
+                    return;
+                }
+            }
+            throw rethrow(new Exception("No user found with this user id: " + this.userId));
+        }
+
+        public DeductTokensListener(String userId, FirebaseTokenService service,
+                             int amount, j_2<Boolean> continuation,
+                             DataQuery reference) {
+            this.userId = userId;
+            this.service = service;
+            this.amount = amount;
+            this.continuation = continuation;
+            this.reference = reference;
+        }
+
+        // Throws a checked exception without declaring it
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        public static final class DeductTokensCancelHandler extends Lambda implements Function1 {
+            public final DataQuery reference;
+            public final FirebaseTokenService.DeductTokensListener listener;
+
+            @Override
+            public Object invoke(Object p1) {
+                Throwable it = (Throwable) p1;
+                this.reference.removeListener(this.listener);
+                return Unit.INSTANCE;
+            }
+
+            public DeductTokensCancelHandler(DataQuery reference,
+                                      FirebaseTokenService.DeductTokensListener listener) {
+                super(1);
+                this.reference = reference;
+                this.listener = listener;
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.firebase
+
+import com.obtaro.cortex.core.domain.model.firebase.CortexTokensFirebase
+import core.ValueListenerRegistration
+import database.DbError
+import database.DbException
+import database.DbQuery
+import database.DbSnapshot
+import database.SnapshotChildren
+import database.ValueListener
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import mapping.ValueConverter
+import result.Outcome
+import view.QueryDescriptor
+
+class FirebaseTokensFetch(
+    private val repository: FirebaseTokenService,
+    private val path: String,
+) {
+    /**
+     * Registers the listener, then suspends until the channel closes; awaitClose then removes the
+     * listener, whether the collector cancelled or onError closed the channel.
+     */
+    suspend operator fun ProducerScope<Outcome<Int?>>.invoke() {
+        val tokensValueListener = TokensValueListener(this)
+        val tokensRef = repository.tokensRef.rootReference().childReference(path)
+        tokensRef.addRegistration(
+            ValueListenerRegistration(
+                tokensRef.repo,
+                tokensValueListener,
+                QueryDescriptor(tokensRef.path, tokensRef.params)
+            )
+        )
+        awaitClose(ListenerRemover(tokensRef, tokensValueListener))
+    }
+
+    class ListenerRemover(
+        private val tokensRef: DbQuery,
+        private val tokensValueListener: TokensValueListener,
+    ) : () -> Unit {
+        override operator fun invoke() {
+            tokensRef.removeListener(tokensValueListener)
+        }
+    }
+
+    class TokensValueListener(
+        private val producerScope: ProducerScope<Outcome<Int?>>
+    ) : ValueListener {
+        /**
+         * Sends one Failure, then closes the channel with no cause, so collectors see a normal
+         * completion after it and the listener is removed.
+         */
+        override fun onError(databaseError: DbError) {
+            producerScope.trySend(
+                Outcome.Failure(
+                    DbException(
+                        "Firebase Database error: ${databaseError.message}"
+                    )
+                )
+            )
+            producerScope.close(null)
+        }
+
+        override fun onData(dataSnapshot: DbSnapshot) {
+            // Only the first child is read; a snapshot with no children yields Success(null).
+            SnapshotChildren(dataSnapshot, dataSnapshot.indexedNode.iterator()).firstOrNull()?.let { dataSnapshot ->
+                ValueConverter.convert(
+                    CortexTokensFirebase::class.java,
+                    dataSnapshot.indexedNode.node.getValue()
+                ) as CortexTokensFirebase
+            }.let {
+                producerScope.trySend(
+                    Outcome.Success(it?.amount)
+                )
+            }
+        }
+    }
+}

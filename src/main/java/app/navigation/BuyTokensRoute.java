@@ -1,0 +1,24 @@
+package app.navigation;
+
+import chat.ScaffoldWrapperKt;
+
+/**
+ * Wraps BuyTokensRouteContent in the "Buy tokens" scaffold and gives both the same controller.
+ */
+public final class BuyTokensRoute extends mh.j_2 implements lh.q_2 {
+    public final y3.w_2 navController;
+
+    @Override
+    public final Object H(Object entry, Object composerObject, Object changed) {
+        j0.i_2 composer = (j0.i_2) composerObject;
+        y3.w_2 controller = navController;
+        ScaffoldWrapperKt.ScaffoldWrapper(controller, "Buy tokens",
+                q0.b_2.b(composer, 984906266, new BuyTokensRouteContent(controller)), composer, 440);
+        return ah.z_2.a;
+    }
+
+    public BuyTokensRoute(y3.w_2 navController) {
+        super(3);
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,57 @@
+package app.navigation;
+
+import android.util.Log;
+
+import chat.MainUiState;
+
+import com.obtaro.cortex.presentation.main.MainScreenVM;
+
+import j0.c3_2;
+import j0.m1_2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import messages.MessageDirection;
+
+/**
+ * Send callback for the chat screen. The same processed text is shown in the UI and passed to the
+ * send coroutine.
+ */
+public final class ChatCompletionSender extends mh.j_2 implements lh.l_2 {
+    public final MainScreenVM viewModel;
+    public final CoroutineScope coroutineScope;
+    public final c3_2<MainUiState> uiState;
+    public final m1_2<Boolean> showBuyTokensDialog;
+
+    @Override
+    public final Object K(Object sentMessageObject) {
+        String sentMessage = (String) sentMessageObject;
+        c3_2 state = uiState;
+        Log.d("CortexNavigation", "Remaining tokens: " + ((MainUiState) state.getValue()).tokens.availableTokens);
+        // only send while more than 150 tokens remain, otherwise offer to buy more
+        if (((MainUiState) state.getValue()).tokens.availableTokens > 150) {
+            String trimmedMessage = uh.n_2.U(sentMessage).toString();
+            MessageDirection direction = MessageDirection.SENT;
+            MainScreenVM vm = viewModel;
+            // The message is shown as SENT before the send coroutine is launched on the remembered
+            // scope.
+            vm.showMessageInUi(trimmedMessage, direction);
+            SendMessageCoroutine coroutine = new SendMessageCoroutine(vm, trimmedMessage, null);
+            ba.e_2.q(coroutineScope, null, 0, coroutine, 3);
+        } else {
+            Boolean show = Boolean.TRUE;
+            // In this branch nothing is shown or sent; only the shared dialog flag changes.
+            showBuyTokensDialog.setValue(show);
+        }
+        return ah.z_2.a;
+    }
+
+    public ChatCompletionSender(MainScreenVM viewModel, CoroutineScope coroutineScope, c3_2<MainUiState> uiState,
+            m1_2<Boolean> showBuyTokensDialog) {
+        super(1);
+        this.viewModel = viewModel;
+        this.coroutineScope = coroutineScope;
+        this.uiState = uiState;
+        this.showBuyTokensDialog = showBuyTokensDialog;
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation;
+
+import com.obtaro.cortex.presentation.main.MainScreenVM;
+
+/**
+ * No-argument callback for the chat screen that clears the view model's messages.
+ */
+public final class ClearMessagesAction extends mh.j_2 implements lh.a_2 {
+    public final MainScreenVM viewModel;
+
+    @Override
+    public final Object A() {
+        viewModel.clearMessages();
+        return ah.z_2.a;
+    }
+
+    public ClearMessagesAction(MainScreenVM viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

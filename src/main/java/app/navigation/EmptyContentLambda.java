@@ -1,0 +1,26 @@
+package app.navigation;
+
+import j0.f0_2;
+import j0.p1_2;
+
+/**
+ * Neither branch emits any content, so this block always renders empty.
+ */
+public final class EmptyContentLambda extends mh.j_2 implements lh.p {
+    public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
+
+    @Override
+    public final Object m0(Object composerObject, Object changed) {
+        j0.i_2 composer = (j0.i_2) composerObject;
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.s()) {
+            composer.y();
+        } else {
+            p1_2 compositionLocal = f0_2.a;
+        }
+        return ah.z_2.a;
+    }
+
+    public EmptyContentLambda() {
+        super(2);
+    }
+}

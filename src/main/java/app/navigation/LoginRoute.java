@@ -1,0 +1,24 @@
+package app.navigation;
+
+import chat.ScaffoldWrapperKt;
+
+/**
+ * Wraps LoginContentLambda in the login scaffold and gives both the same controller instance.
+ */
+public final class LoginRoute extends mh.j_2 implements lh.q_2 {
+    public final y3.w_2 navController;
+
+    @Override
+    public final Object H(Object entry, Object composerObject, Object changed) {
+        j0.i_2 composer = (j0.i_2) composerObject;
+        y3.w_2 controller = navController;
+        ScaffoldWrapperKt.ScaffoldWrapper(controller, "Login to Cortex AI",
+                q0.b_2.b(composer, 1287793657, new LoginContentLambda(controller)), composer, 440);
+        return ah.z_2.a;
+    }
+
+    public LoginRoute(y3.w_2 navController) {
+        super(3);
+        this.navController = navController;
+    }
+}

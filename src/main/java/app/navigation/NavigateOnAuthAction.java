@@ -1,0 +1,26 @@
+package app.navigation;
+
+import j0.c3_2;
+
+import loginstate.LoginState;
+
+public final class NavigateOnAuthAction extends mh.j_2 implements lh.a_2 {
+    public final y3.w_2 navController;
+    public final c3_2<LoginState> loginState;
+
+    @Override
+    public final Object A() {
+        // Acts only when the login state read at call time matches SUCCESS; any other value leaves
+        // navigation untouched.
+        if (mh.h_2.a((LoginState) loginState.getValue(), LoginState.SUCCESS.INSTANCE)) {
+            navController.n();
+        }
+        return ah.z_2.a;
+    }
+
+    public NavigateOnAuthAction(y3.w_2 navController, c3_2<? extends LoginState> loginState) {
+        super(0);
+        this.navController = navController;
+        this.loginState = (c3_2<LoginState>) loginState;
+    }
+}

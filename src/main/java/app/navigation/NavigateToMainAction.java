@@ -1,0 +1,21 @@
+package app.navigation;
+
+/**
+ * Unlike NavigateToMainScreenAction, this calls n() before opening main_screen; keep that order.
+ */
+public final class NavigateToMainAction extends mh.j_2 implements lh.a_2 {
+    public final y3.w_2 navController;
+
+    @Override
+    public final Object A() {
+        y3.j_2 controller = navController;
+        controller.n();
+        y3.j_2.l(controller, "main_screen");
+        return ah.z_2.a;
+    }
+
+    public NavigateToMainAction(y3.w_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,19 @@
+package app.navigation;
+
+/**
+ * Opens main_screen directly, without the n() call that NavigateToMainAction makes first.
+ */
+public final class NavigateToMainScreenAction extends mh.j_2 implements lh.a_2 {
+    public final y3.w_2 navController;
+
+    @Override
+    public final Object A() {
+        y3.j_2.l(navController, "main_screen");
+        return ah.z_2.a;
+    }
+
+    public NavigateToMainScreenAction(y3.w_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,24 @@
+package app.navigation;
+
+import chat.ScaffoldWrapperKt;
+
+/**
+ * Uses the shared settingsContent singleton, so no new content lambda is built for each
+ * composition of this route.
+ */
+public final class SettingsRoute extends mh.j_2 implements lh.q_2 {
+    public final y3.w_2 navController;
+
+    @Override
+    public final Object H(Object entry, Object composerObject, Object changed) {
+        j0.i_2 composer = (j0.i_2) composerObject;
+        q0.a_2 content = ComposableSingletons.settingsContent;
+        ScaffoldWrapperKt.ScaffoldWrapper(navController, "Settings", content, composer, 440);
+        return ah.z_2.a;
+    }
+
+    public SettingsRoute(y3.w_2 navController) {
+        super(3);
+        this.navController = navController;
+    }
+}

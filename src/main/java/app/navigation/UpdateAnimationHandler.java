@@ -1,0 +1,22 @@
+package app.navigation;
+
+import com.obtaro.cortex.presentation.main.MainScreenVM;
+
+/**
+ * Callback taking a message id string, which it forwards to updateAnimation.
+ */
+public final class UpdateAnimationHandler extends mh.j_2 implements lh.l_2 {
+    public final MainScreenVM viewModel;
+
+    @Override
+    public final Object K(Object messageIdObject) {
+        String messageId = (String) messageIdObject;
+        viewModel.updateAnimation(messageId);
+        return ah.z_2.a;
+    }
+
+    public UpdateAnimationHandler(MainScreenVM viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

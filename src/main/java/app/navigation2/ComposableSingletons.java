@@ -1,0 +1,67 @@
+package app.navigation2;
+
+import ah.z_2;
+
+import g0.u_2;
+
+import j0.f0_2;
+import j0.i_2;
+import j0.p1_2;
+
+import lh.p;
+
+import mh.j_2;
+
+public final class ComposableSingletons {
+    /**
+     * Default trailing content for NavigationButton when bit 0x10 of defaultFlags is set; its body
+     * emits nothing.
+     */
+    public static final q0.a_2 contentLambda = q0.b_2.c(-243490136, EmptyContent.B, false);
+
+    static {
+        q0.b_2.c(-1469160694, PreviewContent.B, false);
+    }
+
+    public static final class EmptyContent extends j_2 implements p {
+        public static final EmptyContent B = new EmptyContent();
+
+        @Override
+        public final Object m0(Object composerArg, Object changedArg) {
+            i_2 composer = (i_2) composerArg;
+            // The lambda's own flags are masked with 0xb; the body is skipped only when that reads
+            // 2 and the composer allows skipping.
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
+                composer.y();
+            } else {
+                p1_2 marker = f0_2.a;
+            }
+            return z_2.a;
+        }
+
+        public EmptyContent() {
+            super(2);
+        }
+    }
+
+    public static final class PreviewContent extends j_2 implements p {
+        public static final PreviewContent B = new PreviewContent();
+
+        @Override
+        public final Object m0(Object composerArg, Object changedArg) {
+            i_2 composer = (i_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
+                composer.y();
+            } else {
+                p1_2 marker = f0_2.a;
+                // The handler passed here ignores whatever Boolean it receives.
+                u_2.a(true, NoOpBooleanHandler.B, null, false, null, null, composer, 54, 60);
+            }
+            return z_2.a;
+        }
+
+        public PreviewContent() {
+            super(2);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation2;
+
+import ah.Unit;
+
+import lh.Function0;
+
+import mh.Lambda;
+
+/**
+ * Shared no-op used when the second action is omitted.
+ */
+public final class NoOpAction2 extends Lambda implements Function0<Unit> {
+    public static final NoOpAction2 INSTANCE = new NoOpAction2();
+
+    public NoOpAction2() {
+        super(0);
+    }
+
+    @Override // lh.Function0
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation2;
+
+import ah.Unit;
+
+import lh.Function0;
+
+import mh.Lambda;
+
+/**
+ * Shared no-op used when the third action is omitted.
+ */
+public final class NoOpAction3 extends Lambda implements Function0<Unit> {
+    public static final NoOpAction3 INSTANCE = new NoOpAction3();
+
+    public NoOpAction3() {
+        super(0);
+    }
+
+    @Override // lh.Function0
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation2;
+
+import ah.Unit;
+
+import lh.Function1;
+
+import mh.Lambda;
+
+/**
+ * Shared no-op used when the toggle callback is omitted.
+ */
+public final class NoOpBooleanAction extends Lambda implements Function1<Boolean, Unit> {
+    public static final NoOpBooleanAction INSTANCE = new NoOpBooleanAction();
+
+    public NoOpBooleanAction() {
+        super(1);
+    }
+
+    @Override // lh.Function1
+    public final Unit invoke(Boolean bool) {
+        // Unboxing throws on a null argument.
+        bool.booleanValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation2;
+
+import ah.Unit;
+
+import lh.Function0;
+
+import mh.Lambda;
+
+/**
+ * Shared no-op used as the click action of the version row.
+ */
+public final class NoOpVersionAction extends Lambda implements Function0<Unit> {
+    public static final NoOpVersionAction INSTANCE = new NoOpVersionAction();
+
+    public NoOpVersionAction() {
+        super(0);
+    }
+
+    @Override // lh.Function0
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

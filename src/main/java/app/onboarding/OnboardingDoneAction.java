@@ -1,0 +1,31 @@
+package app.onboarding;
+
+import ah.z_2;
+
+import com.obtaro.cortex.feature_onboarding.presentation.OnboardingViewModel;
+
+import lh.a_2;
+
+import mh.j_2;
+
+public final class OnboardingDoneAction extends j_2 implements a_2 {
+    public final a_2<z_2> onDone;
+    public final OnboardingViewModel viewModel;
+
+    public OnboardingDoneAction(OnboardingViewModel onboardingViewModel, a_2<z_2> onDoneAction) {
+        super(0);
+        this.viewModel = onboardingViewModel;
+        this.onDone = onDoneAction;
+    }
+
+    /**
+     * The view model is told first, then the caller's callback runs. Both run on every click, with
+     * no guard against repeats.
+     */
+    @Override
+    public final Object A() {
+        this.viewModel.onBoardingDone();
+        this.onDone.A();
+        return z_2.a;
+    }
+}

@@ -1,0 +1,126 @@
+package app.pager;
+
+import androidx.compose.ui.platform.o1_2;
+import androidx.compose.ui.platform.z3_2;
+
+import app.nestedscroll.NestedScrollModifierKt;
+
+import composable.ComposableLambda;
+
+import composeutil.UpdaterKt;
+
+import functions.Function4;
+
+import helpers.ComposeHelpers;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import lang.Unit;
+
+import layout.BoxKt;
+import layout.SizeKt;
+
+import lazy.LazyItemScope;
+
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+import node.LayoutNodeConstructor;
+
+import runtime.Applier;
+import runtime.Composer;
+
+import ui.Alignment;
+import ui.Modifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import updater.SkippableUpdaterKt;
+
+/**
+ * Same as PagerItemContent except that each page fills the parent's full width instead of its
+ * height.
+ */
+public final class LazyItemContent extends Lambda implements Function4 {
+    public final int $$changed;
+    public final Function4<PagerScope, Integer, Composer, Integer, Unit> $itemContent;
+    public final PagerScopeImpl $itemKey;
+    public final PagerOverscrollEffect $this_horizontalOverscroll;
+
+    public LazyItemContent(PagerOverscrollEffect overscrollEffect, Function4<? super PagerScope, ? super Integer, ? super Composer, ? super Integer, Unit> itemContent, PagerScopeImpl itemKey, int changedFlags) {
+        super(4);
+        this.$this_horizontalOverscroll = overscrollEffect;
+        this.$itemContent = (Function4<PagerScope, Integer, Composer, Integer, Unit>) itemContent;
+        this.$itemKey = itemKey;
+        this.$$changed = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object pageObject, Object composerObject, Object changedObject) {
+        LazyItemScope itemScope = (LazyItemScope) scopeObject;
+        int page = ((Number) pageObject).intValue();
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+        // Unset change bits are filled by comparison. The itemScope slot gets 4 or 2, and the page
+        // slot gets 32 or 16.
+        if ((changed & 14) == 0) {
+            changed |= composer.changed(itemScope) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            changed |= composer.changed(page) ? 32 : 16;
+        }
+        // The page is skipped only when both slots report unchanged and the composer allows
+        // skipping.
+        if ((changed & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(Modifier.Companion.INSTANCE, this.$this_horizontalOverscroll, null);
+        // wrapContentSize applies after the full-width fill, so the content can measure smaller
+        // than the page.
+        Modifier modifier = SizeKt.wrapContentSize(itemScope.fillParentMaxWidth(nestedScrollModifier, 1.0f), null, 3);
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        Density density = (Density) composer.consume(o1_2.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(o1_2.k_3);
+        z3_2 viewConfiguration = (z3_2) composer.consume(o1_2.p_2);
+        ComposeUiNode.companionInstance.getClass();
+        LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+        ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+        // Node creation needs an Applier, and this branch never falls through.
+        if (!(composer.getApplier() instanceof Applier)) {
+            ComposeHelpers.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        // A node is created only while inserting. Otherwise the existing one is reused.
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        composer.disableReusing();
+        UpdaterKt.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        UpdaterKt.set(composer, density, ComposeUiNode.Companion.SetDensity);
+        UpdaterKt.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        materializer.invoke(SkippableUpdaterKt.skippableUpdater(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        Integer pageValue = page;
+        // Page bits stay in place because page is itemContent's second argument. Bits 896 come
+        // from $$changed. For example, changed 0x20 with $$changed 0x100 gives 0x120.
+        Integer contentChanged = changed & 112 | this.$$changed & 896;
+        this.$itemContent.invoke(this.$itemKey, pageValue, composer, contentChanged);
+        // These ends close the groups and node opened above, in reverse order. Their count must
+        // match the starts.
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        return Unit.INSTANCE;
+    }
+}

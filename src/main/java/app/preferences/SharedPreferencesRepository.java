@@ -1,0 +1,94 @@
+package app.preferences;
+
+import android.content.SharedPreferences;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import localdata.RatingDialog;
+import localdata.WhatsNewInfo;
+
+import stateflows.StateFlows;
+
+import storage.PreferenceStore;
+
+import tokens.AnonymousTokens;
+
+import ze.k_2;
+
+/**
+ * Values live under fixed SharedPreferences keys; the what's-new info and the rating-dialog flow
+ * are read once, when the object is constructed.
+ */
+public final class SharedPreferencesRepository implements PreferencesRepository {
+    public final SharedPreferences preferences;
+    public final WhatsNewInfo whatsNewInfo;
+    public final MutableStateFlow ratingDialogFlow;
+
+    @Override
+    public final void saveRatingDialog(RatingDialog value) {
+        String json = new k_2().a().f(value);
+        preferences.edit().putString("RATING_DIALOG", json).apply();
+        // The flow is set after apply(). SharedPreferences updates its in-memory copy at once, so
+        // a reload at this point already returns the new value.
+        ratingDialogFlow.setValue(value);
+    }
+
+    public SharedPreferencesRepository(PreferenceStore store) {
+        preferences = store;
+        String whatsNewJson = store.getString("whats_new", null);
+        WhatsNewInfo savedWhatsNew = (WhatsNewInfo) new k_2().a().b(WhatsNewInfo.class, whatsNewJson);
+        // When the lookup gives null, a WhatsNewInfo made from "0.0.4" is used instead.
+        this.whatsNewInfo = savedWhatsNew == null ? new WhatsNewInfo("0.0.4") : savedWhatsNew;
+        String darkModeJson = store.getString("dark_mode", null);
+        Boolean savedDarkMode = (Boolean) new k_2().a().b(Boolean.class, darkModeJson);
+        boolean darkMode = savedDarkMode != null ? savedDarkMode.booleanValue() : false;
+        StateFlows.mutableStateFlowOf(this.whatsNewInfo);
+        // preferences is assigned above, so loadRatingDialog can read it here. Moving this call
+        // earlier would read a null field.
+        ratingDialogFlow = StateFlows.mutableStateFlowOf(loadRatingDialog());
+        StateFlows.mutableStateFlowOf(darkMode);
+    }
+
+    @Override
+    public final void clearPending() {}
+
+    @Override
+    public final MutableStateFlow getWasRatingDialogShown() {
+        return ratingDialogFlow;
+    }
+
+    @Override
+    public final WhatsNewInfo getWhatsNew() {
+        return whatsNewInfo;
+    }
+
+    @Override
+    public final RatingDialog loadRatingDialog() {
+        SharedPreferences prefs = preferences;
+        RatingDialog ratingDialog;
+        // A key that was never written gets the default below, and the default is not written
+        // back.
+        if (prefs.getString("RATING_DIALOG", null) == null) {
+            // all fields take their default values
+            ratingDialog = new RatingDialog(0, 0, false, 7, null);
+        } else {
+            Object parsed = new k_2().a().b(RatingDialog.class, prefs.getString("RATING_DIALOG", null));
+            ratingDialog = (RatingDialog) parsed;
+        }
+        return ratingDialog;
+    }
+
+    @Override
+    public final void refresh() {}
+
+    @Override
+    public final AnonymousTokens getAnonymousTokens() {
+        return (AnonymousTokens) new k_2().a().b(AnonymousTokens.class, preferences.getString("ANONYMOUS_TOKENS", ""));
+    }
+
+    @Override
+    public final void saveAnonymousTokens(AnonymousTokens value) {
+        String json = new k_2().a().f(value);
+        preferences.edit().putString("ANONYMOUS_TOKENS", json).apply();
+    }
+}

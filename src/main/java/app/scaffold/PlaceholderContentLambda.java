@@ -1,0 +1,35 @@
+package app.scaffold;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.OpaqueKey;
+
+/**
+ * Stateless shared instance that emits nothing.
+ */
+public final class PlaceholderContentLambda extends Lambda implements Function2 {
+    public static final PlaceholderContentLambda INSTANCE = new PlaceholderContentLambda();
+
+    public PlaceholderContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        // If the flags are unchanged and the composer is skipping, the group is skipped. Otherwise
+        // it returns without composing anything.
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
+            OpaqueKey invocationKey = ComposerKt.invocation;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

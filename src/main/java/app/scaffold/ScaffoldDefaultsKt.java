@@ -1,0 +1,11 @@
+package app.scaffold;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
+
+public final class ScaffoldDefaultsKt {
+    /**
+     * Shared placeholder that stands in when showBaseScaffold is called without extraContent.
+     */
+    public static final ComposableLambda PlaceholderContent = ComposableLambdaKt.composableLambdaInstance(1603663060, PlaceholderContentLambda.INSTANCE, false);
+}

@@ -1,0 +1,39 @@
+package app.scaffold;
+
+import androidx.compose.ui.platform.q3;
+
+import extensions.Extensions;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import kotlinx.coroutines.e0_2;
+
+import lang.Unit;
+
+import material.ScaffoldState;
+
+/**
+ * Each invoke launches a new ScaffoldLaunchBlock on scope with the scaffold state and insets, so
+ * repeated clicks launch repeated blocks.
+ */
+public final class ScaffoldLaunchLambda extends Lambda implements Function0 {
+    public final e0_2 scope;
+    public final ScaffoldState state;
+    public final q3 insets;
+
+    public ScaffoldLaunchLambda(e0_2 scope, ScaffoldState state, q3 insets) {
+        super(0);
+        this.scope = scope;
+        this.state = state;
+        this.insets = insets;
+    }
+
+    @Override
+    public final Object invoke() {
+        ScaffoldLaunchBlock block = new ScaffoldLaunchBlock(this.state, this.insets, null);
+        Extensions.launch(this.scope, null, 0, block, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.scaffold;
+
+import extensions.Extensions;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import kotlinx.coroutines.e0_2;
+
+import lang.Unit;
+
+import material.ScaffoldState;
+
+/**
+ * Each invoke launches a new ScaffoldSyncBlock on scope for the scaffold state. Unlike
+ * ScaffoldLaunchLambda, it carries no insets.
+ */
+public final class ScaffoldSyncLambda extends Lambda implements Function0 {
+    public final e0_2 scope;
+    public final ScaffoldState state;
+
+    public ScaffoldSyncLambda(e0_2 scope, ScaffoldState state) {
+        super(0);
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        ScaffoldSyncBlock block = new ScaffoldSyncBlock(this.state, null);
+        Extensions.launch(this.scope, null, 0, block, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.sms;
+
+import androidx.activity.u_2;
+
+import com.google.android.gms.common.api.Status;
+
+import tasks.TaskResultSource;
+
+/**
+ * Forwards the retriever status to the task source with no result value.
+ */
+public final class ResultHandler extends SmsRetrieverResultStub {
+    public final TaskResultSource callback;
+
+    public ResultHandler(TaskResultSource callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onResult(Status status) {
+        u_2.D(status, null, callback);
+    }
+}

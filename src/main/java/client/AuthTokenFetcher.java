@@ -1,0 +1,27 @@
+package client;
+
+import ah.z_2;
+
+@gh.e_2(c = "com.brinevia.openai.client.internal.HttpClientKt$createHttpClient$1$4$1$1", f = "HttpClient.kt", l = {}, m = "invokeSuspend")
+public final class AuthTokenFetcher extends gh.i_2 implements lh.l_2 {
+    public final k5.c_2 $config;
+
+    @Override
+    public final Object K(Object completion) {
+        // Each call builds a fresh fetcher bound to the given completion and runs it straight
+        // away, so no state carries between calls.
+        return new AuthTokenFetcher(this.$config, (eh.d_2) completion).j(z_2.a);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        b2.b_2.p(obj);
+        // config.a is read when the fetcher runs, not when it is built.
+        return new ag.f_2(this.$config.a);
+    }
+
+    public AuthTokenFetcher(k5.c_2 httpClientConfig, eh.d_2<? super AuthTokenFetcher> completionHandler) {
+        super(1, (eh.d_2) completionHandler);
+        this.$config = httpClientConfig;
+    }
+}

@@ -1,0 +1,18 @@
+package client;
+
+import com.brinevia.openai.api.chat.ChatCompletionRequest;
+
+public final class ChatClient implements k5.b_2, k5.a_2 {
+    public final m5.b_2 delegate;
+
+    @Override
+    public final Object a(ChatCompletionRequest chatCompletionRequest, eh.d_2 continuation) {
+        // Forwards the request and continuation unchanged to the delegate.
+        return this.delegate.a(chatCompletionRequest, continuation);
+    }
+
+    public ChatClient(n5.d_2 safeApiCall) {
+        // Each ChatClient wraps the given safeApiCall in its own m5.b_2.
+        delegate = new m5.b_2(safeApiCall);
+    }
+}

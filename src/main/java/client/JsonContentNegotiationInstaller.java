@@ -1,0 +1,23 @@
+package client;
+
+import ah.z_2;
+
+public final class JsonContentNegotiationInstaller extends mh.j_2 implements lh.l_2 {
+    public static final JsonContentNegotiationInstaller INSTANCE = new JsonContentNegotiationInstaller();
+
+    public JsonContentNegotiationInstaller() {
+        super(1);
+    }
+
+    /**
+     * Holds no state, so one INSTANCE is used, and every client gets the same ClientJson.json
+     * configuration.
+     */
+    @Override
+    public final Object K(Object contentNegotiation) {
+        ((bg.b_2.a_2) contentNegotiation).a(ig.d_2.a_2.a,
+                new ng.c_2(ClientJson.json),
+                mg.a_2.B);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package client;
+
+import ah.z_2;
+
+public final class ProxyConfigurator extends mh.j_2 implements lh.l_2 {
+    public final k5.c_2 $config;
+
+    public ProxyConfigurator(k5.c_2 httpClientConfig) {
+        super(1);
+        this.$config = httpClientConfig;
+    }
+
+    @Override
+    public final Object K(Object engineConfig) {
+        // The argument must be a vf.j_2, or the cast throws a ClassCastException.
+        mh.h_2.f((vf.j_2) engineConfig, "$this$engine");
+        k5.e_2 proxyConfig2 = this.$config.h;
+        if (proxyConfig2 != null) {
+            // Both kinds of proxy fail here with a NullPointerException.
+            if (proxyConfig2 instanceof k5.e_2.a_2) {
+                mh.h_2.f(null, "urlString");
+                throw null;
+            }
+            if (proxyConfig2 instanceof k5.e_2.b_2) {
+                mh.h_2.f(null, "host");
+                throw null;
+            }
+            // A proxy config that is neither a_2 nor b_2 always ends in a thrown ah.i_2.
+            throw new ah.i_2();
+        }
+        // With no proxy config, the engine is left unchanged.
+        return z_2.a;
+    }
+}

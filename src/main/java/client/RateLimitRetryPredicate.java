@@ -1,0 +1,28 @@
+package client;
+
+import lh.q_2;
+
+import yf.s0_2;
+
+public final class RateLimitRetryPredicate extends mh.j_2 implements q_2 {
+    /**
+     * Holds no state, so a single shared instance serves every client.
+     */
+    public static final RateLimitRetryPredicate INSTANCE = new RateLimitRetryPredicate();
+
+    public RateLimitRetryPredicate() {
+        super(3);
+    }
+
+    @Override
+    public final Object H(Object obj0, Object obj1, Object obj2) {
+        s0_2.f_2 retry = (s0_2.f_2) obj0;
+        eg.b_2 request = (eg.b_2) obj1;
+        fg.c_2 response = (fg.c_2) obj2;
+        // response is used without a check, so a null response fails at g().
+        mh.h_2.f(retry, "$this$retryIf");
+        mh.h_2.f(request, "<anonymous parameter 0>");
+        // Retry only on HTTP 429 (Too Many Requests).
+        return response.g().a == 429;
+    }
+}

@@ -1,0 +1,12 @@
+package collections;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * An immutable [Set].
+ *
+ * @see PersistentSet
+ */
+public interface ImmutableSet<E> extends Set<E>, Collection<E>, nh.a_2 {
+}

@@ -1,0 +1,18 @@
+package collections;
+
+import java.util.Map;
+
+import n0.f_2;
+
+/**
+ * An persistent [Map].
+ *
+ * @see PersistentSet
+ */
+public interface PersistentMap<K, V> extends Map, nh.a_2 {
+    /**
+     * Extends raw Map, so this interface does not check keys and values against K and V.
+     */
+    f_2 builder();
+
+}

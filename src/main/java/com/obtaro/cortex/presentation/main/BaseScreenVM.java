@@ -1,0 +1,29 @@
+package com.obtaro.cortex.presentation.main;
+
+import androidx.lifecycle.ViewModel;
+
+import auth.AuthenticatedUserFlowUseCase;
+import auth.AuthenticatedUserFlow;
+
+import kotlinx.coroutines.flow.Flow;
+
+import user.AuthenticatedUser;
+
+public final class BaseScreenVM extends ViewModel {
+    public static final int $stable = 8;
+    private final AuthenticatedUserFlowUseCase getAuthenticatedUserFlowUseCase;
+
+    public BaseScreenVM(AuthenticatedUserFlowUseCase getAuthenticatedUserFlowUseCase) {
+        super();
+        this.getAuthenticatedUserFlowUseCase = getAuthenticatedUserFlowUseCase;
+    }
+
+    /**
+     * Each call wraps the repository's observeAuthenticatedUser() result in a new
+     * AuthenticatedUserFlow, so collectors don't share one wrapper.
+     */
+    public final Flow<AuthenticatedUser> getAuthenticatedUser() {
+        kotlinx.coroutines.flow.b_2 userFlow = this.getAuthenticatedUserFlowUseCase.repository.observeAuthenticatedUser();
+        return new AuthenticatedUserFlow(userFlow);
+    }
+}

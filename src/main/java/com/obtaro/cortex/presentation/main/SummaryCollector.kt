@@ -1,0 +1,11 @@
+package com.obtaro.cortex.presentation.main
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+
+class SummaryCollector(private val vm: MainScreenVM) : FlowCollector<String> {
+    override suspend fun emit(value: String) {
+        // The latest value wins, including over clearMessages' placeholder.
+        vm._uiState.update { it.copy(chatSummary = value) }
+    }
+}

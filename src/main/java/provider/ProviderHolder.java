@@ -1,0 +1,32 @@
+package provider;
+
+import composition.Locals;
+import composition.ProvidableLocal;
+
+import function.NoArgFunction;
+
+import lambda.LambdaBase;
+
+public final class ProviderHolder {
+    /**
+     * The local's default comes from Factory, so each lookup without a provided value gets a new
+     * Placeholder.
+     */
+    public static final ProvidableLocal provider = Locals.localOf(Factory.INSTANCE);
+
+    public static final class Factory extends LambdaBase implements NoArgFunction {
+        /**
+         * Factory keeps no state, so one shared instance serves the local.
+         */
+        public static final Factory INSTANCE = new Factory();
+
+        public Factory() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            return new Placeholder();
+        }
+    }
+}
