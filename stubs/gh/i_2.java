@@ -1,0 +1,28 @@
+package gh;
+
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: j is
+ * invokeSuspend and a is create; hands on to the real SuspendLambda.
+ */
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements coroutines.Continuation<Object>, continuation.Continuation<Object> {
+    public i_2(int arity, eh.d_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object j(Object result);
+
+    public eh.d_2 a(Object value, eh.d_2 completion) {
+        throw new UnsupportedOperationException("create(value, completion) is not overridden");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return j(result);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return a(value, eh.ContinuationAdapter.of(completion));
+    }
+}

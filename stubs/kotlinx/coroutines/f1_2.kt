@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.Job under its obfuscated name: U is invokeOnCompletion.
+package kotlinx.coroutines
+
+import eh.f_2
+
+interface f1_2 : f_2.b_2 {
+    val job: Job
+
+    fun U(handler: lh.l_2<in Throwable?, *>): DisposableHandle = job.invokeOnCompletion { handler.K(it) }
+
+    /** Job.Key. */
+    object b_2 {
+        @JvmField
+        val A: Job.Key = Job
+    }
+}

@@ -1,0 +1,11 @@
+package lh;
+
+/** Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: A is invoke. */
+public interface a_2<R> extends Function0<R> {
+    R A();
+
+    @Override
+    default R invoke() {
+        return A();
+    }
+}
