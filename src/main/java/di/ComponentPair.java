@@ -1,6 +1,6 @@
 package di;
 
-public final class ComponentPair {
+public final class ComponentPair implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
 
   public final AppComponent appComponent;
 
@@ -12,5 +12,15 @@ public final class ComponentPair {
   public ComponentPair(AppComponent appComponent, ActivityRetainedComponent activityComponent) {
     this.appComponent = appComponent;
     this.activityComponent = activityComponent;
+  }
+
+  @Override
+  public final ComponentPair activity(android.app.Activity activity) {
+    return this;
+  }
+
+  @Override
+  public final MainActivityComponent build() {
+    return new MainActivityComponent(appComponent, activityComponent);
   }
 }

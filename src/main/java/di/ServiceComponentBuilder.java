@@ -1,13 +1,16 @@
 package di;
 
-public final class ServiceComponentBuilder {
+public final class ServiceComponentBuilder
+    implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
 
   public final AppComponent appComponent;
 
-  /**
-   * Only keeps the application component; this class builds nothing itself.
-   */
   public ServiceComponentBuilder(AppComponent appComponent) {
     this.appComponent = appComponent;
+  }
+
+  @Override
+  public final ActivityRetainedComponent build() {
+    return new ActivityRetainedComponent(appComponent);
   }
 }

@@ -6,11 +6,23 @@ public final class ViewModelComponentBuilder implements lf.a_2 {
 
   public final ActivityRetainedComponent activityComponent;
 
-  /**
-   * Only keeps both components; this class creates nothing itself.
-   */
   public ViewModelComponentBuilder(AppComponent appComponent, ActivityRetainedComponent activityComponent) {
     this.appComponent = appComponent;
     this.activityComponent = activityComponent;
+  }
+
+  @Override
+  public final ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+    return this;
+  }
+
+  @Override
+  public final ViewModelComponentBuilder viewModelLifecycle(jf.a_2 lifecycle) {
+    return this;
+  }
+
+  @Override
+  public final ViewModelComponent build() {
+    return new ViewModelComponent(appComponent, activityComponent);
   }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.q0_2;
 
 import app.preferences.PreferencesRepository;
 
-public final class SettingsViewModel extends ViewModel {
+public final class SettingsViewModel extends ViewModel implements androidx.lifecycle.i0_2 {
     public static final int $stable = 8;
     private final PreferencesRepository preferences;
     private final MutableStateFlow<SettingsUiState> _uiState;

@@ -45,7 +45,7 @@ import java.util.Objects;
  * Holds the launcher state. Building it immediately starts the startup job, so every injected use
  * case must be usable by the end of the constructor.
  */
-public final class LauncherScreenViewModel extends ViewModel {
+public final class LauncherScreenViewModel extends ViewModel implements androidx.lifecycle.i0_2 {
     public static final int $stable = 8;
     private final ShowOnboarding showOnboarding;
     private final OnboardingDoneUseCase onboardingDoneUseCase;

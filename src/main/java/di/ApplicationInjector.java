@@ -1,0 +1,8 @@
+package di;
+
+/**
+ * Injects the application; AppComponent implements it.
+ */
+public interface ApplicationInjector {
+    void a();
+}

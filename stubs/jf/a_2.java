@@ -1,0 +1,5 @@
+package jf;
+
+/** Stand-in for Hilt's ActivityRetainedLifecycle under its obfuscated name. */
+public interface a_2 {
+}
