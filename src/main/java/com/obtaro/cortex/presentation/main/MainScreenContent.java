@@ -40,8 +40,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{
                 LoggerLocal.localLogger.provides(mainActivity.logger),
                 ProviderHolder.provider.provides(mainActivity.tracker),
-                LocalNewIntentHolder.localNewIntent.provides(mainActivity.newIntentHandler)
-            }, SectionLambdaHolder.content, composer, 56);
+                LocalNewIntentHolder.LocalNewIntent.provides(mainActivity.newIntentHandler)
+            }, SectionLambdaHolder.sectionLambda, composer, 56);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,8 @@
+package config;
+
+/**
+ * Gives the build information.
+ */
+public interface BuildConfigProvider {
+    AppBuildConfig get();
+}

@@ -1,0 +1,12 @@
+package config;
+
+/**
+ * The app's logger.
+ */
+public interface ConfigSource {
+    void log(String message);
+
+    default void a(String message) {
+        log(message);
+    }
+}

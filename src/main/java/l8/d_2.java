@@ -1,0 +1,23 @@
+package l8;
+
+import android.util.Log;
+
+/**
+ * Logs to logcat; objects are written as JSON with the given Gson.
+ */
+public final class d_2 implements ConfigSource {
+    public final ze.j_2 gson;
+
+    public d_2(ze.j_2 gson) {
+        this.gson = gson;
+    }
+
+    @Override
+    public void log(String message) {
+        Log.d("Cortex", message);
+    }
+
+    public void log(Object value) {
+        log(gson.f(value));
+    }
+}

@@ -1,0 +1,28 @@
+package logging;
+
+import composition.Locals;
+import composition.ProvidableLocal;
+
+import function.NoArgFunction;
+
+import lambda.LambdaBase;
+
+/**
+ * The logger composition local; MainScreenContent provides the activity's logger.
+ */
+public final class LoggerLocal {
+    public static final ProvidableLocal localLogger = Locals.localOf(Factory.INSTANCE);
+
+    public static final class Factory extends LambdaBase implements NoArgFunction {
+        public static final Factory INSTANCE = new Factory();
+
+        public Factory() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            throw new IllegalStateException("No logger provided");
+        }
+    }
+}

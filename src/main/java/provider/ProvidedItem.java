@@ -1,0 +1,7 @@
+package provider;
+
+/**
+ * What the tracker composition local holds.
+ */
+public interface ProvidedItem {
+}

@@ -1,0 +1,7 @@
+package provider;
+
+/**
+ * The app's analytics tracker.
+ */
+public interface Tracker extends ProvidedItem {
+}
