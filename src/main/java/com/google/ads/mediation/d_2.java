@@ -132,7 +132,7 @@ public final class d_2 implements i02, ju0, p, ig_2 {
                     // with a credential built from F and E; otherwise a Bearer token is built from
                     // B, A and C.
                     if (!TextUtils.isEmpty(response.E)) {
-                        Status status = new Status(null, 17025);
+                        Status status = new Status(17025, null);
                         d_2 callbacks = (d_2) ((v6.b_2) this.C).C;
                         String str = response.F;
                         String str_2 = response.E;

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager PreferenceDao.
+package b5;
+
+public interface e_2 {
+}

@@ -1,0 +1,34 @@
+// Stand-in for Play services TaskApiCall.
+package com.google.android.gms.common.api.internal;
+
+import features.ApiFeature;
+
+public final class s_2 {
+    public final p a;
+    public final ApiFeature[] b;
+    public final int c;
+
+    s_2(p remoteCall, ApiFeature[] features, int methodKey) {
+        this.a = remoteCall;
+        this.b = features;
+        this.c = methodKey;
+    }
+
+    public static a_2 builder() {
+        return new a_2();
+    }
+
+    /** TaskApiCall.Builder. */
+    public static final class a_2 {
+        public p a;
+        public ApiFeature[] c;
+        public int d;
+
+        public s_2 a() {
+            if (a == null) {
+                throw new IllegalArgumentException("execute parameter required");
+            }
+            return new s_2(a, c, d);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads internals (callback marker interface).
+package com.google.android.gms.internal.ads;
+
+public interface bk1 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads internals (consumer).
+package com.google.android.gms.internal.ads;
+
+public interface ju0 {
+    void c_5(Object value);
+}

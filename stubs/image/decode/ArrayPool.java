@@ -1,0 +1,6 @@
+// Stand-in for Glide ArrayPool.
+package image.decode;
+
+public interface ArrayPool {
+    byte[] getBytes(int size);
+}

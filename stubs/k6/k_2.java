@@ -1,0 +1,5 @@
+// Stand-in for Glide Poolable.
+package k6;
+
+public interface k_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LottieDrawable.
+package o5;
+
+public class p {
+}

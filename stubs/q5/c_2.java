@@ -1,0 +1,5 @@
+// Stand-in for Lottie Content.
+package q5;
+
+public interface c_2 {
+}

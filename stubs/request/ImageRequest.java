@@ -1,0 +1,5 @@
+// Stand-in for Glide Request.
+package request;
+
+public interface ImageRequest {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Play services TaskCompletionSource.
+package tasks;
+
+public class TaskResultSource<T> {
+    private final TaskHandle<T> task = new TaskHandle<>();
+
+    public TaskHandle<T> getTask() {
+        return task;
+    }
+
+    public void setResult(T result) {
+        task.complete(result, null);
+    }
+
+    public void setException(Exception error) {
+        task.complete(null, error);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services IObjectWrapper.
+package va;
+
+public interface a_2 {
+}

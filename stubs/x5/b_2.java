@@ -1,0 +1,5 @@
+// Stand-in for Lottie BaseLayer.
+package x5;
+
+public abstract class b_2 {
+}
