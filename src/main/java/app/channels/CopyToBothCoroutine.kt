@@ -28,9 +28,9 @@ class CopyToBothCoroutine(
                     }
                 }
             }
-            // When the scope is also such a channel, a failure it carries is rethrown
-            if (this is io.ktor.utils.io.d_2) {
-                this.h()?.let { throw it }
+            // A failure the source closed with is rethrown, so both channels close with it
+            if (source is io.ktor.utils.io.d_2) {
+                source.h()?.let { throw it }
             }
         } catch (throwable: Throwable) {
             channelOne.b(throwable)

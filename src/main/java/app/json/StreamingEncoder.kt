@@ -22,11 +22,11 @@ import writemode.WriteModeChars
 // Writes JSON text through the composer; encoders for other write modes are shared through the encoders array.
 class StreamingEncoder(
     val composer: JsonWriter,
-    val json: Json,
+    override val json: Json,
     val mode: Int,
     val encoders: Array<JsonEncoder?>?
 ) : w_2(), JsonEncoder {
-    override val serializersModule: w_2 = json.serializersModule
+    override val serializersModule: kotlinx.serialization.modules.SerializersModule = json.serializersModule
 
     var pendingTypeKey: String? = null
     var keyPosition = false
@@ -49,7 +49,7 @@ class StreamingEncoder(
         }
     }
 
-    override fun shouldEncodeElementDefault(descriptor: SerialDescriptor): Boolean {
+    override fun shouldEncodeElementDefault(descriptor: SerialDescriptor, index: Int): Boolean {
         return configuration.encodeDefaults
     }
 
@@ -230,5 +230,9 @@ class StreamingEncoder(
 
     override fun encodeEnum(enumDescriptor: SerialDescriptor, index: Int) {
         encodeString(enumDescriptor.getElementName(index))
+    }
+
+    override fun encodeJsonElement(element: kotlinx.serialization.json.JsonElement) {
+        encodeSerializableValue(kotlinx.serialization.json.JsonElement.serializer(), element)
     }
 }

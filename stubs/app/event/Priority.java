@@ -1,0 +1,6 @@
+package app.event;
+
+// An event's delivery priority (missing from the first commit).
+public enum Priority {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+// Stands in for the datatransport event payload type (only its type is named).
+package payloads;
+
+public interface EventPayload {
+}
