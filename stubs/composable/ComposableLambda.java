@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (readable name composable.ComposableLambda); q0.a_2 is it.
+package composable;
+
+@SuppressWarnings("rawtypes")
+public interface ComposableLambda extends functions.Function2, functions.Function3 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+}

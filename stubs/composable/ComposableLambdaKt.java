@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (readable name composable.ComposableLambdaKt).
+package composable;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static ComposableLambda composableLambda(runtime.Composer composer, int key, Object block) {
+        return q0.b_2.b((j0.i_2) composer, key, block);
+    }
+
+    public static ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) {
+        return q0.b_2.c(key, block, tracked);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalKt.compositionLocalOf (readable name composition.Locals).
+package composition;
+
+public final class Locals {
+    private Locals() {
+    }
+
+    public static ProvidableLocal localOf(function.NoArgFunction defaultFactory) {
+        return new ProvidableLocal<>(defaultFactory);
+    }
+}

@@ -1,0 +1,47 @@
+// Part of the Compose stand-in: calls a function object of any of the function-type names the code uses.
+package j0;
+
+public final class Fn {
+    private Fn() {
+    }
+
+    public static Object call0(Object f) {
+        if (f instanceof lh.a_2) {
+            return ((lh.a_2) f).A();
+        }
+        if (f instanceof function.NoArgFunction) {
+            return ((function.NoArgFunction) f).invoke();
+        }
+        return ((kotlin.jvm.functions.Function0<?>) f).invoke();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object call1(Object f, Object a) {
+        if (f instanceof lh.l_2) {
+            return ((lh.l_2) f).K(a);
+        }
+        return ((kotlin.jvm.functions.Function1<Object, ?>) f).invoke(a);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object call2(Object f, Object a, Object b) {
+        if (f instanceof lh.p) {
+            return ((lh.p) f).m0(a, b);
+        }
+        if (f instanceof functions.Function2) {
+            return ((functions.Function2) f).invoke(a, b);
+        }
+        return ((kotlin.jvm.functions.Function2<Object, Object, ?>) f).invoke(a, b);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object call3(Object f, Object a, Object b, Object c) {
+        if (f instanceof lh.q_2) {
+            return ((lh.q_2) f).H(a, b, c);
+        }
+        if (f instanceof functions.Function3) {
+            return ((functions.Function3) f).invoke(a, b, c);
+        }
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) f).invoke(a, b, c);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State.
+package j0;
+
+public interface c3_2<T> {
+    T getValue();
+}

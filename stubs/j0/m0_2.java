@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalKt: b is compositionLocalOf.
+package j0;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    public static v0_2 b(lh.a_2 defaultFactory) {
+        return new composition.ProvidableLocal<>(defaultFactory);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.OpaqueKey (obfuscated name).
+package j0;
+
+public final class p1_2 extends runtime.OpaqueKey {
+    public p1_2(String key) {
+        super(key);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal.
+package j0;
+
+public class v0_2<T> extends androidx.compose.runtime.CompositionLocal<T> {
+    public v0_2(Object defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public runtime.ProvidedValue provides(Object value) {
+        return new runtime.ProvidedValue(this, value);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt's mutableStateSaver restore
+// function: a new state holding the inner saver's restored value.
+package r0;
+
+public final class c_2 implements lh.l_2 {
+    private final p saver;
+
+    public c_2(p saver) {
+        this.saver = saver;
+    }
+
+    @Override
+    public Object K(Object saved) {
+        return saved == null ? null : new j0.SnapshotState<>(saver.restore(saved));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.OpaqueKey (readable name runtime.OpaqueKey).
+package runtime;
+
+public class OpaqueKey {
+    public final String key;
+
+    public OpaqueKey(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public String toString() {
+        return "OpaqueKey(key=" + key + ")";
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current: the host's activity.
+package v3;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static androidx.lifecycle.n0_2 a(j0.i_2 composer) {
+        Object activity = ((j0.j_2) composer).activity();
+        return of(activity instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) activity : null);
+    }
+
+    /** owner under the obfuscated name (itself when it has it). */
+    public static androidx.lifecycle.n0_2 of(ViewModelStoreOwner owner) {
+        if (owner == null || owner instanceof androidx.lifecycle.n0_2) {
+            return (androidx.lifecycle.n0_2) owner;
+        }
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? new DefaultsOwner(owner) : new Owner(owner);
+    }
+
+    /** The same owner under the obfuscated name: its store (and default factory) are the owner's. */
+    static class Owner implements androidx.lifecycle.n0_2 {
+        final ViewModelStoreOwner owner;
+
+        Owner(ViewModelStoreOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return owner.getViewModelStore();
+        }
+    }
+
+    static final class DefaultsOwner extends Owner implements androidx.lifecycle.HasDefaultViewModelProviderFactory {
+        DefaultsOwner(ViewModelStoreOwner owner) {
+            super(owner);
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+            return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        }
+    }
+}

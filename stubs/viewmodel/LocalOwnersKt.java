@@ -1,0 +1,11 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (readable name viewmodel.LocalOwnersKt).
+package viewmodel;
+
+public final class LocalOwnersKt {
+    private LocalOwnersKt() {
+    }
+
+    public static androidx.lifecycle.n0_2 currentViewModelStoreOwner(runtime.Composer composer) {
+        return v3.a_2.a((j0.i_2) composer);
+    }
+}
