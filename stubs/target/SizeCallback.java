@@ -1,0 +1,6 @@
+// Stand-in for Glide SizeReadyCallback.
+package target;
+
+public interface SizeCallback {
+    void onSizeReady(int width, int height);
+}
