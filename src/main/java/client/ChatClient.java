@@ -11,7 +11,7 @@ public final class ChatClient implements k5.b_2, k5.a_2 {
         return this.delegate.a(chatCompletionRequest, continuation);
     }
 
-    public ChatClient(n5.d_2 safeApiCall) {
+    public ChatClient(app.openai.client.SafeApiCall safeApiCall) {
         // Each ChatClient wraps the given safeApiCall in its own m5.b_2.
         delegate = new m5.b_2(safeApiCall);
     }

@@ -42,7 +42,12 @@ import l8.ConfigSource;
 import p7.TokenModule;
 import p7.TokenModuleProvider;
 
-import p8.PromptBuilder;
+import app.openai.PromptBuilder;
+import app.openai.client.SafeApiCall;
+
+import client.ChatClient;
+import client.ClientJson;
+import client.HttpClientConfigurator;
 
 import ud.b0_2;
 import ud.q_2;
@@ -356,8 +361,8 @@ public final class AppComponent extends ServiceComponentBase {
           {
             // Reading apiKeyProvider builds case 16 on first use, which loads the native library.
             k5.c_2 config = new k5.c_2(appComponent.apiKeyProvider.get());
-            fi.j_2 json = l5.k_2.a;
-            l5.j_2 cfg = new l5.j_2(config);
+            fi.j_2 json = ClientJson.json;
+            HttpClientConfigurator cfg = new HttpClientConfigurator(config);
             final vf.k_2 engine = sf.g_2.b;
             final sf.a_2 client;
             vf.k_2 engineFactory = engine;
@@ -372,7 +377,7 @@ public final class AppComponent extends ServiceComponentBase {
             mh.h_2.c(job);
 
             ((f1_2) job).U(new sf.h_2(engine2));
-            return (T) new l5.l_2(new n5.d_2(client));
+            return (T) new ChatClient(new SafeApiCall(client));
           }
 
           case 16: // java.lang.String

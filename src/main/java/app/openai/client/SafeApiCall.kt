@@ -8,7 +8,7 @@ import yf.k1_2
 import openai.chat.ChatCompletionCall
 import java.util.concurrent.CancellationException
 
-class SafeApiCall(private val client: sf.a_2) : ApiRequester {
+internal class SafeApiCall(private val client: sf.a_2) : ApiRequester {
     override suspend fun <S> execute(
         typeInfo: tg.a_2,
         call: ChatCompletionCall
@@ -16,7 +16,7 @@ class SafeApiCall(private val client: sf.a_2) : ApiRequester {
         // Any exception from the call leaves as a mapped Throwable, except cancellation, which
         // comes back unchanged.
         return try {
-            val x = call(client)
+            val x = fg.c_2(call(client.ktor))
             x.b().a(typeInfo) as S
         } catch (e: Exception) {
             throw mapError(e)

@@ -7,13 +7,13 @@ internal class SendChatCompletionRequestUseCase(
     private val openAiRepository: MessagesRepository,
     private val tokensRepository: TokensRepository
 ) {
-    suspend operator fun invoke(prompt: String, message: String): CompletionResult {
-        val tokensToSend = tokensRepository.countTokens(prompt)
+    suspend operator fun invoke(prompt: String?, message: String): CompletionResult {
+        val tokensToSend = tokensRepository.availableTokens(prompt)
 
         // Capped at 3000: a 4500-token prompt sends 3000.
         val tokensNeeded = if (tokensToSend > 3000) 3000 else tokensToSend
 
-        val response = openAiRepository.sendMessage(message, tokensNeeded)
+        val response = openAiRepository.send(message, tokensNeeded)
 
         // first() throws if choices is empty; null content gives an empty answer.
         val answer = response.choices.first().message?.content.orEmpty()

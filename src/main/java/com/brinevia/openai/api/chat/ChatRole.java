@@ -27,9 +27,9 @@ public final class ChatRole {
      * constructor_impl accepts every value.
      */
     public static final Companion Companion = new Companion(null);
-    private static final String System = constructor_impl("system");
-    private static final String User = constructor_impl("user");
-    private static final String Assistant = constructor_impl("assistant");
+    public static final ChatRole System = box_impl(constructor_impl("system"));
+    public static final ChatRole User = box_impl(constructor_impl("user"));
+    public static final ChatRole Assistant = box_impl(constructor_impl("assistant"));
     /**
      * The only state; equality, hashing and text form all depend on this string alone.
      */
@@ -109,15 +109,15 @@ public final class ChatRole {
         }
 
         public final String getAssistant_XWS__jc() {
-            return ChatRole.Assistant;
+            return ChatRole.Assistant.unbox_impl();
         }
 
         public final String getSystem_XWS__jc() {
-            return ChatRole.System;
+            return ChatRole.System.unbox_impl();
         }
 
         public final String getUser_XWS__jc() {
-            return ChatRole.User;
+            return ChatRole.User.unbox_impl();
         }
 
         public final KSerializer<ChatRole> serializer() {

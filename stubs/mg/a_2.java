@@ -1,0 +1,15 @@
+// Stand-in for ktor's default register-configuration lambda under its obfuscated name: B does nothing.
+package mg;
+
+public final class a_2 extends mh.j_2<Object> implements lh.l_2<Object, Object> {
+    public static final a_2 B = new a_2();
+
+    private a_2() {
+        super(1);
+    }
+
+    @Override
+    public Object K(Object converter) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for ktor's HttpClientConfig under its obfuscated name: records installs; d is engineConfig, g expectSuccess.
+package sf
+
+import io.ktor.client.HttpClientConfig
+
+class c_2<T> {
+    @JvmField
+    var d: mh.j_2<*> = b_2(null, null)
+
+    @JvmField
+    var g: Boolean = false
+
+    private val installs = ArrayList<Pair<Plugin, lh.l_2<Any?, Any?>>>()
+
+    /** install(plugin, configure). */
+    @Suppress("UNCHECKED_CAST")
+    fun a(plugin: Plugin, configure: lh.l_2<*, *>) {
+        installs += plugin to (configure as lh.l_2<Any?, Any?>)
+    }
+
+    internal fun applyTo(target: HttpClientConfig<*>) {
+        target.expectSuccess = g
+        for ((plugin, configure) in installs) plugin.install(target, configure)
+    }
+
+    /** A plugin key: installs the real ktor plugin configured through the obfuscated config. */
+    interface Plugin {
+        fun install(target: HttpClientConfig<*>, configure: lh.l_2<Any?, Any?>)
+    }
+}
