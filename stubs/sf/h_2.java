@@ -11,7 +11,11 @@ public final class h_2 extends mh.j_2<Object> implements lh.l_2<Throwable, Objec
 
     @Override
     public Object K(Throwable cause) {
-        engine.ktor.close();
+        try {
+            engine.ktor.close();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package client;
 import ah.z_2;
 
 @gh.e_2(c = "com.brinevia.openai.client.internal.HttpClientKt$createHttpClient$1$4$1$1", f = "HttpClient.kt", l = {}, m = "invokeSuspend")
-public final class AuthTokenFetcher extends gh.i_2 implements lh.l_2 {
+public final class AuthTokenFetcher extends gh.i_2 implements lh.l_2<Object, Object> {
     public final k5.c_2 $config;
 
     @Override
