@@ -8,7 +8,7 @@ internal class SendChatCompletionRequestUseCase(
     private val tokensRepository: TokensRepository
 ) {
     suspend operator fun invoke(prompt: String?, message: String): CompletionResult {
-        val tokensToSend = tokensRepository.availableTokens(prompt)
+        val tokensToSend = tokensRepository.countTokens(prompt)
 
         // Capped at 3000: a 4500-token prompt sends 3000.
         val tokensNeeded = if (tokensToSend > 3000) 3000 else tokensToSend
