@@ -1,0 +1,51 @@
+package app.sms;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+
+import com.google.android.gms.auth.api.phone.internal.SmsRetrieverApiService;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.GmsServices;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import tasks.TaskHandle;
+import tasks.TaskResultSource;
+
+@RunWith(RobolectricTestRunner.class)
+public class SmsClientsTest {
+    @Test
+    public void clientsStartTheirCallsAndTheTasksComplete() {
+        SmsRetrieverApiService service = new SmsRetrieverApiService();
+        GmsServices.register(SmsRetrieverApiService.DESCRIPTOR, service);
+        Context context = RuntimeEnvironment.getApplication();
+
+        TaskHandle<Void> retriever = new SmsRetrieverClientImpl(context).startSmsRetriever();
+        TaskHandle<Void> consent = new SmsRetrieverClientImpl(context).startSmsUserConsent("+15550100");
+        TaskHandle<Void> browser = new SmsCodeBrowserClientImpl(context).startSmsCodeRetriever();
+
+        for (TaskHandle<Void> task : Arrays.asList(retriever, consent, browser)) {
+            assertTrue(task.isComplete());
+            assertTrue(task.isSuccessful());
+        }
+        assertEquals(Arrays.asList("1", "2:+15550100", "3"), service.started);
+    }
+
+    @Test
+    public void failedStatusesFailTheTask() {
+        TaskResultSource<Void> timeout = new TaskResultSource<>();
+        new SmsCodeCallbackHandler(timeout).K1(new Status(6, "resolution required"));
+        assertEquals(6, ((ApiException) timeout.getTask().getException()).getStatusCode());
+
+        TaskResultSource<Void> failed = new TaskResultSource<>();
+        new ResultHandler(failed).onResult(new Status(13));
+        assertEquals(13, ((ApiException) failed.getTask().getException()).getStatusCode());
+    }
+}
