@@ -115,6 +115,14 @@ public class AdPiecesTest {
         new JsBridge((Object) null, "Pixel").accept(new r5_2(new w5_2(service, "auth.service")), new TaskResultSource<>());
         assertEquals(Arrays.asList(3), service.codes);
         assertEquals("Pixel", heard.get(1));
+
+        com.google.android.gms.internal.firebase_auth_api.ye_2 template = new com.google.android.gms.internal.firebase_auth_api.ye_2();
+        com.google.android.gms.internal.measurement.n_2 method = new com.google.android.gms.internal.measurement.n_2();
+        com.google.android.gms.internal.firebase_auth_api.ye_2 filled =
+                (com.google.android.gms.internal.firebase_auth_api.ye_2) new JsBridge(template, "event").e(method);
+        assertNotSame(template, filled);
+        assertEquals("event", filled.a);
+        assertSame(method, filled.b);
     }
 
     @Test
@@ -185,6 +193,59 @@ public class AdPiecesTest {
         assertEquals("media", copy.k);
         assertSame(images, copy.b);
         assertSame(video, copy.j.a);
+    }
+
+    @Test
+    public void phoneSignInResponseGivesTokenOrCredentialFailure() {
+        List<Object> failures = new ArrayList<>();
+        eg_2 callbacks = new eg_2() {
+            public void d(te_2 response) { }
+            public void zzh(Status status) { failures.add(status.B); }
+            public void a(Status status, md.v_2 credential) { failures.add(status.B); failures.add(credential.f); }
+        };
+        v6.b_2 flow = new v6.b_2();
+        flow.C = new d_2(callbacks, new oa.a_2("auth"));
+        q5.b_2 handler = new q5.b_2();
+        flow.D = handler;
+        com.google.android.gms.internal.firebase_auth_api.q_2 response = new com.google.android.gms.internal.firebase_auth_api.q_2();
+        response.E = "proof";
+        response.F = "+15550100";
+        new d_2(flow, null, 8).h(response);
+        assertEquals(Arrays.asList(17025, "proof"), failures);
+
+        response.E = null;
+        response.B = "refresh";
+        response.A = "access";
+        response.C = 3600;
+        new d_2(flow, null, 8).h(response);
+        com.google.android.gms.internal.firebase_auth_api.bh_2 token = (com.google.android.gms.internal.firebase_auth_api.bh_2) handler.lastToken;
+        assertEquals("refresh", token.B);
+        assertEquals("Bearer", token.D);
+    }
+
+    @Test
+    public void transcoderWrapperSwapsJsEnginesAndReportsAuthErrors() {
+        jz holder = new jz();
+        iz old = new iz();
+        iz fresh = new iz();
+        holder.f = old;
+        List<Object> reported = new ArrayList<>();
+        holder.e = reported::add;
+        ur.d.value = true;
+        new transcode.TranscoderCallbackWrapper(holder, fresh, new to1("engine"), 1).c_5(new vy());
+        ur.d.value = false;
+        assertTrue(old.destroyable);
+        assertSame(fresh, holder.f);
+        assertEquals(Arrays.asList("engine:ok"), reported);
+
+        List<Object> failures = new ArrayList<>();
+        eg_2 callbacks = new eg_2() {
+            public void d(te_2 response) { }
+            public void zzh(Status status) { failures.add(status.C); }
+            public void a(Status status, md.v_2 credential) { }
+        };
+        new transcode.TranscoderCallbackWrapper(null, null, new d_2(callbacks, new oa.a_2("auth")), 1).f("INVALID_CODE");
+        assertEquals(Arrays.asList("INVALID_CODE"), failures);
     }
 
     @Test
