@@ -3,6 +3,7 @@ package app.sms;
 import static org.junit.Assert.*;
 
 import android.content.Context;
+import android.os.Parcel;
 
 import com.google.android.gms.auth.api.phone.internal.SmsRetrieverApiService;
 import com.google.android.gms.common.api.ApiException;
@@ -47,5 +48,27 @@ public class SmsClientsTest {
         TaskResultSource<Void> failed = new TaskResultSource<>();
         new ResultHandler(failed).onResult(new Status(13));
         assertEquals(13, ((ApiException) failed.getTask().getException()).getStatusCode());
+    }
+
+    /** A Play services answer: the interface token, a present Status, then the value. */
+    static void answer(StubBinder callback, int value) throws Exception {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(callback.getInterfaceDescriptor());
+        data.writeInt(1);
+        new Status(0).writeToParcel(data, 0);
+        data.writeInt(value);
+        assertTrue(callback.transact(1, data, null, 0));
+        data.recycle();
+    }
+
+    @Test
+    public void permissionAndOngoingCallbacksCompleteTheirTasks() throws Exception {
+        TaskResultSource<Object> permission = new TaskResultSource<>();
+        answer(new AutofillPermissionCallback(permission), 2);
+        assertEquals(2, permission.getTask().getResult());
+
+        TaskResultSource<Object> ongoing = new TaskResultSource<>();
+        answer(new OngoingSmsCallback(ongoing), 1);
+        assertEquals(true, ongoing.getTask().getResult());
     }
 }
