@@ -36,11 +36,14 @@ import java.util.function.BiConsumer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import tasks.TaskResultSource;
 
+// a library piece: it needs no app, so the plain Application hosts it
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class AdPiecesTest {
     /** A remote end: checks the interface token, records the code, lets the test read the rest. */
     static final class RemoteEnd extends Binder {

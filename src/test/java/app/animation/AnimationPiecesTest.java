@@ -34,10 +34,13 @@ import model.AnimatableEntry;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
+// a library piece: it needs no app, so the plain Application hosts it
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class AnimationPiecesTest {
     @SafeVarargs
     static <T> ArrayList<a_2<T>> frames(a_2<T>... keyframes) {

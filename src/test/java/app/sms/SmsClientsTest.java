@@ -15,12 +15,15 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import tasks.TaskHandle;
 import tasks.TaskResultSource;
 
+// a library piece: it needs no app, so the plain Application hosts it
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class SmsClientsTest {
     @Test
     public void clientsStartTheirCallsAndTheTasksComplete() {

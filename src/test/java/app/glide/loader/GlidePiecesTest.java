@@ -29,6 +29,7 @@ import model.LoaderRegistry;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import request.SizingRequest;
@@ -43,7 +44,9 @@ import transcode.BitmapBytesTranscoder;
 import transcode.TranscoderCallbackWrapper;
 import transcode.TranscoderRegistry;
 
+// a library piece: it needs no app, so the plain Application hosts it
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class GlidePiecesTest {
     /** Answers only for streams and buffers that start with its magic byte. */
     static ImageHeaderParser parser(int magic, ImageType type, int orientation) {

@@ -11,10 +11,13 @@ import androidx.work.impl.WorkDatabase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+// a library piece: it needs no app, so the plain Application hosts it
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class AlarmSchedulerTest {
     @Test
     public void schedulesReschedulesAndCancelsAlarms() {
