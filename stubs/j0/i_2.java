@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.Composer (obfuscated members); j0.j_2 implements it.
+// Stand-in for androidx.compose.runtime.Composer (obfuscated members); j0.j_2 implements it. It carries
+// the readable composer names too, so a composer typed i_2 passes where any of them is asked for.
 package j0;
 
-public interface i_2 {
+public interface i_2 extends Composer, runtime.ComposerImpl, androidx.compose.runtime.Composer {
     /** Composer.Companion; its field a is the Empty slot marker. */
     final class a_2 {
         public static final a a = new a();
@@ -53,4 +54,10 @@ public interface i_2 {
     Object w(d3_2 local);
 
     void y();
+
+    @Override
+    ComposerImpl startRestartGroup(int key);
+
+    @Override
+    d_2 getApplier();
 }

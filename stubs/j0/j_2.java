@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class j_2 implements i_2, Composer, runtime.ComposerImpl, androidx.compose.runtime.Composer {
+public class j_2 implements i_2 {
     private static final ThreadLocal<j_2> CURRENT = new ThreadLocal<>();
 
     /** The one applier: every node is applied to the host's node tree. */

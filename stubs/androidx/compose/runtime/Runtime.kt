@@ -29,7 +29,8 @@ import kotlinx.coroutines.withContext
 @Retention(AnnotationRetention.BINARY)
 annotation class Composable
 
-val currentComposer: Composer
+/** The composer of the pass running now (typed j0.i_2, so it passes to the Java composables as is). */
+val currentComposer: j0.i_2
     get() = j0.currentComposer()
 
 fun <T> remember(calculation: () -> T): T = callSiteGroup { rememberIn(it, emptyArray(), calculation) }
@@ -58,7 +59,8 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
     callSiteGroup { launchedEffect(it, keys, block) }
 
-fun rememberCoroutineScope(): CoroutineScope =
+/** A scope cancelled when this leaves the composition (typed kotlinx.coroutines.e0_2 too, for the Java files). */
+fun rememberCoroutineScope(): kotlinx.coroutines.e0_2 =
     callSiteGroup { composer -> rememberIn(composer, emptyArray()) { CompositionScope(compositionContext(composer)) } }
 
 /** The receiver of a produceState producer: the state it writes, in the producer's coroutine. */

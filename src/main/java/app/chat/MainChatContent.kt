@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,7 +31,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.obtaro.cortex.R
+import app.chat.MainChatInputTextKt.MainChatInputText
+import app.chat.TokenCounterKt.TokenCounter
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Sample conversation
@@ -110,7 +114,7 @@ fun MainChatContent(
     val text = remember { mutableStateOf("") }
 
     // Starts at null, so nothing is prefilled until the intent flow emits.
-    val lastIntent by LocalNewIntent.current.getIntents().collectAsState(initial = null)
+    val lastIntent by (LocalNewIntentHolder.LocalNewIntent.current as IntentSource).getIntents().collectAsState(initial = null)
 
     // update text if we get a share intent
     LaunchedEffect(key1 = lastIntent) {
@@ -138,7 +142,7 @@ fun MainChatContent(
         // "%,d" shows it as "1,500" with the default locale's separator.
         val tokenDisplayText = (tokens.count * 750 / 1000).let { String.format("%,d", it.toInt()) }
 
-        TokenCounter(user != null, tokenDisplayText, onResetCalled)
+        TokenCounter(user != null, tokenDisplayText, { onResetCalled(); ah.z_2.a }, currentComposer, 0)
 
         // Messages list
         if (messages.isNotEmpty()) {
@@ -146,7 +150,8 @@ fun MainChatContent(
             LazyColumn(modifier = Modifier.fillMaxWidth().fillMaxHeight(fraction = 0.8f),
                 state = listState, contentPadding = PaddingValues(top = 8.dp, bottom = 8.dp)) {
                 items(messages) { item ->
-                    MessageItemRenderer(messages, scope, listState, item, animationFinished, isSending)
+                    MessageItemRenderer(messages, scope, listState, messages, { id: Any? -> animationFinished(id as String) }, isSending)
+                        .W(this, messages.indexOf(item), currentComposer, 0)
                 }
             }
         } else {
@@ -168,12 +173,11 @@ fun MainChatContent(
         }
 
         // Input field at the bottom
-        MainChatInputText(text.value, isSending.value) { msg ->
-            scope.launch {
-                // Runs in the composition scope, so leaving the screen cancels an in-flight
-                // submit.
-                SubmitMessageCoroutine(onSubmit, msg, isSending)
-            }
-        }
+        MainChatInputText(text.value, isSending.value, { msg ->
+            // Runs in the composition scope, so leaving the screen cancels an in-flight
+            // submit.
+            scope.launch(block = SubmitMessageCoroutine({ onSubmit(it); ah.z_2.a }, msg, isSending, null) as suspend CoroutineScope.() -> Unit)
+            ah.z_2.a
+        }, currentComposer, 0, 0)
     }
 }

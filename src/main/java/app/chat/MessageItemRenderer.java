@@ -59,8 +59,8 @@ public final class MessageItemRenderer extends mh.j_2 implements lh.r_2 {
                         m1_2 sentFlagLocal = sentFlag;
                         // The argument order matches SendMessageLambda's constructor, not its
                         // field order.
-                        ShareActions.ShareBar(null, message, new SendMessageLambda(listStateLocal, sentFlagLocal, messagesLocal, onSubmitLocal, scopeLocal),
-                                new ScrollToEndLambda(scopeLocal, listStateLocal), composer, 64, 1);
+                        ShareActions.INSTANCE.ShareBar(androidx.compose.ui.Modifier.Companion, message, new SendMessageLambda(listStateLocal, sentFlagLocal, messagesLocal, onSubmitLocal, scopeLocal),
+                                new ScrollToEndLambda(scopeLocal, listStateLocal));
                         break;
                     }
                 // Other types render nothing, but they still call composer.e, so composer.H()

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.sp
 import app.ui.message.CortexMessageUi
 import theme.MessageBackgroundDark
 import theme.MessageBackgroundLight
-import typewriter.typewriterText
+import app.ui.typewriter.TypewriterText
 
 object ShareActions {
     /**
@@ -126,7 +126,7 @@ object ShareActions {
             ) {
                 // Completion and scroll callbacks are forwarded from the caller, so the parent
                 // decides what happens when the text finishes or grows.
-                typewriterText(message, 40L, { animationFinished(it) }, scroll)
+                TypewriterText(message, 40L, { animationFinished(it) }, scroll)
             }
         }
     }

@@ -19,7 +19,7 @@ public final class SubmitMessageCoroutine extends gh.i_2 implements lh.p {
         b2.b_2.p(result);
         // onSubmit runs before the flag is set. If onSubmit throws, sentFlag keeps its old value.
         onSubmit.K(text);
-        List<CortexMessageUi> sampleMessages = MainChatContentKt.sampleMessages;
+        List<CortexMessageUi> sampleMessages = MainChatContentKt.getSampleMessages();
         Boolean trueValue = Boolean.TRUE;
         // Observers see TRUE only after onSubmit has returned.
         sentFlag.setValue(trueValue);

@@ -5,7 +5,7 @@ import android.app.Activity
 import androidx.compose.ui.platform.u0_2
 import androidx.navigation.NavHostController
 
-import app.billing.PurchasableList
+import app.billing.StoreItemsKt.PurchasableList
 
 import com.android.billingclient.api.SkuDetails
 import com.obtaro.cortex.feature_buy_tokens.presentation.BuyTokensUiState
@@ -32,7 +32,7 @@ class BuyTokensScreenContent2(private val navController: NavHostController) : Fu
             val buyTokensList: List<SkuDetails> = uiState.value.skuDetailsList
             w0_2.d(
                 buyTokensState,
-                BuyTokensLaunchedEffect(buyTokensState, navController),
+                BuyTokensLaunchedEffect(buyTokensState, navController, null),
                 composer
             )
             // The action receives the uiState holder itself rather than a copy of its current

@@ -5,6 +5,8 @@ import android.net.ConnectivityManager
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.platform.LocalContext
@@ -13,8 +15,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 
 import app.network.ConnectionState
-import app.network.ConnectivityStateCoroutine
-import app.network.currentConnectivityState
+import app.network.connectivityState
+import app.network.currentConnectionState
 
 @Composable
 fun CortexNavigation(
@@ -26,9 +28,9 @@ fun CortexNavigation(
     // emits anything.
     val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    val connectivityState = currentConnectivityState(connectivityManager)
+    val connectivityState = currentConnectionState(connectivityManager)
 
-    val connectivityCheck = ConnectivityStateCoroutine(context)
+    val connectivityCheck: suspend ProduceStateScope<ConnectionState>.() -> Unit = { connectivityState(context, this) }
     // With no keys, the producer starts when this enters composition and is cancelled when it
     // leaves.
     val connectivity = produceState(initialValue = connectivityState, producer = connectivityCheck)
@@ -51,27 +53,27 @@ fun CortexNavigation(
         composable(
             route = "start_screen"
         ) {
-            BuyTokensScreenContent(navController)
+            BuyTokensScreenContent(navController).H(it, currentComposer, 0)
         }
 
         composable(route = "onboarding") {
-            LoginScreenLambda(navController)
+            LoginScreenLambda(navController).H(it, currentComposer, 0)
         }
 
         composable(route = "main_screen") {
-            MainScreenRoute(navController)
+            MainScreenRoute(navController).H(it, currentComposer, 0)
         }
 
         composable(route = "settings_screen") {
-            SettingsRoute(navController)
+            SettingsRoute(navController).H(it, currentComposer, 0)
         }
 
         composable(route = "buy_tokens") {
-            BuyTokensRoute(navController)
+            BuyTokensRoute(navController).H(it, currentComposer, 0)
         }
 
         composable(route = "login_screen") {
-            LoginRoute(navController)
+            LoginRoute(navController).H(it, currentComposer, 0)
         }
 
         composable(route = "no_internet_screen") {
@@ -81,7 +83,7 @@ fun CortexNavigation(
         }
 
         composable(route = "logout_screen") {
-            ScaffoldContentLambda(navController, onLogout)
+            ScaffoldContentLambda(navController) { onLogout(); ah.z_2.a }.H(it, currentComposer, 0)
         }
 
     }
