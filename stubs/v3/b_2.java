@@ -12,8 +12,9 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Typed by the caller: the app's view models are both ViewModel and androidx.lifecycle.i0_2. */
     @SuppressWarnings("unchecked")
-    public static ViewModel b(Class cls, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, j0.i_2 composer) {
+    public static <T> T b(Class cls, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, j0.i_2 composer) {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
@@ -26,6 +27,6 @@ public final class b_2 {
         } else {
             provider = new ViewModelProvider(owner);
         }
-        return provider.get(cls);
+        return (T) provider.get(cls);
     }
 }

@@ -6,7 +6,7 @@ public final class ViewModelResolverKt {
     private ViewModelResolverKt() {
     }
 
-    public static androidx.lifecycle.ViewModel resolveViewModelComposable(Class cls, androidx.lifecycle.ViewModelStoreOwner owner,
+    public static <T> T resolveViewModelComposable(Class cls, androidx.lifecycle.ViewModelStoreOwner owner,
             Object extras, runtime.Composer composer) {
         return v3.b_2.b(cls, owner, null, (j0.i_2) composer);
     }
