@@ -1,0 +1,7 @@
+package app.ui.message;
+
+/** Who wrote a chat message: the user (SENT) or the completion API (RECEIVED). */
+public enum MessageSender {
+    SENT,
+    RECEIVED
+}
