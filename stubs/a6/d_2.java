@@ -1,0 +1,8 @@
+// Stand-in for the outlined "set ViewConfiguration, then SkippableUpdater(composer)" helper a6.d_2.c.
+package a6;
+
+public final class d_2 {
+    public static Object c(j0.i_2 composer, Object viewConfiguration, Object setter, j0.i_2 updaterComposer) {
+        return updaterComposer;
+    }
+}

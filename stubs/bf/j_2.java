@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme (bf.j_2.j): reads the configuration's night mode.
+package bf;
+
+public final class j_2 {
+    public static boolean j(j0.i_2 composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme();
+    }
+}

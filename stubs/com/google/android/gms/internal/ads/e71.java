@@ -1,0 +1,9 @@
+// Stand-in for an R8-outlined Compose call merged into e71: d runs a layout's materializer, then starts its content group.
+package com.google.android.gms.internal.ads;
+
+public final class e71 {
+    public static void d(int changed, q0.a_2 materializer, Object updater, j0.i_2 composer, int contentGroupKey) {
+        materializer.H(updater, composer, changed);
+        composer.e(contentGroupKey);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material.ButtonKt (g0.p.a Button): a "button" node with onClick and its content's texts.
+package g0;
+
+public final class p {
+    public static void a(lh.a_2<?> onClick, u0.f_2 modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, j0.i_2 composer, int changed,
+            int defaults) {
+        composeutil.Material.button(composer, onClick, enabled, content, composeutil.Scopes.INSTANCE, composer, 0);
+    }
+}

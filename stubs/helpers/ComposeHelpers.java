@@ -1,0 +1,15 @@
+// Stand-in for ComposablesKt.invalidApplier and PaddingKt.padding(PaddingValues) under helpers.ComposeHelpers.
+package helpers;
+
+import androidx.compose.ui.Modifier;
+import composeutil.Mod;
+
+public final class ComposeHelpers {
+    public static void invalidApplier() {
+        bf.c_2.h();
+    }
+
+    public static Modifier padding(u0.f_2 modifier, layout.PaddingValues padding) {
+        return Mod.of(modifier, null);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the readable name lazy.LazyItemScope.
+package lazy;
+
+public interface LazyItemScope {
+    default androidx.compose.ui.Modifier fillParentMaxWidth(u0.f_2 modifier, float fraction) {
+        return composeutil.Mod.of(modifier, null);
+    }
+
+    default androidx.compose.ui.Modifier fillParentMaxHeight(u0.f_2 modifier, float fraction) {
+        return composeutil.Mod.of(modifier, null);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (y.q_2.a columnMeasurePolicy): an inert policy.
+package y;
+
+public final class q_2 {
+    public static composeutil.Env a(Object verticalArrangement, Object horizontalAlignment, j0.i_2 composer) {
+        return composeutil.Env.COLUMN;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the readable name z.LazyListState.
+package z;
+
+public interface LazyListState {
+}
