@@ -1,7 +1,6 @@
 // Stand-in for ComposablesKt.invalidApplier and PaddingKt.padding under the readable name bf.ComposeHelpers.
 package bf;
 
-import androidx.compose.ui.Modifier;
 import composeutil.Mod;
 
 public final class ComposeHelpers {
@@ -9,11 +8,11 @@ public final class ComposeHelpers {
         c_2.h();
     }
 
-    public static Modifier padding(u0.f_2 modifier, float all) {
+    public static composeutil.Mod padding(u0.f_2 modifier, float all) {
         return Mod.of(modifier, null);
     }
 
-    public static Modifier paddingWithDefaults(u0.f_2 modifier, float start, float top, float end, float bottom,
+    public static composeutil.Mod paddingWithDefaults(u0.f_2 modifier, float start, float top, float end, float bottom,
             int defaults) {
         return Mod.of(modifier, null);
     }

@@ -2,7 +2,7 @@
 package composeutil;
 
 public final class Env implements i2.c_2, i2.Density, unit.Density, i2.l_2, i2.LayoutDirection, unit.LayoutDirection,
-        androidx.compose.ui.platform.z3_2, androidx.compose.ui.platform.ViewConfiguration, m1.b0_2, m1.MeasurePolicy,
+        androidx.compose.ui.platform.z3_2, m1.b0_2, m1.MeasurePolicy,
         measure.MeasurePolicy {
     public static final Env DENSITY = new Env("Density");
     public static final Env LTR = new Env("Ltr");

@@ -78,6 +78,17 @@ public final class Nodes {
         if (content == null) {
             return;
         }
+        if (content instanceof q0.a_2 && args.length == 4) {
+            q0.a_2 lambda = (q0.a_2) content;
+            j0.j_2 c = composer(args[2]);
+            c.startGroup(lambda.key);
+            try {
+                run(lambda.block, args);
+            } finally {
+                c.endGroup();
+            }
+            return;
+        }
         if (content instanceof kotlin.jvm.functions.Function0 && args.length == 0) {
             ((kotlin.jvm.functions.Function0<?>) content).invoke();
         } else if (content instanceof kotlin.jvm.functions.Function2 && args.length == 2) {

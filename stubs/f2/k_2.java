@@ -15,7 +15,7 @@ public final class k_2 {
         return sb.toString();
     }
 
-    public static androidx.compose.ui.Modifier f(u0.f_2 modifier, float fraction) {
+    public static composeutil.Mod f(u0.f_2 modifier, float fraction) {
         return composeutil.Mod.of(modifier, null);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for ComposablesKt.invalidApplier and PaddingKt.padding(PaddingValues) under helpers.ComposeHelpers.
 package helpers;
 
-import androidx.compose.ui.Modifier;
 import composeutil.Mod;
 
 public final class ComposeHelpers {
@@ -9,7 +8,7 @@ public final class ComposeHelpers {
         bf.c_2.h();
     }
 
-    public static Modifier padding(u0.f_2 modifier, layout.PaddingValues padding) {
+    public static composeutil.Mod padding(u0.f_2 modifier, layout.PaddingValues padding) {
         return Mod.of(modifier, null);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class SizeKt {
-    public static androidx.compose.ui.Modifier wrapContentSize(u0.f_2 modifier, Object alignment, int defaults) {
+    public static composeutil.Mod wrapContentSize(u0.f_2 modifier, Object alignment, int defaults) {
         return composeutil.Mod.of(modifier, null);
     }
 }

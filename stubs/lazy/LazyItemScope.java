@@ -2,11 +2,11 @@
 package lazy;
 
 public interface LazyItemScope {
-    default androidx.compose.ui.Modifier fillParentMaxWidth(u0.f_2 modifier, float fraction) {
+    default composeutil.Mod fillParentMaxWidth(u0.f_2 modifier, float fraction) {
         return composeutil.Mod.of(modifier, null);
     }
 
-    default androidx.compose.ui.Modifier fillParentMaxHeight(u0.f_2 modifier, float fraction) {
+    default composeutil.Mod fillParentMaxHeight(u0.f_2 modifier, float fraction) {
         return composeutil.Mod.of(modifier, null);
     }
 }

@@ -4,7 +4,7 @@ package u0;
 public interface Modifier extends f_2 {
     Companion Companion = Modifier.Companion.A;
 
-    default androidx.compose.ui.Modifier then(f_2 other) {
+    default composeutil.Mod then(f_2 other) {
         return composeutil.Mod.of(this, other);
     }
 

@@ -2,7 +2,7 @@
 package v;
 
 public final class t_2 {
-    public static androidx.compose.ui.Modifier d(u0.f_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
+    public static composeutil.Mod d(u0.f_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return composeutil.Mod.with(modifier, new composeutil.Mod.Click(onClick));
     }
 }

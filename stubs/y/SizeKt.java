@@ -2,11 +2,11 @@
 package y;
 
 public final class SizeKt {
-    public static androidx.compose.ui.Modifier d(u0.f_2 modifier) {
+    public static composeutil.Mod d(u0.f_2 modifier) {
         return m1_2.d(modifier);
     }
 
-    public static androidx.compose.ui.Modifier e(u0.f_2 modifier) {
+    public static composeutil.Mod e(u0.f_2 modifier) {
         return m1_2.e(modifier);
     }
 }

@@ -4,7 +4,7 @@ package y;
 public final class t_2 implements layout.ColumnScope, androidx.compose.foundation.layout.ColumnScope {
     public static final t_2 a = new t_2();
 
-    public androidx.compose.ui.Modifier b(u0.f_2 modifier, Object alignment) {
+    public composeutil.Mod b(u0.f_2 modifier, Object alignment) {
         return composeutil.Mod.of(modifier, null);
     }
 }

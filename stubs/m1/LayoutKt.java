@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt under the readable name m1.LayoutKt (materializerOf).
+package m1;
+
+public final class LayoutKt {
+    public static q0.ComposableLambda materializerOf(u0.f_2 modifier) {
+        return (q0.ComposableLambda) composeutil.Layouts.materializer(modifier);
+    }
+}
