@@ -1,5 +1,6 @@
 // Stand-in for the runtime's snapshot MutableState: a write of a different value schedules a new
-// pass of every content host on the main looper.
+// pass of every content host on the main looper (a write by the pass running now schedules none: that
+// pass is computing the screen, as rememberUpdatedState does).
 package j0;
 
 import java.util.Objects;
@@ -20,7 +21,9 @@ public final class SnapshotState<T> implements androidx.compose.runtime.MutableS
     public void setValue(T newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
-            activitycompose.ContentHost.invalidateAll();
+            if (j_2.current() == null) {
+                activitycompose.ContentHost.invalidateAll();
+            }
         }
     }
 

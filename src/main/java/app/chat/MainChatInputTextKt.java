@@ -323,7 +323,7 @@ public final class MainChatInputTextKt {
          }
 
          current.U(false);
-         w7.InputTextFieldKt.InputTextField(fieldModifier, true, null, 0L, null, trailingIcon, null, 5, value, (lh.l_2) onValueChange, ComposableSingletons$MainChatInputTextKt.placeholder, current, 12779568, 6, 92);
+         w7.InputTextFieldKt.InputTextField(fieldModifier, true, null, 0L, null, trailingIcon, null, 5, value, (lh.l_2) onValueChange, InputHintLambdaHolder.inputHintLambda, current, 12779568, 6, 92);
          d3.c_2.b(current, false, true, false, false);
          d3.c_2.b(current, false, true, false, false);
       }
