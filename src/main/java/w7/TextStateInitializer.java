@@ -1,0 +1,16 @@
+package w7;
+
+/** The message field's starting state: a new state holding the given value. */
+public final class TextStateInitializer extends mh.j_2 implements lh.a_2 {
+    public final a2.k0_2 value;
+
+    public TextStateInitializer(a2.k0_2 value) {
+        super(0);
+        this.value = value;
+    }
+
+    @Override
+    public final Object A() {
+        return ua.b_2.C(value);
+    }
+}
