@@ -12,7 +12,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     public abstract Object j(Object result);
 
-    public eh.d_2 a(Object value, eh.d_2 completion) {
+    public eh.d_2 a(Object value, eh.d_2<?> completion) {
         throw new UnsupportedOperationException("create(value, completion) is not overridden");
     }
 
