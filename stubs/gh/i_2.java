@@ -2,12 +2,22 @@ package gh;
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: j is
- * invokeSuspend and a is create; hands on to the real SuspendLambda.
+ * invokeSuspend and a is create; hands on to the real coroutine machinery (ContinuationImpl).
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements coroutines.Continuation<Object>, continuation.Continuation<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, coroutines.Continuation<Object>,
+        continuation.Continuation<Object> {
+    // Not the Kotlin SuspendLambda itself: its kotlin.Function<Object> supertype clashes with the raw lh.p
+    // that the decompiled suspend lambdas implement ("extends i_2 implements lh.p").
+    private final int arity;
+
     public i_2(int arity, eh.d_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public abstract Object j(Object result);
