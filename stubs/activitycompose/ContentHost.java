@@ -128,6 +128,10 @@ public final class ContentHost {
             return;
         }
         String kind = node.kind == null ? "layout" : node.kind;
+        if (isTappable(node)) {
+            out.append(indent).append('[').append(label(node)).append("]\n");
+            return;
+        }
         switch (kind) {
             case "text":
                 if (node.text != null && !node.text.isEmpty()) {
@@ -149,10 +153,6 @@ public final class ContentHost {
                 }
                 return;
             default:
-                if (isTappable(node)) {
-                    out.append(indent).append('[').append(label(node)).append("]\n");
-                    return;
-                }
                 for (Node child : node.children) {
                     render(child, indent, out);
                 }
@@ -160,13 +160,17 @@ public final class ContentHost {
     }
 
     private static boolean isTappable(Node node) {
-        return "button".equals(node.kind) || (node.onClick != null && !"field".equals(node.kind));
+        return !"field".equals(node.kind) && !"dialog".equals(node.kind) && !"drawer".equals(node.kind)
+                && ("button".equals(node.kind) || node.onClick != null);
     }
 
     /** What a tappable shows: its label, else the texts inside it. */
     static String label(Node node) {
         if (node.label != null) {
             return node.label;
+        }
+        if (node.text != null) {
+            return node.text;
         }
         List<String> texts = new ArrayList<>();
         collectTexts(node, texts);

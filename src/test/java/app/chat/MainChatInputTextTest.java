@@ -1,0 +1,49 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import activitycompose.ActivityContent;
+import activitycompose.ContentHost;
+
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The chat input composed through the content host: typing shows in the field, the send tap posts and clears it. */
+@RunWith(RobolectricTestRunner.class)
+public class MainChatInputTextTest {
+    @Test
+    public void typedTextIsShownThenSentAndCleared() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        List<String> posted = new ArrayList<>();
+        lh.l_2<String, ah.z_2> onMessagePosted = text -> {
+            posted.add(text);
+            return ah.z_2.a;
+        };
+        ActivityContent.setContent(activity, (lh.p<Object, Object, Object>) (composer, changed) -> {
+            MainChatInputTextKt.MainChatInputText(null, false, onMessagePosted, (j0.i_2) composer, 0, 1);
+            return ah.z_2.a;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        ContentHost screen = ContentHost.of(activity);
+        assertEquals("<Enter your message here...>\nDrawer Button\n", screen.dump());
+
+        screen.type("Hello");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("<Hello>\n[Drawer Button]\n", screen.dump());
+
+        screen.tap("Drawer Button");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Hello"), posted);
+        assertEquals("<Enter your message here...>\nDrawer Button\n", screen.dump());
+    }
+}
