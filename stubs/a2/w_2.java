@@ -3,7 +3,7 @@ package a2;
 
 public final class w_2 {
     /** Updater.set: node properties are inert on the text screen. */
-    public static void r(j0.i_2 composer, Object value, Object setter) {
+    public static void r(Object composer, Object value, Object setter) {
     }
 
     /** n.sp as a packed TextUnit (value in the low bits). */

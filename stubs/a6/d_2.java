@@ -2,7 +2,7 @@
 package a6;
 
 public final class d_2 {
-    public static Object c(j0.i_2 composer, Object viewConfiguration, Object setter, j0.i_2 updaterComposer) {
+    public static Object c(Object composer, Object viewConfiguration, Object setter, Object updaterComposer) {
         return updaterComposer;
     }
 }

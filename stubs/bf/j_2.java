@@ -2,7 +2,7 @@
 package bf;
 
 public final class j_2 {
-    public static boolean j(j0.i_2 composer) {
+    public static boolean j(Object composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme();
     }
 }

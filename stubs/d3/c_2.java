@@ -2,7 +2,7 @@
 package d3;
 
 public final class c_2 {
-    public static void b(j0.i_2 composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void b(Object composer, boolean a, boolean b, boolean c, boolean d) {
         composeutil.Layouts.ends(composer, a, b, c, d);
     }
 }

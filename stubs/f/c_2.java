@@ -2,7 +2,7 @@
 package f;
 
 public final class c_2 {
-    public static Object b(j0.i_2 composer, Object viewConfiguration, Object setter, j0.i_2 updaterComposer) {
+    public static Object b(Object composer, Object viewConfiguration, Object setter, Object updaterComposer) {
         return updaterComposer;
     }
 }

@@ -3,9 +3,9 @@
 package f2;
 
 public final class k_2 {
-    public static Object c(j0.i_2 c1, Object policy, Object setPolicy, j0.i_2 c2, Object density, Object setDensity,
-            j0.i_2 c3, Object direction, Object setDirection, j0.i_2 c4, Object viewConfiguration, Object setViewConfiguration,
-            j0.i_2 updaterComposer) {
+    public static Object c(Object c1, Object policy, Object setPolicy, Object c2, Object density, Object setDensity,
+            Object c3, Object direction, Object setDirection, Object c4, Object viewConfiguration, Object setViewConfiguration,
+            Object updaterComposer) {
         return updaterComposer;
     }
 

@@ -3,6 +3,6 @@ package g0;
 
 public final class o2_2 {
     public static void a(u0.f_2 modifier, long color, float strokeWidth, long backgroundColor, int strokeCap,
-            j0.i_2 composer, int changed, int defaults) {
+            Object composer, int changed, int defaults) {
     }
 }

@@ -3,7 +3,7 @@ package g0;
 
 public final class p {
     public static void a(lh.a_2<?> onClick, u0.f_2 modifier, boolean enabled, Object interactionSource, Object elevation,
-            Object shape, Object border, Object colors, Object contentPadding, Object content, j0.i_2 composer, int changed,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
         composeutil.Material.button(composer, onClick, enabled, content, composeutil.Scopes.INSTANCE, composer, 0);
     }

@@ -3,7 +3,7 @@ package g0;
 
 public final class u_2 {
     public static void a(boolean checked, lh.l_2<Object, ?> onCheckedChange, u0.f_2 modifier, boolean enabled,
-            Object interactionSource, Object colors, j0.i_2 composer, int changed, int defaults) {
+            Object interactionSource, Object colors, Object composer, int changed, int defaults) {
         j0.Node node = composeutil.Nodes.leaf(composer, "button", null, checked ? "on" : "off");
         if (enabled && onCheckedChange != null) {
             node.onClick = () -> onCheckedChange.K(!checked);

@@ -3,7 +3,7 @@ package g0;
 
 public final class x3_2 {
     public static void a(u0.f_2 modifier, Object shape, long color, long contentColor, Object border, float elevation,
-            Object content, j0.i_2 composer, int changed, int defaults) {
+            Object content, Object composer, int changed, int defaults) {
         composeutil.Material.box(composer, modifier, content, composer, 0);
     }
 }

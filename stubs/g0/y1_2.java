@@ -2,7 +2,7 @@
 package g0;
 
 public final class y1_2 {
-    public static void b(d1.c_2 imageVector, String contentDescription, u0.f_2 modifier, long tint, j0.i_2 composer,
+    public static void b(d1.c_2 imageVector, String contentDescription, u0.f_2 modifier, long tint, Object composer,
             int changed, int defaults) {
         composeutil.Material.icon(composer, contentDescription, modifier);
     }

@@ -2,7 +2,7 @@
 package m1;
 
 public final class LayoutKt {
-    public static q0.ComposableLambda materializerOf(u0.f_2 modifier) {
-        return (q0.ComposableLambda) composeutil.Layouts.materializer(modifier);
+    public static q0.a_2 materializerOf(u0.f_2 modifier) {
+        return composeutil.Layouts.materializer(modifier);
     }
 }

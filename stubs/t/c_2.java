@@ -4,11 +4,12 @@ package t;
 
 public final class c_2 {
     public static void b(Object columnScope, boolean visible, u0.f_2 modifier, Object enter, Object exit, String label,
-            Object content, j0.i_2 composer, int changed, int defaults) {
-        composer.e(visible ? 1 : 0);
+            Object content, Object composer, int changed, int defaults) {
+        j0.j_2 c = composeutil.Nodes.composer(composer);
+        c.startGroup(visible ? 1 : 0);
         if (visible) {
             composeutil.Nodes.run(content, d_2.INSTANCE, composer, 0);
         }
-        composer.H();
+        c.endGroup();
     }
 }

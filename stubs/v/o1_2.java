@@ -4,12 +4,12 @@ package v;
 
 public final class o1_2 {
     public static void a(Object painter, String contentDescription, u0.f_2 modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, j0.i_2 composer, int changed, int defaults) {
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         composeutil.Material.icon(composer, contentDescription, modifier);
     }
 
     public static void b(Object imageVector, String contentDescription, u0.f_2 modifier, float alpha, Object colorFilter,
-            j0.i_2 composer, int changed, int defaults) {
+            Object composer, int changed, int defaults) {
         composeutil.Material.icon(composer, contentDescription, modifier);
     }
 }

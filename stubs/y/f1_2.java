@@ -2,7 +2,7 @@
 package y;
 
 public final class f1_2 {
-    public static composeutil.Env a(Object horizontalArrangement, Object verticalAlignment, j0.i_2 composer) {
+    public static composeutil.Env a(Object horizontalArrangement, Object verticalAlignment, Object composer) {
         return composeutil.Env.ROW;
     }
 }

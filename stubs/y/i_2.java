@@ -2,7 +2,7 @@
 package y;
 
 public final class i_2 {
-    public static composeutil.Env c(Object alignment, boolean propagateMinConstraints, j0.i_2 composer) {
+    public static composeutil.Env c(Object alignment, boolean propagateMinConstraints, Object composer) {
         return composeutil.Env.BOX;
     }
 }

@@ -2,7 +2,7 @@
 package y;
 
 public final class q_2 {
-    public static composeutil.Env a(Object verticalArrangement, Object horizontalAlignment, j0.i_2 composer) {
+    public static composeutil.Env a(Object verticalArrangement, Object horizontalAlignment, Object composer) {
         return composeutil.Env.COLUMN;
     }
 }

@@ -112,7 +112,7 @@ public final class MainChatInputTextKt {
 
             // Puts the given text into the input field whenever it changes.
             @gh.e_2(c = "com.example.cortex.presentation.main.MainChatInputTextKt$MainChatInputText$1$1", f = "MainChatInputText.kt", l = {}, m = "invokeSuspend")
-            final class SetTextEffect extends gh.i_2 implements lh.p {
+            final class SetTextEffect extends gh.i_2 implements lh.p<Object, Object, Object> {
                SetTextEffect(eh.d_2 continuation) {
                   super(2, continuation);
                }
@@ -155,7 +155,7 @@ public final class MainChatInputTextKt {
          i2.l_2 layoutDirection = (i2.l_2) current.w(localLayoutDirection);
          d3_2 localViewConfiguration = o1_2.p_2;
          z3_2 viewConfiguration = (z3_2) current.w(localViewConfiguration);
-         o1.a0_2.a nodeFactory = o1.g_2.a_2.b_4;
+         o1.a0_2$a nodeFactory = o1.g_2.a_2.b_4;
          q0.a_2 boxContent = m1.r_2.a(modifier);
          j0.d_2 applier = current.a_5;
          // Both layout nodes need an applier of this type; any other type ends in an exception.
@@ -172,13 +172,13 @@ public final class MainChatInputTextKt {
          }
 
          current.x = false;
-         o1.g_2.a_2.c setMeasurePolicy = o1.g_2.a_2.e_4;
+         o1.g_2$a_2$c setMeasurePolicy = o1.g_2.a_2.e_4;
          a2.w_2.r(current, boxPolicy, setMeasurePolicy);
-         o1.g_2.a_2.a setDensity = o1.g_2.a_2.d_4;
+         o1.g_2$a_2$a setDensity = o1.g_2.a_2.d_4;
          a2.w_2.r(current, density, setDensity);
-         o1.g_2.a_2.b setLayoutDirection = o1.g_2.a_2.f;
+         o1.g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
          a2.w_2.r(current, layoutDirection, setLayoutDirection);
-         o1.g_2.a_2.e setViewConfiguration = o1.g_2.a_2.g;
+         o1.g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
          boxContent.H(a6.d_2.c(current, viewConfiguration, setViewConfiguration, current), current, 0);
          current.e(2058660585);
          u0.f_2 fullWidth = y.m1_2.e(modifier);
@@ -323,7 +323,7 @@ public final class MainChatInputTextKt {
          }
 
          current.U(false);
-         w7.InputTextFieldKt.InputTextField(fieldModifier, true, null, 0L, null, trailingIcon, null, 5, value, (lh.l_2) onValueChange, ComposableSingletons$MainChatInputTextKt.placeholder, current, 12779568, 6, 92);
+         w7.InputTextFieldKt.InputTextField(fieldModifier, true, null, 0L, null, trailingIcon, null, 5, value, (lh.l_2) onValueChange, InputHintLambdaHolder.inputHintLambda, current, 12779568, 6, 92);
          d3.c_2.b(current, false, true, false, false);
          d3.c_2.b(current, false, true, false, false);
       }

@@ -21,7 +21,7 @@ public final class NewIntentSource implements IntentSource {
 
     // Flow body that completes without emitting any intent.
     @gh.e_2(c = "com.obtaro.cortex.presentation.main.MainActivityKt$LocalNewIntent$1$1$newIntent$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-    public static final class NewIntentCollector extends gh.i_2 implements lh.p {
+    public static final class NewIntentCollector extends gh.i_2 implements lh.p<Object, Object, Object> {
         @Override
         public final Object m0(Object value, Object completion) {
             kotlinx.coroutines.flow.g_2 flowCollector = (kotlinx.coroutines.flow.g_2) value;

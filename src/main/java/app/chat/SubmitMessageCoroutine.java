@@ -9,7 +9,7 @@ import java.util.List;
 import kotlinx.coroutines.e0_2;
 
 @gh.e_2(c = "com.obtaro.cortex.presentation.main.MainChatContentKt$MainChatContent$4$3$1", f = "MainChatContent.kt", l = {}, m = "invokeSuspend")
-public final class SubmitMessageCoroutine extends gh.i_2 implements lh.p {
+public final class SubmitMessageCoroutine extends gh.i_2 implements lh.p<Object, Object, Object> {
     public final lh.l_2<String, ah.z_2> onSubmit;
     public final String text;
     public final m1_2<Boolean> sentFlag;

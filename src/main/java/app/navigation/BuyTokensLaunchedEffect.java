@@ -7,7 +7,7 @@ import com.obtaro.cortex.feature_buy_tokens.presentation.BuyTokensState;
 import kotlinx.coroutines.CoroutineScope;
 
 @gh.e_2(c = "com.obtaro.cortex.navigation.CortexNavigationKt$CortexNavigation$2$5$1$1", f = "CortexNavigation.kt", l = {}, m = "invokeSuspend")
-public final class BuyTokensLaunchedEffect extends gh.i_2 implements lh.p {
+public final class BuyTokensLaunchedEffect extends gh.i_2 implements lh.p<Object, Object, Object> {
     // a() builds a fresh copy with the same state and controller, and m0 runs j on that copy.
     public final BuyTokensState boughtState;
     public final y3.w_2 navController;

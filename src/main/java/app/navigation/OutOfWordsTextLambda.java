@@ -32,7 +32,7 @@ public final class OutOfWordsTextLambda extends mh.j_2 implements lh.p {
             i2.c_2 density = (i2.c_2) composer.w(o1_2.e_4);
             i2.l_2 layoutDirection = (i2.l_2) composer.w(o1_2.k_3);
             z3_2 viewConfiguration = (z3_2) composer.w(o1_2.p_2);
-            a0_2.a nodeFactory = o1.g_2.a_2.b_4;
+            o1.a0_2$a nodeFactory = o1.g_2.a_2.b_4;
             q0.a_2 materialized = m1.r_2.a(modifier);
             if (!(composer.v() instanceof j0.d_2)) {
                 bf.c_2.h();

@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public final class e71 {
-    public static void d(int changed, q0.a_2 materializer, Object updater, j0.i_2 composer, int contentGroupKey) {
+    public static void d(int changed, q0.a_2 materializer, Object updater, Object composer, int contentGroupKey) {
         materializer.H(updater, composer, changed);
-        composer.e(contentGroupKey);
+        ((j0.i_2) composeutil.Nodes.composer(composer)).e(contentGroupKey);
     }
 }

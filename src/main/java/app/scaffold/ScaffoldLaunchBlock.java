@@ -1,0 +1,37 @@
+package app.scaffold;
+
+import androidx.compose.ui.platform.q3;
+
+import material.ScaffoldState;
+
+/** Opens the scaffold's drawer from the top bar's navigation button, hiding the keyboard first. */
+public final class ScaffoldLaunchBlock extends gh.i_2 implements lh.p<Object, Object, Object> {
+    public final ScaffoldState state;
+    public final q3 keyboard;
+
+    public ScaffoldLaunchBlock(ScaffoldState state, q3 keyboard, eh.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.keyboard = keyboard;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        b2.b_2.p(result);
+        if (keyboard != null) {
+            keyboard.hide();
+        }
+        state.drawerState.open();
+        return ah.z_2.a;
+    }
+
+    @Override
+    public final eh.d_2 a(Object value, eh.d_2<?> continuation) {
+        return new ScaffoldLaunchBlock(state, keyboard, continuation);
+    }
+
+    @Override
+    public final Object m0(Object scope, Object continuation) {
+        return ((ScaffoldLaunchBlock) a(scope, (eh.d_2) continuation)).j(ah.z_2.a);
+    }
+}
