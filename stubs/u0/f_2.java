@@ -13,4 +13,8 @@ public interface f_2 {
             super(java.util.List.of());
         }
     }
+
+    /** Modifier.Node: the base of a modifier's node (a node class extends it). */
+    abstract class c_2 {
+    }
 }
