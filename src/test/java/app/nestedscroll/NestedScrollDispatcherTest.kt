@@ -30,6 +30,20 @@ class NestedScrollDispatcherTest {
     }
 
     @Test
+    fun aPagerStyleConnectionServesTheDispatcher() = runBlocking {
+        val dispatcher = NestedScrollDispatcher()
+        dispatcher.connection = object : NestedScrollConnection {
+            override fun applyToFling(consumed: Long, available: Long, continuation: continuation.Continuation<in unit.Velocity>): Any = unit.Velocity(available)
+            override fun consumePreFling(available: Long, continuation: continuation.Continuation<in unit.Velocity>): Any = unit.Velocity(unit.Velocity.Zero)
+            override fun consumeScroll(available: Long, source: Int): Long = 0L
+            override fun computeOffset(source: Int, consumed: Long, available: Long): Long = if (source == 2) available else 0L
+        }
+        assertEquals(o_2(o_2.b), dispatcher.dispatchPreFling(9L))
+        assertEquals(o_2(7L), dispatcher.dispatchPostFling(1L, 7L))
+        assertEquals(4L, dispatcher.dispatchPostScroll(2, 3L, 4L))
+    }
+
+    @Test
     fun scopeIsReadWhenAskedFor() {
         val dispatcher = NestedScrollDispatcher()
         assertThrows(IllegalStateException::class.java) { dispatcher.requireScope() }

@@ -1,0 +1,55 @@
+package app.nestedscroll;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+import unit.Velocity;
+
+// Compose's NestedScrollConnection under the pager's names (missing from the first commit). It is the
+// dispatcher's connection a_2 as well: b, a and e hand on to consumePreFling, applyToFling and computeOffset.
+public interface NestedScrollConnection extends a_2 {
+    /** onPostFling */
+    Object applyToFling(long consumed, long available, continuation.Continuation<? super Velocity> continuation);
+
+    /** onPreFling */
+    Object consumePreFling(long available, continuation.Continuation<? super Velocity> continuation);
+
+    /** onPreScroll */
+    long consumeScroll(long available, int source);
+
+    /** onPostScroll */
+    long computeOffset(int source, long consumed, long available);
+
+    @Override
+    default Object b(long available, Continuation<? super i2.o_2> continuation) {
+        return consumePreFling(available, wrap(continuation));
+    }
+
+    @Override
+    default Object a(long consumed, long available, Continuation<? super i2.o_2> continuation) {
+        return applyToFling(consumed, available, wrap(continuation));
+    }
+
+    @Override
+    default long e(int source, long consumed, long available) {
+        return computeOffset(source, consumed, available);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> continuation.Continuation<T> wrap(Continuation<? super T> delegate) {
+        if (delegate instanceof continuation.Continuation) {
+            return (continuation.Continuation<T>) delegate;
+        }
+        return new continuation.Continuation<T>() {
+            @Override
+            public CoroutineContext getContext() {
+                return delegate.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                delegate.resumeWith(result);
+            }
+        };
+    }
+}
