@@ -1,0 +1,5 @@
+// Stand-in for Firebase Auth's AuthCredential (second name).
+package auth;
+
+public abstract class AuthCredential extends Credential {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Firebase Realtime Database Node: a stored value.
+package database;
+
+public final class Node {
+    private final Object value;
+
+    public Node(Object value) {
+        this.value = value;
+    }
+
+    /** Plain value: Map for an object, else Long, Double, String, Boolean, or null. */
+    public Object getValue() {
+        return Values.copy(value);
+    }
+}

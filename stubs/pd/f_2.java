@@ -1,0 +1,8 @@
+// Stand-in for the Firebase Realtime Database DatabaseReference (obfuscated name).
+package pd;
+
+public final class f_2 extends database.TokenDao {
+    public f_2(ud.q_2 repo, ud.m_2 path) {
+        super(repo, path);
+    }
+}
