@@ -13,7 +13,7 @@ import com.obtaro.cortex.core.domain.model.firebase.CortexTokensFirebase;
 import core.NodePath;
 import core.ValueRegistration;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.EmptyContext;
 
 import database.ChildIterable;
@@ -59,13 +59,13 @@ public final class FirebaseTokenService implements TokenService {
     public kotlinx.coroutines.flow.b_2 observeTokens(String userId) {
         Checks.checkParameter(userId, "userId");
         return new kotlinx.coroutines.flow.b_2<>(
-                new FirebaseTokensFetch(this, userId, null),
+                new FirebaseTokensFetch(this, userId),
                 EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND
         );
     }
 
     @Override
-    public Unit createAccount(String userId, String email) {
+    public void createAccount(String userId, String email) {
         DataQuery query = tokensRef;
         long time = query.repo.clock.millis();
         String pushId;
@@ -113,14 +113,13 @@ public final class FirebaseTokenService implements TokenService {
         if (dataId != null) {
             tokensRef.child(dataId).setValue(tokens);
         }
-        return Unit.INSTANCE;
     }
 
     @Override
     public Object deductTokens(String userId, int amount, Continuation<? super Boolean> completion) {
         j_2<Boolean> continuation = new j_2<>(1, t0_2.u(completion));
         continuation.u();
-        DataQuery reference = this.tokensRef.query().equalTo(userId);
+        DataQuery reference = this.tokensRef.orderByChild("userId").equalTo(userId);
         DeductTokensListener listener = new DeductTokensListener(userId, this, amount, continuation, reference);
         QueryListener listener3 = new QueryListener(reference, listener);
         reference.addRegistration(new ValueRegistration(reference.repo, listener3, new QuerySpec(reference.path, reference.params)));
@@ -128,10 +127,10 @@ public final class FirebaseTokenService implements TokenService {
     }
 
     @Override
-    public Object addTokens(String userId, int amount, TokensContinuation completion) {
+    public Object addTokens(String userId, int amount, Continuation<? super Boolean> completion) {
         j_2<Boolean> continuation = new j_2<>(1, t0_2.u(completion));
         continuation.u();
-        DataQuery reference = this.tokensRef.query().equalTo(userId);
+        DataQuery reference = this.tokensRef.orderByChild("userId").equalTo(userId);
         AddTokensListener listener = new AddTokensListener(userId, this, amount, continuation, reference);
         QueryListener listener3 = new QueryListener(reference, listener);
         reference.addRegistration(new ValueRegistration(reference.repo, listener3, new QuerySpec(reference.path, reference.params)));

@@ -11,20 +11,20 @@ import database.ValueListener
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import mapping.ValueConverter
-import result.Outcome
+import app.resource.Resource
 import view.QueryDescriptor
 
 class FirebaseTokensFetch(
     private val repository: FirebaseTokenService,
     private val path: String,
-) {
+) : suspend (ProducerScope<Resource<Int>>) -> Unit {
     /**
      * Registers the listener, then suspends until the channel closes; awaitClose then removes the
      * listener, whether the collector cancelled or onError closed the channel.
      */
-    suspend operator fun ProducerScope<Outcome<Int?>>.invoke() {
+    override suspend operator fun invoke(p1: ProducerScope<Resource<Int>>) = with(p1) {
         val tokensValueListener = TokensValueListener(this)
-        val tokensRef = repository.tokensRef.rootReference().childReference(path)
+        val tokensRef = repository.tokensRef.orderByChild("userId").equalTo(path)
         tokensRef.addRegistration(
             ValueListenerRegistration(
                 tokensRef.repo,
@@ -45,7 +45,7 @@ class FirebaseTokensFetch(
     }
 
     class TokensValueListener(
-        private val producerScope: ProducerScope<Outcome<Int?>>
+        private val producerScope: ProducerScope<Resource<Int>>
     ) : ValueListener {
         /**
          * Sends one Failure, then closes the channel with no cause, so collectors see a normal
@@ -53,7 +53,7 @@ class FirebaseTokensFetch(
          */
         override fun onError(databaseError: DbError) {
             producerScope.trySend(
-                Outcome.Failure(
+                Resource.Failure(
                     DbException(
                         "Firebase Database error: ${databaseError.message}"
                     )
@@ -71,7 +71,7 @@ class FirebaseTokensFetch(
                 ) as CortexTokensFirebase
             }.let {
                 producerScope.trySend(
-                    Outcome.Success(it?.amount)
+                    Resource.Success(it?.amount)
                 )
             }
         }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import auth.AuthenticatedUser;
+import user.AuthenticatedUser;
 
 import chat.ChatScreenKt;
 import chat.MainUiState;

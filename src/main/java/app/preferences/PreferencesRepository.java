@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import localdata.RatingDialog;
 import localdata.WhatsNewInfo;
 
-import tokens.AnonymousTokens;
+import app.tokens.data.TokenUsage;
 
 /**
  * Holds rating-dialog, what's-new and anonymous-token data; the shown implementation keeps them in
@@ -24,7 +24,7 @@ public interface PreferencesRepository {
 
     void refresh();
 
-    AnonymousTokens getAnonymousTokens();
+    TokenUsage getAnonymousTokens();
 
-    void saveAnonymousTokens(AnonymousTokens value);
+    void saveAnonymousTokens(TokenUsage value);
 }

@@ -11,7 +11,7 @@ import stateflows.StateFlows;
 
 import storage.PreferenceStore;
 
-import tokens.AnonymousTokens;
+import app.tokens.data.TokenUsage;
 
 import ze.k_2;
 
@@ -82,12 +82,12 @@ public final class SharedPreferencesRepository implements PreferencesRepository 
     public final void refresh() {}
 
     @Override
-    public final AnonymousTokens getAnonymousTokens() {
-        return (AnonymousTokens) new k_2().a().b(AnonymousTokens.class, preferences.getString("ANONYMOUS_TOKENS", ""));
+    public final TokenUsage getAnonymousTokens() {
+        return (TokenUsage) new k_2().a().b(TokenUsage.class, preferences.getString("ANONYMOUS_TOKENS", ""));
     }
 
     @Override
-    public final void saveAnonymousTokens(AnonymousTokens value) {
+    public final void saveAnonymousTokens(TokenUsage value) {
         String json = new k_2().a().f(value);
         preferences.edit().putString("ANONYMOUS_TOKENS", json).apply();
     }

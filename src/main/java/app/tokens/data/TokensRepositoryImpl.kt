@@ -39,33 +39,33 @@ class TokensRepositoryImpl(
         // tokensState updates when the observed remote value arrives.
         if (userId == null) {
             // No lower bound, so spending more than is available leaves a negative balance.
-            tokensState.update { it.copy(available = it.available - tokens) }
+            tokensState.update { it.copy(availableTokens = it.availableTokens - tokens) }
             localDataSource.saveAnonymousTokens(tokensState.value)
         } else {
             remoteDataSource.deductTokens(userId, amount = tokens)
         }
     }
 
-    override fun refreshFromLocal() {
+    override fun clear() {
         // Only the stored available count is carried over, and missing storage yields 0.
-        tokensState.update { localDataSource.getAnonymousTokens()?.available?.let { TokenUsage(it) } ?: TokenUsage(0) }
+        tokensState.update { localDataSource.getAnonymousTokens()?.availableTokens?.let { TokenUsage(it) } ?: TokenUsage(0) }
     }
 
-    override fun availableTokens(userId: String?): Int {
+    override fun countTokens(userId: String?): Int {
         return if (userId == null) {
             // Reads storage rather than tokensState, so it reflects the last saved anonymous
             // balance.
-            localDataSource.getAnonymousTokens()?.available ?: 0
+            localDataSource.getAnonymousTokens()?.availableTokens ?: 0
         } else {
-            tokensState.value.available
+            tokensState.value.availableTokens
         }
     }
 
-    override suspend fun updateRemote(userId: String, amount: Int) {
+    override suspend fun saveTokens(userId: String, amount: Int) {
         remoteDataSource.addTokens(userId, amount)
     }
 
-    override fun triggerUpdateFromFirebase(userId: String, user_email: String) {
+    override fun updateTotalTokens(userId: String, user_email: String?) {
         Log.d(
             "TokensRepositoryImpl",
             "triggerUpdateWithTokensFromFirebase called: "
@@ -83,6 +83,10 @@ class TokensRepositoryImpl(
                         Resource.Loading -> {
                         }
 
+                        // A database error ends the observation and keeps the balance.
+                        is Resource.Failure -> {
+                        }
+
                         is Resource.Success -> {
                             // a missing entry is created first, the state then falls back to 0
                             if (value.data == null) {
@@ -93,7 +97,7 @@ class TokensRepositoryImpl(
                                 )
                             }
                             Log.d("TokensRepositoryImpl", "result data: ${value.data}")
-                            tokensState.update { it.copy(available = value.data ?: 0) }
+                            tokensState.update { it.copy(availableTokens = value.data ?: 0) }
                         }
                     }
                 }

@@ -12,7 +12,7 @@ import auth.SignInResult;
 
 import kotlin.coroutines.Continuation;
 
-import usecase.UpdateTotalTokensWithTokensFromFirebase;
+import tokensync.UpdateTotalTokensWithTokensFromFirebase;
 
 /**
  * Holds the sign-in client, the auth repository and the token-sync use case, and passes calls on

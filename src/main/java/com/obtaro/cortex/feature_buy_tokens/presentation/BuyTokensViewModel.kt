@@ -52,7 +52,7 @@ class BuyTokensViewModel(
         Log.d("BuyTokensViewModel", "init called: ")
 
         viewModelScope.launch {
-            getAuthenticatedUserFlowUseCase.repository.authenticatedUserFlow().collect(
+            getAuthenticatedUserFlowUseCase.repository.observeAuthenticatedUser().collect(
                 AuthenticatedUserFlow.Collector(FlowCollector { authenticatedUser: AuthenticatedUser ->
                     _uiState.update {
                         it.copy(
@@ -86,7 +86,7 @@ class BuyTokensViewModel(
                     is ConsumeResult.ConsumeSucceeded -> {
                         // Tokens granted for each pack
                         tokensRepository.saveTokens(
-                            _uiState.value.authenticatedUser?.uid!!,
+                            _uiState.value.authenticatedUser?.id!!,
                             when (consumeResult.pack) {
                                 PackType.StarterPack -> 266667
                                 PackType.DeluxePack -> 933334

@@ -4,7 +4,7 @@ import app.pager.ApplicationModule;
 
 import app.ads.ScopeLaunchers;
 
-import account.AuthenticatedUser;
+import user.AuthenticatedUser;
 
 import adpolicy.ShouldShowAdsFlow;
 import adpolicy.ShouldShowAdsUseCase;
@@ -118,7 +118,7 @@ public final class LauncherScreenViewModel extends ViewModel {
             );
             Log.d("Launcher", "Trying to log in...");
             AuthenticatedUser authenticatedUser =
-                launcherScreenViewModel.getGetAuthenticatedUserUseCase().invoke();
+                launcherScreenViewModel.getGetAuthenticatedUserUseCase().getCurrentUser();
             // With no authenticated user, the token sync is skipped and startup still completes.
             if (authenticatedUser != null) {
                 UpdateTotalTokensWithTokensFromFirebase updateTotalTokensWithTokensFromFirebase =

@@ -2,7 +2,7 @@ package com.obtaro.cortex.presentation.main;
 
 import androidx.lifecycle.ViewModel;
 
-import auth.AuthenticatedUserFlowUseCase;
+import auth.GetAuthenticatedUserFlowUseCase;
 import auth.AuthenticatedUserFlow;
 
 import kotlinx.coroutines.flow.Flow;
@@ -11,9 +11,9 @@ import user.AuthenticatedUser;
 
 public final class BaseScreenVM extends ViewModel {
     public static final int $stable = 8;
-    private final AuthenticatedUserFlowUseCase getAuthenticatedUserFlowUseCase;
+    private final GetAuthenticatedUserFlowUseCase getAuthenticatedUserFlowUseCase;
 
-    public BaseScreenVM(AuthenticatedUserFlowUseCase getAuthenticatedUserFlowUseCase) {
+    public BaseScreenVM(GetAuthenticatedUserFlowUseCase getAuthenticatedUserFlowUseCase) {
         super();
         this.getAuthenticatedUserFlowUseCase = getAuthenticatedUserFlowUseCase;
     }
@@ -23,7 +23,7 @@ public final class BaseScreenVM extends ViewModel {
      * AuthenticatedUserFlow, so collectors don't share one wrapper.
      */
     public final Flow<AuthenticatedUser> getAuthenticatedUser() {
-        kotlinx.coroutines.flow.b_2 userFlow = this.getAuthenticatedUserFlowUseCase.repository.observeAuthenticatedUser();
+        Flow<AuthenticatedUser> userFlow = this.getAuthenticatedUserFlowUseCase.repository.observeAuthenticatedUser();
         return new AuthenticatedUserFlow(userFlow);
     }
 }

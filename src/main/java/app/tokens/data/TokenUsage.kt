@@ -1,0 +1,4 @@
+package app.tokens.data
+
+/** A word (token) balance. */
+data class TokenUsage(@JvmField val availableTokens: Int = 0)

@@ -1,0 +1,8 @@
+package p7;
+
+public final class TokenModuleProvider {
+    /** The app's database instance. */
+    public static pd.h_2 a(TokenModule module) {
+        return pd.h_2.getInstance();
+    }
+}
