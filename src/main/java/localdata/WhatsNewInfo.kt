@@ -1,0 +1,4 @@
+package localdata
+
+/** The version whose what's-new note was shown last. */
+data class WhatsNewInfo(val version: String)
