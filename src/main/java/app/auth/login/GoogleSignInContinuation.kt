@@ -4,7 +4,6 @@ import android.util.Log
 import auth.AuthCredential
 import com.obtaro.cortex.authentication.presentation.LoginViewModelImpl
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import navigation.LoginNavigator
 import state.MutableValue
@@ -22,7 +21,7 @@ class GoogleSignInContinuation(
 
     suspend fun invokeSuspend() {
         try {
-            val result = suspendCoroutineUninterceptedOrReturn { viewModel.signInWithCredential(credential, it) }
+            val result = viewModel.signInWithCredential(credential)
             Log.d("LoginScreen", "Sign in to GOOGLE succeeded: $result")
             // Tokens are updated before navigating. An exception from either call skips
             // navigation; isLoading is cleared on both paths.
