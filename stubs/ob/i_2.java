@@ -1,13 +1,10 @@
-// Stand-in for the Play services Task: an already finished result.
+// Stand-in for the Play services Task under its obfuscated name (the same type as tasks.TaskHandle);
+// j is getResult.
 package ob;
 
-public final class i_2<T> {
-    private final T result;
-    private final Exception exception;
-
+public final class i_2<T> extends tasks.TaskHandle<T> {
     private i_2(T result, Exception exception) {
-        this.result = result;
-        this.exception = exception;
+        complete(result, exception);
     }
 
     public static <T> i_2<T> done(T result) {
@@ -18,17 +15,7 @@ public final class i_2<T> {
         return new i_2<>(null, exception);
     }
 
-    public boolean isSuccessful() {
-        return exception == null;
-    }
-
-    public Exception getException() {
-        return exception;
-    }
-
-    /** getResult: the result, or the failure as an unchecked exception. */
     public T j() {
-        if (exception != null) throw new IllegalStateException(exception);
-        return result;
+        return getResult();
     }
 }
