@@ -29,11 +29,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import repository.AuthRepository
 import tokens.ConsumeTokensUseCase
 import tokensync.UpdateTotalTokensWithTokensFromFirebase
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class AccountTokensTest {
     private val scope = CoroutineScope(Dispatchers.Unconfined + Job())
     private val prefs = MemoryPreferences()
