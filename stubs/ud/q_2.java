@@ -73,7 +73,11 @@ public final class q_2 {
     }
 
     public synchronized void removeListener(NodePath path, ValueListener listener) {
-        registrations.removeIf(r -> r.listener == listener && r.spec.path.equals(path));
+        registrations.removeIf(r -> {
+            boolean match = r.listener == listener && r.spec.path.equals(path);
+            if (match) lastSent.remove(r);
+            return match;
+        });
     }
 
     private void queue(ValueRegistration registration, boolean initial) {
