@@ -1,0 +1,8 @@
+// Stand-in for activity-compose's key initialiser: a fresh random key for the launcher.
+package c;
+
+import java.util.UUID;
+
+public final class e_2 {
+    public static final lh.a_2<String> B = () -> UUID.randomUUID().toString();
+}
