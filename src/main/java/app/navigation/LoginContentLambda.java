@@ -3,7 +3,7 @@ package app.navigation;
 import j0.f0_2;
 import j0.p1_2;
 
-import login.GoogleLoginScreenKt;
+import app.auth.login.LoginScreenKt;
 
 /**
  * GoogleLoginScreen receives the controller itself rather than a callback. The same 0xb flag test
@@ -19,7 +19,7 @@ public final class LoginContentLambda extends mh.j_2 implements lh.p {
             composer.y();
         } else {
             p1_2 compositionLocal = f0_2.a;
-            GoogleLoginScreenKt.GoogleLoginScreen(null, navController, composer, 64, 1);
+            LoginScreenKt.LoginScreen(null, navController, composer, 64, 1);
         }
         return ah.z_2.a;
     }

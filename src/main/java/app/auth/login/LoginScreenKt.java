@@ -31,7 +31,6 @@ import g0.p;
 
 import j0.b2_2;
 import j0.i_2;
-import j0.i_2$a_2$a;
 import j0.m1_2;
 import j0.s0_2;
 import j0.v0_2;
@@ -94,7 +93,7 @@ public final class LoginScreenKt {
         // First composition sees the empty sentinel and stores a new scope; later compositions
         // reuse it, so sign-in coroutines outlive recompositions.
         Object rememberedScope = $composer.e0();
-        i_2$a_2$a empty = i_2.a_2.a;
+        i_2.a_2.a empty = i_2.a_2.a;
         if (rememberedScope == empty) {
             kotlinx.coroutines.internal.c_2 compositionScope = w0_2.g($composer);
             j0.n0_2 scopeCanceller = new j0.n0_2(compositionScope);
