@@ -8,6 +8,8 @@ import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
 import android.text.TextUtils
 
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.b_2
 
 import d6.c_2
@@ -37,14 +39,14 @@ import kotlin.coroutines.suspendCoroutine
 internal class BillingRepositoryImpl(
     context: Context,
     val scope: CoroutineScope,
-    val logger: ConfigSource,
+    @JvmField val logger: ConfigSource,
 ) : BillingSource {
 
-    val _ownedPurchases: MutableStateFlow<List<Any>> = MutableStateFlow(emptyList())
+    val _ownedPurchases: MutableStateFlow<List<Purchase>> = MutableStateFlow(emptyList())
 
     override val ownedPurchases = _ownedPurchases.asStateFlow()
 
-    val _productDetails: MutableStateFlow<List<Any>> = MutableStateFlow(emptyList())
+    val _productDetails: MutableStateFlow<List<SkuDetails>> = MutableStateFlow(emptyList())
 
     override val productDetailsFlow = _productDetails.asStateFlow()
 
@@ -52,7 +54,7 @@ internal class BillingRepositoryImpl(
      * Default capacity is rendezvous, so a send suspends until a collector takes the item, and
      * each item reaches only one collector of purchasesFlow.
      */
-    val purchaseChannel = Channel<Any>()
+    val purchaseChannel = Channel<ConsumeResult>()
 
     override val purchasesFlow = purchaseChannel.receiveAsFlow()
 
@@ -115,7 +117,7 @@ internal class BillingRepositoryImpl(
                                     bindIntent.putExtra("playBillingLibraryVersion", client.b)
                                     if (client.e.bindService(bindIntent, client.g, 1)) {
                                         gb.a_2.e("BillingClient", "Service was bonded successfully.")
-                                        // Skips listener.a(result); the continuation is resumed
+                                        // Skips listener.onBillingSetupFinished(result); the continuation is resumed
                                         // later through the listener handed to client.g.
                                         return@connect
                                     }
@@ -132,7 +134,7 @@ internal class BillingRepositoryImpl(
                         gb.a_2.e("BillingClient", "Billing service unavailable on device.")
                         result = l_2.b
                     }
-                    listener.a(result)
+                    listener.onBillingSetupFinished(result)
                 }
             }
             else {
@@ -151,12 +153,12 @@ internal class BillingRepositoryImpl(
             // Not cancellable. Owned purchases are stored before the product details query starts.
             _ownedPurchases.value = suspendCoroutine { cont ->
                 val client = billingClient
-                val listener = PurchasesResultListener(this@BillingRepositoryImpl, cont)
+                val listener = PurchasesFetchListener(this@BillingRepositoryImpl, cont)
                 if (!client.a()) {
-                    listener.a(l_2.i, gb.m_2.D)
+                    listener.onPurchasesResponse(l_2.i, gb.m_2.D)
                 } else if (TextUtils.isEmpty("inapp")) {
                     gb.a_2.f("BillingClient", "Please provide a valid SKU type.")
-                    listener.a(l_2.d, gb.m_2.D)
+                    listener.onPurchasesResponse(l_2.d, gb.m_2.D)
                 } else if (client.d(
                         com.android.billingclient.api.c_2(client, listener),
                         30000L,
@@ -164,7 +166,7 @@ internal class BillingRepositoryImpl(
                         client.b()
                     ) == null
                 ) {
-                    listener.a(client.c(), gb.m_2.D)
+                    listener.onPurchasesResponse(client.c(), gb.m_2.D)
                 }
             }
 
@@ -175,19 +177,24 @@ internal class BillingRepositoryImpl(
         }
     }
 
+    /** Hands a consume result to the purchases flow; the send waits for a collector. */
+    fun post(event: ConsumeResult) {
+        scope.launch { purchaseChannel.send(event) }
+    }
+
     private suspend fun getSkuDetails(
         skuQuery: f_2
-    ): List<Any>? {
+    ): List<SkuDetails>? {
         logger.a("getSkuDetails called")
         return suspendCancellableCoroutine { cont ->
             val skuType = skuQuery.a ?: throw IllegalArgumentException("SKU type must be set")
             val skus = skuQuery.b ?: throw IllegalArgumentException("SKU list or SkuWithOffer list must be set")
-            val listener = SkuDetailsResultListener(this, cont)
+            val listener = SkuDetailsListener(this, cont)
             if (!billingClient.a()) {
-                listener.a(l_2.i, null)
+                listener.onSkuDetailsResponse(l_2.i, null)
             } else if (TextUtils.isEmpty(skuType)) {
                 gb.a_2.f("BillingClient", "Please fix the input params. SKU type can't be empty.")
-                listener.a(l_2.d, null)
+                listener.onSkuDetailsResponse(l_2.d, null)
             } else {
                 val products = ArrayList<m_2>()
                 // Needs an ArrayList of strings. One empty SKU aborts the whole query with an
@@ -205,7 +212,7 @@ internal class BillingRepositoryImpl(
                         billingClient.b()
                     ) == null
                 ) {
-                    listener.a(billingClient.c(), null)
+                    listener.onSkuDetailsResponse(billingClient.c(), null)
                 }
             }
         }

@@ -39,7 +39,7 @@ public final class ConsumeCallback {
             configSource.log("Consume failed with result code: " + code);
             event = new ConsumeResult.ConsumeFailed(packType, str);
         }
-        billingRepositoryImpl.purchaseChannel.post(event);
+        billingRepositoryImpl.post(event);
     }
 
     public ConsumeCallback(BillingRepositoryImpl billingRepositoryImpl, String str, PackType packType) {

@@ -99,7 +99,7 @@ public final class PurchaseUpdateListener implements PurchasesChangeListener, Ta
                     ConsumeRequest consumeParams = new ConsumeRequest();
                     consumeParams.purchaseToken = purchaseToken;
                     ConsumeCallback onConsumeResponse = new ConsumeCallback(repository, purchaseToken, packType);
-                    b_2 billingClient = repository.billingClient;
+                    b_2 billingClient = repository.getBillingClient();
 
                     BillingResponse result;
                     // If the client is not ready, the callback gets CLIENT_NOT_READY at once, so

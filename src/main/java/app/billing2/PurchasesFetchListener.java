@@ -11,8 +11,7 @@ import com.android.billingclient.api.Purchase;
 
 import config.ConfigSource;
 
-import coroutine.ResultContinuation;
-import coroutine.SafeResultContinuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -21,9 +20,9 @@ import java.util.List;
  */
 public final class PurchasesFetchListener implements PurchasesQueryListener {
     public final BillingRepositoryImpl repository;
-    public final ResultContinuation<List<? extends Purchase>> continuation;
+    public final Continuation<List<? extends Purchase>> continuation;
 
-    public PurchasesFetchListener(BillingRepositoryImpl billingRepositoryImpl, SafeResultContinuation safeContinuation) {
+    public PurchasesFetchListener(BillingRepositoryImpl billingRepositoryImpl, Continuation safeContinuation) {
         repository = billingRepositoryImpl;
         continuation = safeContinuation;
     }
@@ -32,7 +31,7 @@ public final class PurchasesFetchListener implements PurchasesQueryListener {
     public final void onPurchasesResponse(BillingResponse result, List<Purchase> list) {
         NullChecks.checkNotNullParameter(result, "result");
         NullChecks.checkNotNullParameter(list, "list");
-        ResultContinuation pending = continuation;
+        Continuation pending = continuation;
         BillingRepositoryImpl billingRepositoryImpl = repository;
         int code = result.code;
         ConfigSource configSource = billingRepositoryImpl.logger;

@@ -16,7 +16,9 @@ import user.AuthenticatedUser;
 public final class BuyTokensUiState {
     public final List<SkuDetails> skuDetailsList;
     public final AuthenticatedUser authenticatedUser;
-    public final TokensBoughtState tokensBoughtState;
+    public final BuyTokensState tokensBoughtState;
+    // The signed-in user that a purchase needs; null sends a tap to login.
+    public final AuthenticatedUser boughtState;
 
     /**
      * Default state: empty list, no user, Idle.
@@ -25,9 +27,10 @@ public final class BuyTokensUiState {
         this(EmptyList.INSTANCE, null, TokensBoughtState.Idle.INSTANCE);
     }
 
-    public BuyTokensUiState(List<? extends SkuDetails> list, AuthenticatedUser authenticatedUser, TokensBoughtState tokensBoughtState) {
+    public BuyTokensUiState(List<? extends SkuDetails> list, AuthenticatedUser authenticatedUser, BuyTokensState tokensBoughtState) {
         this.skuDetailsList = (List<SkuDetails>) list;
         this.authenticatedUser = authenticatedUser;
+        this.boughtState = authenticatedUser;
         this.tokensBoughtState = tokensBoughtState;
     }
 
@@ -35,7 +38,7 @@ public final class BuyTokensUiState {
     public static BuyTokensUiState copy(BuyTokensUiState buyTokensUiState, List list, AuthenticatedUser authenticatedUser, TokensBoughtState.Success success, int i) {
         // With i = 3, the list and user are kept and success becomes the state. With i = 0, all
         // three passed values are used.
-        TokensBoughtState tokensBoughtState = success;
+        BuyTokensState tokensBoughtState = success;
         if ((i & 1) != 0) {
             list = buyTokensUiState.skuDetailsList;
         }

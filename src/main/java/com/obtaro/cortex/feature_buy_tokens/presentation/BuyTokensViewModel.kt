@@ -64,12 +64,12 @@ class BuyTokensViewModel(
         }
 
         viewModelScope.launch {
-            getSkuDetailsUseCase.repository.skuDetailsFlow().collect(
+            getSkuDetailsUseCase.repository.productDetailsFlow.collect(
                 FilteringCollector(FlowCollector { skuDetailsList: List<SkuDetails> ->
                     _uiState.update {
                         Log.d("BuyTokensViewModel", "skulist: $skuDetailsList")
                         it.copy(
-                            skuDetailsList = skuDetailsList.sortedWith(PriceComparator())
+                            skuDetailsList = skuDetailsList.sortedWith(PriceComparator<SkuDetails>())
                         )
                     }
                 })
@@ -77,7 +77,7 @@ class BuyTokensViewModel(
         }
 
         viewModelScope.launch {
-            getConsumptionUseCase.repository.consumeFlow().collect { consumeResult: ConsumeResult ->
+            getConsumptionUseCase.repository.purchasesFlow.collect { consumeResult: ConsumeResult ->
                 when (consumeResult) {
                     is ConsumeResult.ConsumeFailed -> {
                         // A failed consumption leaves the state untouched
@@ -95,7 +95,7 @@ class BuyTokensViewModel(
                         )
                         _uiState.update {
                             it.copy(
-                                tokensBoughtState = TokensBoughtState.Success
+                                tokensBoughtState = BuyTokensState.MOVE_HOME
                             )
                         }
                     }
@@ -151,7 +151,7 @@ class BuyTokensViewModel(
             e = 0
         }
 
-        val billingClient = getBillingClientUseCase.repository.getBillingClient()
+        val billingClient = getBillingClientUseCase.repository.billingClient
         val isReady = billingClient.a()
         val handler: Handler = billingClient.c
 

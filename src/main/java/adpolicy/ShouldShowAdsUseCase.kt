@@ -1,0 +1,7 @@
+package adpolicy
+
+import app.billing2.BillingSource
+
+/** The ads policy under the name LauncherScreenViewModel uses. */
+open class ShouldShowAdsUseCase(repository: BillingSource, logger: config.ConfigSource) :
+    billing.ShouldShowAdsUseCase(repository, logger)

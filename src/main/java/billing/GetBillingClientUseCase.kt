@@ -1,0 +1,9 @@
+package billing
+
+import app.billing2.BillingSource
+import com.android.billingclient.api.BillingClient
+
+/** The billing client that launches purchase flows. */
+open class GetBillingClientUseCase(@JvmField val repository: BillingSource) {
+    operator fun invoke(): BillingClient = repository.billingClient
+}

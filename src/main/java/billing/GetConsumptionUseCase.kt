@@ -1,0 +1,10 @@
+package billing
+
+import app.billing2.BillingSource
+import app.billing2.ConsumeResult
+import kotlinx.coroutines.flow.Flow
+
+/** The results of consuming purchases. */
+open class GetConsumptionUseCase(@JvmField val repository: BillingSource) {
+    operator fun invoke(): Flow<ConsumeResult> = repository.purchasesFlow
+}
