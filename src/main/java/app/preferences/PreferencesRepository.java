@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import localdata.RatingDialog;
 import localdata.WhatsNewInfo;
 
-import tokens.AnonymousTokens;
+import app.tokens.data.TokenUsage;
 
 /**
- * Holds rating-dialog, what's-new and anonymous-token data; the shown implementation keeps them in
+ * Holds rating-dialog, what's-new, onboarding and anonymous-token data; the shown implementation keeps them in
  * SharedPreferences.
  */
 public interface PreferencesRepository {
@@ -16,7 +16,11 @@ public interface PreferencesRepository {
 
     MutableStateFlow getWasRatingDialogShown();
 
-    WhatsNewInfo getWhatsNew();
+    WhatsNewInfo getWhatsNewInfo();
+
+    boolean isOnboardingDone();
+
+    void setOnboardingDone();
 
     RatingDialog loadRatingDialog();
 
@@ -24,7 +28,7 @@ public interface PreferencesRepository {
 
     void refresh();
 
-    AnonymousTokens getAnonymousTokens();
+    TokenUsage getAnonymousTokens();
 
-    void saveAnonymousTokens(AnonymousTokens value);
+    void saveAnonymousTokens(TokenUsage value);
 }

@@ -11,7 +11,7 @@ import stateflows.StateFlows;
 
 import storage.PreferenceStore;
 
-import tokens.AnonymousTokens;
+import app.tokens.data.TokenUsage;
 
 import ze.k_2;
 
@@ -58,7 +58,7 @@ public final class SharedPreferencesRepository implements PreferencesRepository 
     }
 
     @Override
-    public final WhatsNewInfo getWhatsNew() {
+    public final WhatsNewInfo getWhatsNewInfo() {
         return whatsNewInfo;
     }
 
@@ -70,7 +70,7 @@ public final class SharedPreferencesRepository implements PreferencesRepository 
         // back.
         if (prefs.getString("RATING_DIALOG", null) == null) {
             // all fields take their default values
-            ratingDialog = new RatingDialog(0, 0, false, 7, null);
+            ratingDialog = new RatingDialog();
         } else {
             Object parsed = new k_2().a().b(RatingDialog.class, prefs.getString("RATING_DIALOG", null));
             ratingDialog = (RatingDialog) parsed;
@@ -82,12 +82,22 @@ public final class SharedPreferencesRepository implements PreferencesRepository 
     public final void refresh() {}
 
     @Override
-    public final AnonymousTokens getAnonymousTokens() {
-        return (AnonymousTokens) new k_2().a().b(AnonymousTokens.class, preferences.getString("ANONYMOUS_TOKENS", ""));
+    public final boolean isOnboardingDone() {
+        return preferences.getBoolean("ONBOARDING_DONE", false);
     }
 
     @Override
-    public final void saveAnonymousTokens(AnonymousTokens value) {
+    public final void setOnboardingDone() {
+        preferences.edit().putBoolean("ONBOARDING_DONE", true).apply();
+    }
+
+    @Override
+    public final TokenUsage getAnonymousTokens() {
+        return (TokenUsage) new k_2().a().b(TokenUsage.class, preferences.getString("ANONYMOUS_TOKENS", ""));
+    }
+
+    @Override
+    public final void saveAnonymousTokens(TokenUsage value) {
         String json = new k_2().a().f(value);
         preferences.edit().putString("ANONYMOUS_TOKENS", json).apply();
     }

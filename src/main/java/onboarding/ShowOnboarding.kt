@@ -1,0 +1,8 @@
+package onboarding
+
+import app.preferences.PreferencesRepository
+
+/** Whether onboarding was completed (read by the launcher). */
+open class ShowOnboarding(@JvmField val repository: PreferencesRepository) {
+    operator fun invoke(): Boolean = repository.isOnboardingDone()
+}

@@ -1,0 +1,6 @@
+package usecase
+
+import app.preferences.PreferencesRepository
+
+/** OnboardingDoneUseCase under the name OnboardingViewModel uses. */
+open class OnboardingDoneUseCase(repository: PreferencesRepository) : onboarding.OnboardingDoneUseCase(repository)

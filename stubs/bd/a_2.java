@@ -1,0 +1,5 @@
+// Stand-in for Tink's AesSivKeyManager.
+package bd;
+
+public final class a_2 {
+}
