@@ -3,12 +3,16 @@ package config;
 import java.util.List;
 
 /**
- * The app's logger (the logger module). config, logging and l8 name the same type.
+ * The app's logger (config, logging and l8 name the same type).
  */
 public interface ConfigSource {
-    void a(String message);
-
     void log(String message);
 
-    void logAll(List<?> items, String tag, String prefix);
+    default void a(String message) {
+        log(message);
+    }
+
+    default void logAll(List<?> items, String tag, String prefix) {
+        log(prefix + items);
+    }
 }

@@ -1,7 +1,7 @@
 package logging;
 
 /**
- * The app's logger under the name BillingRepositoryImpl and MainActivity use.
+ * The app's logger, under the name the activity and billing use.
  */
 public interface ConfigSource extends config.ConfigSource {
 }

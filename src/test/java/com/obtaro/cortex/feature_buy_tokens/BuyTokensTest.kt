@@ -4,8 +4,13 @@ import android.app.Activity
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import app.billing2.BillingRepositoryImpl
-import app.tokens.data.TokenUsage
-import app.tokens.data.TokensRepository
+import app.firebase.FirebaseTokenService
+import app.preferences.SharedPreferencesRepository
+import app.resource.Resource
+import app.tokens.data.TokensRepositoryImpl
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import com.android.billingclient.api.LocalStore
 import com.android.billingclient.api.ProxyBillingActivity
 import com.obtaro.cortex.feature_buy_tokens.presentation.BuyTokensState
@@ -13,12 +18,12 @@ import com.obtaro.cortex.feature_buy_tokens.presentation.BuyTokensViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,17 +32,25 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BuyTokensTest {
-    private class RecordingTokens : TokensRepository {
-        val saved = mutableListOf<Pair<String, Int>>()
-        override val tokens: StateFlow<TokenUsage> = MutableStateFlow(TokenUsage(0))
-        override suspend fun consumeTokens(userId: String?, tokens: Int) {}
-        override fun clear() {}
-        override fun countTokens(userId: String?): Int = 0
-        override suspend fun saveTokens(userId: String, amount: Int) { saved += userId to amount }
-        override fun updateTotalTokens(userId: String, user_email: String?) {}
+    private val scope = CoroutineScope(Dispatchers.Unconfined + Job())
+    private val service = FirebaseTokenService(tokensRef())
+    private val tokens = TokensRepositoryImpl(
+        service,
+        SharedPreferencesRepository(h4.a_2(RuntimeEnvironment.getApplication().getSharedPreferences("test", 0), null, null)),
+        scope
+    )
+
+    /** The reference the di/ components build: the app database's "tokens" location. */
+    private fun tokensRef(): pd.f_2 {
+        val database = p7.TokenModuleProvider.a(p7.TokenModule())
+        synchronized(database) {
+            if (database.c == null) database.c = ud.b0_2.a(database.b, database.a)
+        }
+        return pd.f_2(database.c, ud.m_2("tokens"))
     }
 
-    private val tokens = RecordingTokens()
+    private fun balance(uid: String) = runBlocking { service.observeTokens(uid).first() }
+    private val authRepository = repository.AuthRepository(com.google.firebase.auth.FirebaseAuth.getInstance())
 
     private fun viewModel(): BuyTokensViewModel {
         val logger = l8.d_2(ze.k_2().a())
@@ -47,9 +60,7 @@ class BuyTokensTest {
         )
         return BuyTokensViewModel(
             k7.c_2(repository), k7.b_2(repository), k7.a_2(repository), tokens,
-            auth.GetAuthenticatedUserFlowUseCase(object : auth.AuthRepo {
-                override fun authenticatedUserFlow() = flowOf(user.AuthenticatedUser("uid-1"))
-            })
+            auth.GetAuthenticatedUserFlowUseCase(authRepository)
         )
     }
 
@@ -63,8 +74,25 @@ class BuyTokensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Google sign-in as the login screen runs it, then the Firebase sign-in; gives the uid. */
+    private fun signIn(email: String): String = runBlocking {
+        System.setProperty("cortex.signin.email", email)
+        val client = GoogleSignIn.getClient(RuntimeEnvironment.getApplication(), GoogleSignInOptions.DEFAULT_SIGN_IN)
+        val activity = Robolectric.buildActivity(SignInHubActivity::class.java, client.signInIntent).create().get()
+        val idToken = GoogleSignIn.getSignedInAccountFromIntent(shadowOf(activity).resultIntent).j().idToken
+        authRepository.signInWithCredential(md.s_2(idToken, null))
+        val uid = authRepository.getCurrentUser().sub!!
+        tokens.updateTotalTokens(uid, email)
+        uid
+    }
+
     @After
-    fun unpaid() = LocalStore.setPaidForTests(false)
+    fun tearDown() {
+        LocalStore.setPaidForTests(false)
+        authRepository.signOut()
+        scope.cancel()
+        System.clearProperty("cortex.signin.email")
+    }
 
     @Test
     fun packsAreListedInPriceOrder() {
@@ -78,18 +106,20 @@ class BuyTokensTest {
 
     @Test
     fun unpaidPurchaseCreditsNothing() {
+        val uid = signIn("ada@example.com")
         val vm = viewModel()
-        idleUntil { vm.uiState.value.skuDetailsList.size == 3 }
+        idleUntil { vm.uiState.value.skuDetailsList.size == 3 && vm.uiState.value.boughtState != null }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         vm.launchBillingFlow(activity, vm.uiState.value.skuDetailsList[0])
         idleUntil { false }
-        assertTrue(tokens.saved.isEmpty())
+        assertEquals(Resource.Success(0), balance(uid))
         assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 
     @Test
     fun paidPurchaseCreditsThePackAndMovesHome() {
         LocalStore.setPaidForTests(true)
+        val uid = signIn("grace@example.com")
         val vm = viewModel()
         idleUntil { vm.uiState.value.skuDetailsList.size == 3 && vm.uiState.value.boughtState != null }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -97,8 +127,8 @@ class BuyTokensTest {
         val proxy = shadowOf(activity).nextStartedActivity
         assertEquals(ProxyBillingActivity::class.java.name, proxy.component?.className)
         Robolectric.buildActivity(ProxyBillingActivity::class.java, proxy).create()
-        idleUntil { tokens.saved.isNotEmpty() && vm.uiState.value.tokensBoughtState == BuyTokensState.MOVE_HOME }
-        assertEquals(listOf("uid-1" to 933334), tokens.saved)
+        idleUntil { vm.uiState.value.tokensBoughtState == BuyTokensState.MOVE_HOME }
+        assertEquals(Resource.Success(933334), balance(uid))
         assertEquals(BuyTokensState.MOVE_HOME, vm.uiState.value.tokensBoughtState)
     }
 }

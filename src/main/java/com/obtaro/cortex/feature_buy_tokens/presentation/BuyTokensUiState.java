@@ -17,7 +17,8 @@ public final class BuyTokensUiState {
     public final List<SkuDetails> skuDetailsList;
     public final AuthenticatedUser authenticatedUser;
     public final BuyTokensState tokensBoughtState;
-    // The signed-in user that a purchase needs; null sends a tap to login.
+    // The signed-in user that a purchase needs (a user without an id is signed out); null sends a
+    // tap to login.
     public final AuthenticatedUser boughtState;
 
     /**
@@ -30,7 +31,7 @@ public final class BuyTokensUiState {
     public BuyTokensUiState(List<? extends SkuDetails> list, AuthenticatedUser authenticatedUser, BuyTokensState tokensBoughtState) {
         this.skuDetailsList = (List<SkuDetails>) list;
         this.authenticatedUser = authenticatedUser;
-        this.boughtState = authenticatedUser;
+        this.boughtState = authenticatedUser != null && authenticatedUser.id != null ? authenticatedUser : null;
         this.tokensBoughtState = tokensBoughtState;
     }
 
