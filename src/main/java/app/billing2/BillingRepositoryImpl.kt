@@ -223,6 +223,7 @@ internal class BillingRepositoryImpl(
          * Shared by every instance. Both a and b are set, so the null checks in getSkuDetails
          * pass.
          */
+        @JvmField
         val SKU_QUERY: f_2 = f_2().apply {
             b = ArrayList(
                 listOf(

@@ -106,15 +106,15 @@ public final class LauncherScreenViewModel extends ViewModel implements androidx
         public final Object invokeSuspend(Object result) {
             LauncherScreenViewModel launcherScreenViewModel = LauncherScreenViewModel.this;
             LauncherUiState launcherUiState;
+            boolean onBoardingDone;
             // Atomically replace the launcher state, retrying on concurrent changes.
             do {
                 // compareAndSet fails if another writer changed the value after this read, so the
-                // committed copy carries the onBoardingDone value current at the time of the
-                // write.
+                // committed copy carries the stored onboarding flag read for this attempt.
                 launcherUiState = launcherScreenViewModel._state.getValue();
-                launcherScreenViewModel.getShowOnboarding().repository.isOnboardingDone();
+                onBoardingDone = launcherScreenViewModel.getShowOnboarding().repository.isOnboardingDone();
             } while (
-                !launcherScreenViewModel._state.compareAndSet(launcherUiState, new LauncherUiState(launcherUiState.onBoardingDone, true))
+                !launcherScreenViewModel._state.compareAndSet(launcherUiState, new LauncherUiState(onBoardingDone, true))
             );
             Log.d("Launcher", "Trying to log in...");
             AuthenticatedUser authenticatedUser =
@@ -139,7 +139,7 @@ public final class LauncherScreenViewModel extends ViewModel implements androidx
      */
     public final Flow<Boolean> shouldShowAds() {
         ShouldShowAdsUseCase shouldShowAdsUseCase = this.shouldShowAdsUseCase;
-        kotlinx.coroutines.flow.e0_2 adsFlow = shouldShowAdsUseCase.repository.observe();
+        StateFlow adsFlow = shouldShowAdsUseCase.repository.getOwnedPurchases();
         return new ShouldShowAdsFlow(adsFlow, shouldShowAdsUseCase);
     }
 
