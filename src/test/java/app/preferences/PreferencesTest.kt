@@ -1,0 +1,75 @@
+package app.preferences
+
+import com.obtaro.cortex.feature_onboarding.presentation.OnboardingViewModel
+import com.obtaro.cortex.presentation.main.MainActivityViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.security.KeyStore
+import javax.crypto.KeyGenerator
+
+@RunWith(RobolectricTestRunner::class)
+class PreferencesTest {
+    /** The preference store as the di/ components make it: a key store key, then the store over the app file. */
+    private fun preferences(): SharedPreferencesRepository {
+        val spec = h4.b_2.a
+        val keyStore = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
+        if (!keyStore.containsAlias(spec.keystoreAlias)) {
+            KeyGenerator.getInstance("AES", "AndroidKeyStore").apply { init(spec) }.generateKey()
+        }
+        yc.p.e(bd.a_2(), true)
+        zc.a_2.a()
+        val context = RuntimeEnvironment.getApplication()
+        val names = cd.a_2.a_3().apply {
+            e = h4.a_2.b_2.AES256_SIV.A
+            d(context, "__androidx_security_crypto_encrypted_prefs_key_keyset__")
+            c = "android-keystore://" + spec.keystoreAlias
+        }.a().a()
+        val values = cd.a_2.a_3().apply {
+            e = h4.a_2.c_2.AES256_GCM.A
+            d(context, "__androidx_security_crypto_encrypted_prefs_value_keyset__")
+            c = "android-keystore://" + spec.keystoreAlias
+        }.a().a()
+        val file = context.getSharedPreferences("secret_shared_prefs", 0)
+        return SharedPreferencesRepository(h4.a_2(file, values.a(yc.a_2::class.java), names.a(yc.c_2::class.java)))
+    }
+
+    private fun mainViewModel(prefs: PreferencesRepository) = MainActivityViewModel(
+        f8.a_2(), k7.e_2(NoBilling, l8.d_2(ze.k_2().a())), k7.a_2(NoBilling), k7.c_2(NoBilling),
+        y8.e_2(prefs), y8.a_2(prefs), y8.b_2(prefs)
+    )
+
+    private object NoBilling : app.billing2.BillingSource {
+        override val billingClient get() = throw UnsupportedOperationException()
+        override val ownedPurchases get() = throw UnsupportedOperationException()
+        override val productDetailsFlow get() = throw UnsupportedOperationException()
+        override val purchasesFlow get() = throw UnsupportedOperationException()
+    }
+
+    @Test
+    fun onboardingFlagIsStoredAndReadAfterARestart() {
+        assertFalse(g8.a_2(preferences())())
+        OnboardingViewModel(s7.c_2(preferences())).onBoardingDone()
+        assertTrue(g8.a_2(preferences())())
+    }
+
+    @Test
+    fun laterPutsThePromptOffAndNeverEndsIt() = runBlocking {
+        val prefs = preferences()
+        val shows = { y8.e_2(prefs)().let { flow -> runBlocking { flow.first() } } }
+        assertEquals(listOf(false, false, true), List(3) { shows() })
+
+        mainViewModel(prefs).handleLaterClickOnRatingDialog()
+        assertEquals(20, preferences().loadRatingDialog().later)
+        assertEquals(List(19) { false }, List(19) { shows() })
+        mainViewModel(prefs).handlePositiveClickOnRatingDialog()
+        assertTrue(preferences().loadRatingDialog().neverShowAgain)
+        assertEquals(List(5) { false }, List(5) { shows() })
+    }
+}
