@@ -7,7 +7,7 @@ import kotlinx.coroutines.f1_2
 
 class f_2(val context: CoroutineContext) {
     fun e(key: CoroutineContext.Key<*>): b_2? {
-        val element = context[key] ?: return null
+        val element = context[if (key === f1_2.b_2) Job else key] ?: return null
         return if (element is Job) JobElement(element) else Element(element)
     }
 
