@@ -27,7 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    }
 
    @Override
-   public final List<DataBinderMapper> a() {
+   public final List<DataBinderMapper> collectDependencies() {
       // Other mappers are consulted for layouts this one does not know. The capacity of 9 matches
       // the entries added below.
       final List<DataBinderMapper> result = new ArrayList<>(9);
@@ -44,8 +44,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 	}
 
    @Override
-   public final ViewDataBinding b(final DataBindingComponent component, final View view) {
-      int localizedLayoutId = layoutIds.get(R.layout.activity_privacy_policy);
+   public final ViewDataBinding b(final DataBindingComponent component, final View view, int layoutId) {
+      int localizedLayoutId = layoutIds.get(layoutId);
       // Only positive codes lead to a binding; anything else returns null.
       if (localizedLayoutId > 0) {
          final Object tag = view.getTag();

@@ -20,7 +20,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
    @Override
-   public final List<DataBinderMapper> a() {
+   public final List<DataBinderMapper> collectDependencies() {
       final List<DataBinderMapper> result = new ArrayList<>(3);
       result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
       result.add(new com.obtaro.cortex.core_ui.DataBinderMapperImpl());
@@ -29,10 +29,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 	}
 
    @Override
-   public final ViewDataBinding b(final DataBindingComponent component, final View view) {
+   public final ViewDataBinding b(final DataBindingComponent component, final View view, int layoutId) {
       // With an empty map the code is always 0, so this method always returns null and never reads
       // the view's tag.
-      int localizedLayoutId = layoutIds.get(R.layout.activity_privacy_policy);
+      int localizedLayoutId = layoutIds.get(layoutId);
       if (localizedLayoutId > 0) {
          final Object tag = view.getTag();
          if (tag == null) throw new RuntimeException("view must have a tag");

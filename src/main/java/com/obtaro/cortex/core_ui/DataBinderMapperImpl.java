@@ -27,10 +27,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding b(DataBindingComponent factory, View view) {
+  public ViewDataBinding b(DataBindingComponent factory, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a missing key. With no entry, the tag check is skipped and
     // null is returned.
-    int localizedLayoutId = layoutIdMap.get(R.layout.activity_privacy_policy);
+    int localizedLayoutId = layoutIdMap.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
       if(tag == null) {

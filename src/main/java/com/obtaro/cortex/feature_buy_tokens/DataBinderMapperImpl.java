@@ -31,10 +31,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding b(DataBindingComponent factory, View view) {
+  public ViewDataBinding b(DataBindingComponent factory, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a missing key. While the map is empty, no tag check happens
     // and every view gives null.
-    int localizedLayoutId = layoutIdMap.get(R.layout.activity_privacy_policy);
+    int localizedLayoutId = layoutIdMap.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
       if(tag == null) {

@@ -30,10 +30,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(DataBindingComponent mapper, View view) {
+  public final ViewDataBinding b(DataBindingComponent mapper, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a missing key, so while layoutIds stays empty the tag check
     // is skipped.
-    int localizedLayoutId = layoutIds.get(R.layout.activity_privacy_policy);
+    int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
       if(tag == null) {

@@ -19,8 +19,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
     @Override
-    public final ViewDataBinding b(DataBindingComponent component, View view) {
-        int localizedLayoutId = layoutIds.get(R.layout.activity_privacy_policy);
+    public final ViewDataBinding b(DataBindingComponent component, View view, int layoutId) {
+        int localizedLayoutId = layoutIds.get(layoutId);
         // With no entry the result is null; with an entry an untagged view throws, and a tagged
         // one still gives null.
         if (localizedLayoutId > 0) {

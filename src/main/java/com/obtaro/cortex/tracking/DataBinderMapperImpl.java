@@ -19,8 +19,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
     @Override
-    public final ViewDataBinding b(DataBindingComponent component, View view) {
-        int localizedLayoutId = layoutIds.get(R.layout.activity_privacy_policy);
+    public final ViewDataBinding b(DataBindingComponent component, View view, int layoutId) {
+        int localizedLayoutId = layoutIds.get(layoutId);
         // A missing key gives 0, so null is returned; an existing entry still yields null unless
         // the view is untagged, which throws.
         if (localizedLayoutId > 0) {

@@ -20,8 +20,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
     @Override
-    public final ViewDataBinding b(DataBindingComponent component, View view) {
-        int localizedLayoutId = layoutIds.get(R.layout.activity_privacy_policy);
+    public final ViewDataBinding b(DataBindingComponent component, View view, int layoutId) {
+        int localizedLayoutId = layoutIds.get(layoutId);
         // With an entry, an untagged view throws; every path that returns gives null.
         if (localizedLayoutId > 0) {
             Object tag = view.getTag();

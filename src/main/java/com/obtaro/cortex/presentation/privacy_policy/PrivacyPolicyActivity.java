@@ -32,7 +32,7 @@ public final class PrivacyPolicyActivity extends AppCompatActivity {
         // Inflated with no parent and not attached; setContentView attaches the binding's root
         // view below.
         View view = layout_inflater.inflate(R.layout.activity_privacy_policy, null, false);
-        PrivacyPolicyBinding fve_binding = (PrivacyPolicyBinding) DataBindingUtil.sMapper.b(null, view);
+        PrivacyPolicyBinding fve_binding = (PrivacyPolicyBinding) DataBindingUtil.sMapper.b(null, view, R.layout.activity_privacy_policy);
         this.binding = fve_binding;
         setContentView(fve_binding.mRoot);
         Intent intent1 = getIntent();

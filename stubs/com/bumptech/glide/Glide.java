@@ -1,0 +1,13 @@
+// Stand-in for Glide's entry point: with(context) gives a request manager.
+package com.bumptech.glide;
+
+import android.content.Context;
+
+public final class Glide {
+    private Glide() {
+    }
+
+    public static RequestManager with(Context context) {
+        return new RequestManager(context);
+    }
+}
