@@ -112,7 +112,7 @@ public final class MainChatInputTextKt {
 
             // Puts the given text into the input field whenever it changes.
             @gh.e_2(c = "com.example.cortex.presentation.main.MainChatInputTextKt$MainChatInputText$1$1", f = "MainChatInputText.kt", l = {}, m = "invokeSuspend")
-            final class SetTextEffect extends gh.i_2 implements lh.p {
+            final class SetTextEffect extends gh.i_2 implements lh.p<Object, Object, Object> {
                SetTextEffect(eh.d_2 continuation) {
                   super(2, continuation);
                }
