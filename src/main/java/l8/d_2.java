@@ -2,6 +2,8 @@ package l8;
 
 import android.util.Log;
 
+import java.util.List;
+
 /**
  * Logs to logcat; objects are written as JSON with the given Gson.
  */
@@ -19,5 +21,10 @@ public final class d_2 implements ConfigSource {
 
     public void log(Object value) {
         log(gson.f(value));
+    }
+
+    @Override
+    public void logAll(List<?> items, String tag, String prefix) {
+        Log.d(tag, prefix + gson.f(items));
     }
 }

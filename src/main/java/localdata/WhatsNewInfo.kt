@@ -1,4 +1,4 @@
 package localdata
 
-/** The version whose what's-new note was shown last. */
-data class WhatsNewInfo(val version: String)
+/** WhatsNewInfo under the name the preferences use. */
+class WhatsNewInfo(version: String) : whatsnew.WhatsNewInfo(version)

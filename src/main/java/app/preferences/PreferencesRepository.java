@@ -8,7 +8,7 @@ import localdata.WhatsNewInfo;
 import app.tokens.data.TokenUsage;
 
 /**
- * Holds rating-dialog, what's-new and anonymous-token data; the shown implementation keeps them in
+ * Holds rating-dialog, what's-new, onboarding and anonymous-token data; the shown implementation keeps them in
  * SharedPreferences.
  */
 public interface PreferencesRepository {
@@ -16,7 +16,11 @@ public interface PreferencesRepository {
 
     MutableStateFlow getWasRatingDialogShown();
 
-    WhatsNewInfo getWhatsNew();
+    WhatsNewInfo getWhatsNewInfo();
+
+    boolean isOnboardingDone();
+
+    void setOnboardingDone();
 
     RatingDialog loadRatingDialog();
 

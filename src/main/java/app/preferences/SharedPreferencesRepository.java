@@ -58,7 +58,7 @@ public final class SharedPreferencesRepository implements PreferencesRepository 
     }
 
     @Override
-    public final WhatsNewInfo getWhatsNew() {
+    public final WhatsNewInfo getWhatsNewInfo() {
         return whatsNewInfo;
     }
 
@@ -70,7 +70,7 @@ public final class SharedPreferencesRepository implements PreferencesRepository 
         // back.
         if (prefs.getString("RATING_DIALOG", null) == null) {
             // all fields take their default values
-            ratingDialog = new RatingDialog(0, 0, false, 7, null);
+            ratingDialog = new RatingDialog();
         } else {
             Object parsed = new k_2().a().b(RatingDialog.class, prefs.getString("RATING_DIALOG", null));
             ratingDialog = (RatingDialog) parsed;
@@ -80,6 +80,16 @@ public final class SharedPreferencesRepository implements PreferencesRepository 
 
     @Override
     public final void refresh() {}
+
+    @Override
+    public final boolean isOnboardingDone() {
+        return preferences.getBoolean("ONBOARDING_DONE", false);
+    }
+
+    @Override
+    public final void setOnboardingDone() {
+        preferences.edit().putBoolean("ONBOARDING_DONE", true).apply();
+    }
 
     @Override
     public final TokenUsage getAnonymousTokens() {

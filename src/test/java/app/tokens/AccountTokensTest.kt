@@ -138,7 +138,9 @@ class AccountTokensTest {
         private var anonymous: TokenUsage? = null
         override fun clearPending() {}
         override fun getWasRatingDialogShown() = throw UnsupportedOperationException()
-        override fun getWhatsNew() = WhatsNewInfo("0.0.4")
+        override fun getWhatsNewInfo() = WhatsNewInfo("0.0.4")
+        override fun isOnboardingDone() = false
+        override fun setOnboardingDone() {}
         override fun loadRatingDialog() = RatingDialog()
         override fun saveRatingDialog(value: RatingDialog) {}
         override fun refresh() {}
