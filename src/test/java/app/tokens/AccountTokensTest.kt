@@ -1,6 +1,12 @@
 package app.tokens
 
+import activitycompose.ActivityContent
+import activitycompose.ContentHost
 import android.app.Activity
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import app.auth.login.LoginScreenKt
+import com.obtaro.cortex.ForResultActivities
 import app.firebase.FirebaseTokenService
 import app.preferences.PreferencesRepository
 import app.resource.Resource
@@ -23,6 +29,7 @@ import localdata.WhatsNewInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -97,6 +104,28 @@ class AccountTokensTest {
         assertNull(auth.getCurrentUser().sub)
         assertNull(auth.observeAuthenticatedUser().first().id)
         assertEquals(2000, tokens.tokens.value.availableTokens)
+    }
+
+    @Test
+    fun signingInOnTheLoginScreenCreatesTheAccountAndGoesToTheChat() {
+        System.setProperty("cortex.signin.email", "ada@example.com")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val vm = LoginViewModelImpl(signInClient, auth, UpdateTotalTokensWithTokensFromFirebase(tokens))
+        val nav = y3.w_2().apply { navigate("main_screen"); navigate("login_screen") }
+        ActivityContent.setContent(activity, lh.p<Any, Any, Any> { composer, _ ->
+            LoginScreenKt.LoginScreen(vm, nav, composer as j0.i_2, 0, 0)
+            ah.z_2.a
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = ContentHost.of(activity)
+        assertTrue(screen.dump(), screen.tap("Sign in with Google"))
+        assertEquals(1, ForResultActivities.answer(activity))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("ada@example.com", FirebaseAuth.getInstance().currentUser!!.email)
+        assertEquals(1, (tokensRoot() as Map<*, *>).size)
+        assertEquals(0, tokens.tokens.value.availableTokens)
+        assertEquals("main_screen", nav.currentBackStackEntry!!.route)
     }
 
     @Test
