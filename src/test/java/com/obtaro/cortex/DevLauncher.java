@@ -77,6 +77,7 @@ public final class DevLauncher {
             int same = 0;
             for (int i = 0; i < 400 && same < 6; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                answerStartedForResult();
                 try {
                     Thread.sleep(10);
                 } catch (InterruptedException e) {
@@ -85,6 +86,17 @@ public final class DevLauncher {
                 String now = screen();
                 same = now.equals(last) ? same + 1 : 0;
                 last = now;
+            }
+        }
+
+        /** The phone's part: an activity started for a result (Google Sign-In) runs and answers. */
+        private void answerStartedForResult() {
+            try {
+                if (shown != null && ForResultActivities.answer(shown) > 0) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
             }
         }
 
