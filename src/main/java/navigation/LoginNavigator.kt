@@ -1,8 +1,8 @@
 package navigation
 
-/** Where the login screen goes once signed in: back to the chat. */
+/** Where the login screen goes once signed in: back to the screen that opened it (the chat or Buy). */
 class LoginNavigator(private val navController: y3.j_2) {
     fun navigateAfterLogin() {
-        y3.j_2.l(navController, "main_screen")
+        navController.n()
     }
 }
