@@ -30,6 +30,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui.message.CortexMessageUi
+import app.ui.message.MessageSender
 import com.obtaro.cortex.R
 import app.chat.MainChatInputTextKt.MainChatInputText
 import app.chat.TokenCounterKt.TokenCounter
