@@ -8,9 +8,9 @@ interface f1_2 : f_2.b_2 {
 
     fun U(handler: lh.l_2<in Throwable?, *>): DisposableHandle = job.invokeOnCompletion { handler.K(it) }
 
-    /** Job.Key. */
-    object b_2 {
+    /** Job.Key (eh.f_2.e reads it as Job's own key). */
+    object b_2 : kotlin.coroutines.CoroutineContext.Key<Job> {
         @JvmField
-        val A: Job.Key = Job
+        val A: b_2 = this
     }
 }

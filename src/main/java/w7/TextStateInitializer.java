@@ -1,7 +1,7 @@
 package w7;
 
-/** The initial state of the chat input: a mutable state holding the given TextFieldValue. */
-public final class TextStateInitializer extends mh.j_2<Object> implements lh.a_2<Object> {
+/** The message field's starting state: a new state holding the given value. */
+public final class TextStateInitializer extends mh.j_2 implements lh.a_2 {
     public final a2.k0_2 value;
 
     public TextStateInitializer(a2.k0_2 value) {
@@ -10,7 +10,7 @@ public final class TextStateInitializer extends mh.j_2<Object> implements lh.a_2
     }
 
     @Override
-    public Object A() {
-        return new j0.SnapshotState<>(value);
+    public final Object A() {
+        return ua.b_2.C(value);
     }
 }
