@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.t0_2;
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.n0_2;
 
-import app.model.User;
+import user.AuthenticatedUser;
 import app.scaffold.ScaffoldScreenKt;
 
 import com.obtaro.cortex.presentation.main.BaseScreenVM;
@@ -37,8 +37,8 @@ public final class BaseScreenKt {
         // Flags: bits 0x70 of changed pass through, bits 0x380 shift into 0x1c00, and 0x6200 is
         // always set. Example: changed 0x390 gives 0x7e10.
         ScaffoldScreenKt.showBaseScaffold(
-                (User) ua.b_2.k(((BaseScreenVM) viewModel).getAuthenticatedUser(), null, null, composer, 2).getValue(),
-                topBarTitle, navController, content, EmptyLambdaHolder.emptyLambda, composer,
+                (AuthenticatedUser) ua.b_2.k(((BaseScreenVM) viewModel).getAuthenticatedUser(), null, null, composer, 2).getValue(),
+                topBarTitle, navController, (functions.Function2) ((lh.p) content)::invoke, EmptyLambdaHolder.emptyLambda, composer,
                 (changed & 0x70) | 0x6200 | ((changed << 3) & 0x1c00), 0);
         b2_2 scope = composer.X();
         if (scope != null) {

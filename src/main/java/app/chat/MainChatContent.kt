@@ -32,6 +32,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.message.CortexMessageUi
 import app.ui.message.MessageSender
+import app.tokens.data.TokenUsage
+import user.AuthenticatedUser as User
 import com.obtaro.cortex.R
 import app.chat.MainChatInputTextKt.MainChatInputText
 import app.chat.TokenCounterKt.TokenCounter
@@ -142,7 +144,7 @@ fun MainChatContent(
     Column {
         // Multiplying before dividing keeps integer precision. For example, 2000 gives 1500, and
         // "%,d" shows it as "1,500" with the default locale's separator.
-        val tokenDisplayText = (tokens.count * 750 / 1000).let { String.format("%,d", it.toInt()) }
+        val tokenDisplayText = (tokens.availableTokens * 750 / 1000).let { String.format("%,d", it.toInt()) }
 
         TokenCounter(user != null, tokenDisplayText, { onResetCalled(); ah.z_2.a }, currentComposer, 0)
 
@@ -167,7 +169,7 @@ fun MainChatContent(
                 )
                 // The user is non-null in the else branch, so name is read directly.
                 Text(
-                    text = if (user == null) "Hi there, how can I help you today?" else "Hi ${user.name}, how can I help?",
+                    text = if (user == null) "Hi there, how can I help you today?" else "Hi ${user.user}, how can I help?",
                     fontSize = 20.sp, fontWeight = FontWeight.Normal, fontFamily = FontFamily.SansSerif,
                     textAlign = TextAlign.Center, modifier = Modifier
                         .padding(16.dp))

@@ -82,7 +82,7 @@ import u2.ContextCompat;
 
 import v.ImageKt;
 
-import x7.Account;
+import user.AuthenticatedUser;
 
 import y.Arrangement;
 import y.ColumnKt;
@@ -281,7 +281,7 @@ public final class NavigationDrawerKt {
      * navController, closeDrawerAction and buildConfig are checked and throw on null. Bits of
      * defaults mark omitted parameters, which get the fallbacks below.
      */
-    public static final void NavigationDrawer(Account account, NavController navController, boolean optionEnabled, Function0<Unit> closeDrawerAction, AppBuildConfig buildConfig, boolean secondOptionEnabled, Function0<Unit> onFirstAction, Function0<Unit> onSecondAction, Function0<Unit> onThirdAction, Function0<Unit> onFourthAction, Function1<? super Boolean, Unit> onToggle, Composer composer, int changed, int changed1, int defaults) {
+    public static final void NavigationDrawer(AuthenticatedUser account, NavController navController, boolean optionEnabled, Function0<Unit> closeDrawerAction, AppBuildConfig buildConfig, boolean secondOptionEnabled, Function0<Unit> onFirstAction, Function0<Unit> onSecondAction, Function0<Unit> onThirdAction, Function0<Unit> onFourthAction, Function1<? super Boolean, Unit> onToggle, Composer composer, int changed, int changed1, int defaults) {
         boolean optionEnabledValue;
         boolean secondOptionEnabledValue;
         Function0<Unit> firstAction;
@@ -377,7 +377,7 @@ public final class NavigationDrawerKt {
         composerImpl.startReplaceableGroup(-1163856341);
         // The account label becomes the header suffix; with no account the header shows only the
         // title.
-        DrawerHeader(buildConfig, account != null ? account.label : null, composerImpl, 8, 0);
+        DrawerHeader(buildConfig, account != null ? account.user : null, composerImpl, 8, 0);
         CompositionLocal colorsLocal = ColorsKt.LocalColors;
         DividerKt.a(null, Color.b(((Colors) composerImpl.consume(colorsLocal)).f(), 0.2F), 0.0F, 0.0F, composerImpl, 0, 13);
         ImageVector askIcon = h0.i_2.a();
@@ -666,7 +666,7 @@ public final class NavigationDrawerKt {
             infoIcon = InfoKt._info = builder.build();
         }
         // Only debug and dev builds show their application id next to the version
-        String applicationId = buildConfig.applicationId;
+        String applicationId = buildConfig.c;
         // Example: any other application id gives an empty label, so the text is the version
         // followed by a trailing space.
         String variantLabel = !Intrinsics.areEqual(applicationId, "com.example.cortex.debug") && !Intrinsics.areEqual(applicationId, "com.example.cortex.releaseDev") ? ""

@@ -47,7 +47,7 @@ import measure.MeasurePolicy;
 
 import nav.NavController;
 
-import navigation.DrawerModel;
+import user.AuthenticatedUser;
 
 import node.ComposeUiNode;
 import node.LayoutNodeConstructor;
@@ -80,7 +80,7 @@ public final class ScaffoldScreenKt {
      * navigation drawer, and content padded by the scaffold's inner padding. changed holds three
      * change bits per parameter. Bit 16 of defaults marks extraContent as omitted.
      */
-    public static final void showBaseScaffold(DrawerModel drawerModel, String topBarTitle, NavController navController,
+    public static final void showBaseScaffold(AuthenticatedUser drawerModel, String topBarTitle, NavController navController,
             Function2<? super Composer, ? super Integer, Unit> content,
             Function2<? super Composer, ? super Integer, Unit> extraContent, Composer composer, int changed,
             int defaults) {
@@ -186,8 +186,8 @@ public final class ScaffoldScreenKt {
                     AppBuildConfig buildConfig = baseScaffoldViewModelImpl.getBuildConfig();
                     // changed & 0xe forwards drawerModel's change bits as navigationDrawer's
                     // first-parameter bits. The remaining flags are fixed.
-                    NavigationDrawerKt.navigationDrawer(drawerModel, navController, false, new ScaffoldSyncLambda(scope, scaffoldState),
-                            buildConfig, false, null, null, null, null, null, drawerComposer, 0x8040 | changed & 0xe, 0, 2020);
+                    NavigationDrawerKt.NavigationDrawer(drawerModel, (y3.NavController) navController, false, (lh.Function0) new ScaffoldSyncLambda(scope, scaffoldState)::invoke,
+                            buildConfig, false, null, null, null, null, null, (j0.Composer) drawerComposer, 0x8040 | changed & 0xe, 0, 2020);
                 }
                 return Unit.INSTANCE;
             }
