@@ -5,6 +5,8 @@ public final class p {
     public static void a(lh.a_2<?> onClick, u0.f_2 modifier, boolean enabled, Object interactionSource, Object elevation,
             Object shape, Object border, Object colors, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
-        composeutil.Material.button(composer, onClick, enabled, content, composeutil.Scopes.INSTANCE, composer, 0);
+        // bit 4 of defaults: enabled was left out, so it is true
+        composeutil.Material.button(composer, onClick, enabled || (defaults & 4) != 0, content, composeutil.Scopes.INSTANCE,
+                composer, 0);
     }
 }

@@ -5,7 +5,8 @@ public final class u_2 {
     public static void a(boolean checked, lh.l_2<Object, ?> onCheckedChange, u0.f_2 modifier, boolean enabled,
             Object interactionSource, Object colors, Object composer, int changed, int defaults) {
         j0.Node node = composeutil.Nodes.leaf(composer, "button", null, checked ? "on" : "off");
-        if (enabled && onCheckedChange != null) {
+        // bit 8 of defaults: enabled was left out, so it is true
+        if ((enabled || (defaults & 8) != 0) && onCheckedChange != null) {
             node.onClick = () -> onCheckedChange.K(!checked);
         }
     }
