@@ -1,0 +1,20 @@
+// Stand-in for accompanist's HorizontalPager (a9.b_2.a): composes the current page (the text screen shows one page at a
+// time, as the phone does).
+package a9;
+
+public final class b_2 {
+    public static void a(int count, u0.f_2 modifier, j_2 state, boolean reverseLayout, float itemSpacing,
+            Object contentPadding, Object verticalAlignment, Object flingBehavior, Object key, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int changed1, int defaults) {
+        state.pageCount = count;
+        j0.j_2 c = composeutil.Nodes.composer(composer);
+        int page = Math.min(state.g(), Math.max(count - 1, 0));
+        c.startGroup(page);
+        composeutil.Nodes.open(c, modifier);
+        if (count > 0) {
+            composeutil.Nodes.run(content, h_2.INSTANCE, page, c, 0);
+        }
+        composeutil.Nodes.close(c);
+        c.endGroup();
+    }
+}
