@@ -1,7 +1,16 @@
 package app.preferences
 
 import com.obtaro.cortex.feature_onboarding.presentation.OnboardingViewModel
+import android.os.Looper
+import app.tokens.data.TokensRepository
+import auth.GetAuthenticatedUserUseCase
+import auth.LogoutUser
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.obtaro.cortex.presentation.launcher.LauncherScreenViewModel
 import com.obtaro.cortex.presentation.main.MainActivityViewModel
+import org.robolectric.Shadows.shadowOf
+import tokensync.UpdateTotalTokensWithTokensFromFirebase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -50,6 +59,34 @@ class PreferencesTest {
         override val ownedPurchases get() = throw UnsupportedOperationException()
         override val productDetailsFlow get() = throw UnsupportedOperationException()
         override val purchasesFlow get() = throw UnsupportedOperationException()
+    }
+
+    private fun launcher(prefs: PreferencesRepository): LauncherScreenViewModel {
+        val auth = repository.AuthRepository(com.google.firebase.auth.FirebaseAuth.getInstance())
+        val signIn = GoogleSignIn.getClient(RuntimeEnvironment.getApplication(), GoogleSignInOptions.DEFAULT_SIGN_IN)
+        val tokens = object : TokensRepository {
+            override val tokens get() = throw UnsupportedOperationException()
+            override suspend fun consumeTokens(userId: String?, tokens: Int) = throw UnsupportedOperationException()
+            override fun clear() = throw UnsupportedOperationException()
+            override fun countTokens(userId: String?) = throw UnsupportedOperationException()
+            override suspend fun saveTokens(userId: String, amount: Int) = throw UnsupportedOperationException()
+            override fun updateTotalTokens(userId: String, user_email: String?) = throw UnsupportedOperationException()
+        }
+        return LauncherScreenViewModel(
+            g8.a_2(prefs), g8.b_2(prefs), k7.e_2(NoBilling, l8.d_2(ze.k_2().a())), LogoutUser(auth, signIn),
+            GetAuthenticatedUserUseCase(auth), UpdateTotalTokensWithTokensFromFirebase(tokens), tokens
+        )
+    }
+
+    @Test
+    fun theLauncherShowsOnboardingOnceThenSkipsIt() {
+        val first = launcher(preferences())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(first.state.value.onBoardingDone)
+        OnboardingViewModel(s7.c_2(preferences())).onBoardingDone()
+        val second = launcher(preferences())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(second.state.value.onBoardingDone)
     }
 
     @Test
