@@ -23,7 +23,7 @@ import com.obtaro.cortex.openai.di.OpenAiModule;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
 
-import f7.AuthRepository;
+import repository.AuthRepository;
 
 import java.security.KeyStore;
 import java.util.Arrays;

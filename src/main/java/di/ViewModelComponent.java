@@ -40,7 +40,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
 
   public ViewModelSwitchingProvider buyTokensVmProvider;
 
-  public zg.a_2<s7.d_2> sessionProvider;
+  public zg.a_2<tokensync.UpdateTotalTokensWithTokensFromFirebase> sessionProvider;
 
   public ViewModelSwitchingProvider launcherScreenVmProvider;
 
@@ -142,7 +142,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 1: // com.obtaro.cortex.presentation.main.BaseScreenVM
         {
           return (T) new BaseScreenVM(
-              new g7.b_2(viewModelComponent.appComponent.authRepositoryProvider.get())
+              new auth.GetAuthenticatedUserFlowUseCase(viewModelComponent.appComponent.authRepositoryProvider.get())
           );
         }
 
@@ -154,7 +154,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
                   viewModelComponent.promptRepositoryProvider.get(),
                   new k7.a_2(viewModelComponent.appComponent.chatRepositoryProvider.get()),
                   appComponent.chatRemoteSourceProvider.get(),
-                  new g7.b_2(viewModelComponent.appComponent.authRepositoryProvider.get())
+                  new auth.GetAuthenticatedUserFlowUseCase(viewModelComponent.appComponent.authRepositoryProvider.get())
           );
         }
 
@@ -175,10 +175,10 @@ public final class ViewModelComponent extends ViewModelComponentBase {
                   viewModelComponent.appComponent.chatRepositoryProvider.get(),
                   viewModelComponent.appComponent.configProvider.get()
               ),
-              new g7.d_2(viewModelComponent.appComponent.authRepositoryProvider.get(),
+              new auth.LogoutUser(viewModelComponent.appComponent.authRepositoryProvider.get(),
                   viewModelComponent.getGoogleSignInClient()
               ),
-              new g7.c_2(viewModelComponent.appComponent.authRepositoryProvider.get()),
+              new auth.GetAuthenticatedUserUseCase(viewModelComponent.appComponent.authRepositoryProvider.get()),
               viewModelComponent.sessionProvider.get(),
               appComponent.chatRemoteSourceProvider.get()
           );
@@ -187,7 +187,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         // Reached through sessionProvider by the launcher and login ViewModels.
         case 5: // s7.d_2
         {
-          return (T) new s7.d_2(appComponent.chatRemoteSourceProvider.get());
+          return (T) new tokensync.UpdateTotalTokensWithTokensFromFirebase(appComponent.chatRemoteSourceProvider.get());
         }
 
         case 6: // com.obtaro.cortex.authentication.presentation.LoginViewModelImpl
@@ -217,13 +217,13 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         case 8: // com.obtaro.cortex.presentation.main.MainScreenVM
         {
           return (T) new MainScreenVM(
-                  new g7.b_2(viewModelComponent.appComponent.authRepositoryProvider.get()),
-                  new g7.c_2(viewModelComponent.appComponent.authRepositoryProvider.get()),
-                  new s7.b_2(viewModelComponent.appComponent.chatRemoteSourceProvider.get()),
-                  new s7.a_2(viewModelComponent.appComponent.chatRemoteSourceProvider.get()),
+                  new auth.GetAuthenticatedUserFlowUseCase(viewModelComponent.appComponent.authRepositoryProvider.get()),
+                  new auth.GetAuthenticatedUserUseCase(viewModelComponent.appComponent.authRepositoryProvider.get()),
+                  new tokens.GetTokensFlowUseCase(viewModelComponent.appComponent.chatRemoteSourceProvider.get()),
+                  new tokens.ConsumeTokensUseCase(viewModelComponent.appComponent.chatRemoteSourceProvider.get()),
                   viewModelComponent.preferencesVmProvider.get(),
-                  new r8.a_2(viewModelComponent.appComponent.responseParserProvider.get()),
-                  new r8.b_2(viewModelComponent.appComponent.responseParserProvider.get())
+                  new openai.GetOpenAiRequestSummaryUseCase(viewModelComponent.appComponent.responseParserProvider.get()),
+                  new openai.NewConversationUseCase(viewModelComponent.appComponent.responseParserProvider.get())
           );
         }
 

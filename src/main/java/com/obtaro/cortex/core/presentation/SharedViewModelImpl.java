@@ -74,7 +74,7 @@ public final class SharedViewModelImpl extends ViewModel implements androidx.lif
     }
 
     private void shouldShowWhatsNewDialog() {
-        _showWhatsNew.i(preferences.getWhatsNewInfo());
+        _showWhatsNew.setValue(preferences.getWhatsNewInfo());
     }
 
     public LiveData<Boolean> getAdsBought() {
@@ -122,7 +122,7 @@ public final class SharedViewModelImpl extends ViewModel implements androidx.lif
         // The new value does not depend on the old one. The loop retries only when another writer
         // changes the value between the read and compareAndSet.
         while (true) {
-            Object old = _sharedText.getValue();
+            String old = _sharedText.getValue();
             if (_sharedText.compareAndSet(old, shareText)) {
                 return;
             }
@@ -130,7 +130,7 @@ public final class SharedViewModelImpl extends ViewModel implements androidx.lif
     }
 
     public void setFiltering(boolean active) {
-        this._filteringActive.i(active);
+        this._filteringActive.setValue(active);
     }
 
     public void setSplashScreenShown(boolean z) {
@@ -142,22 +142,22 @@ public final class SharedViewModelImpl extends ViewModel implements androidx.lif
      * of this ViewModel.
      */
     public void updateBoughtAds() {
-        _adsBought.i(Boolean.TRUE);
+        _adsBought.setValue(Boolean.TRUE);
     }
 
     public void updateBoughtPro() {
-        _proBought.i(Boolean.TRUE);
+        _proBought.setValue(Boolean.TRUE);
     }
 
     public void updateSearchViewText(String text) {
-        _searchViewText.i(text);
+        _searchViewText.setValue(text);
     }
 
     /**
      * Passes FALSE, the same value the flag is built with.
      */
     public void updateShowRatingDialog() {
-        _showRatingPopup.i(Boolean.FALSE);
+        _showRatingPopup.setValue(Boolean.FALSE);
     }
 
     public static final class Companion {
