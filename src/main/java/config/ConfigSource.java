@@ -1,12 +1,18 @@
 package config;
 
+import java.util.List;
+
 /**
- * The app's logger.
+ * The app's logger (config, logging and l8 name the same type).
  */
 public interface ConfigSource {
     void log(String message);
 
     default void a(String message) {
         log(message);
+    }
+
+    default void logAll(List<?> items, String tag, String prefix) {
+        log(prefix + items);
     }
 }

@@ -3,15 +3,21 @@ package app.auth.login
 import android.util.Log
 import auth.AuthCredential
 import com.obtaro.cortex.authentication.presentation.LoginViewModelImpl
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import navigation.LoginNavigator
 import state.MutableValue
 
 class GoogleSignInContinuation(
     private val viewModel: LoginViewModelImpl,
     private val credential: AuthCredential,
-    private val navigator: LoginNavigator,
+    navController: y3.j_2,
     private val isLoading: MutableValue<Boolean>,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    private val navigator = LoginNavigator(navController)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
         try {

@@ -4,7 +4,7 @@ import app.pager.ApplicationModule;
 
 import app.ads.ScopeLaunchers;
 
-import account.AuthenticatedUser;
+import user.AuthenticatedUser;
 
 import adpolicy.ShouldShowAdsFlow;
 import adpolicy.ShouldShowAdsUseCase;
@@ -106,19 +106,19 @@ public final class LauncherScreenViewModel extends ViewModel implements androidx
         public final Object invokeSuspend(Object result) {
             LauncherScreenViewModel launcherScreenViewModel = LauncherScreenViewModel.this;
             LauncherUiState launcherUiState;
+            boolean onBoardingDone;
             // Atomically replace the launcher state, retrying on concurrent changes.
             do {
                 // compareAndSet fails if another writer changed the value after this read, so the
-                // committed copy carries the onBoardingDone value current at the time of the
-                // write.
+                // committed copy carries the stored onboarding flag read for this attempt.
                 launcherUiState = launcherScreenViewModel._state.getValue();
-                launcherScreenViewModel.getShowOnboarding().repository.isOnboardingDone();
+                onBoardingDone = launcherScreenViewModel.getShowOnboarding().repository.isOnboardingDone();
             } while (
-                !launcherScreenViewModel._state.compareAndSet(launcherUiState, new LauncherUiState(launcherUiState.onBoardingDone, true))
+                !launcherScreenViewModel._state.compareAndSet(launcherUiState, new LauncherUiState(onBoardingDone, true))
             );
             Log.d("Launcher", "Trying to log in...");
             AuthenticatedUser authenticatedUser =
-                launcherScreenViewModel.getGetAuthenticatedUserUseCase().invoke();
+                launcherScreenViewModel.getGetAuthenticatedUserUseCase().getCurrentUser();
             // With no authenticated user, the token sync is skipped and startup still completes.
             if (authenticatedUser != null) {
                 UpdateTotalTokensWithTokensFromFirebase updateTotalTokensWithTokensFromFirebase =
@@ -139,7 +139,7 @@ public final class LauncherScreenViewModel extends ViewModel implements androidx
      */
     public final Flow<Boolean> shouldShowAds() {
         ShouldShowAdsUseCase shouldShowAdsUseCase = this.shouldShowAdsUseCase;
-        kotlinx.coroutines.flow.e0_2 adsFlow = shouldShowAdsUseCase.repository.observe();
+        StateFlow adsFlow = shouldShowAdsUseCase.repository.getOwnedPurchases();
         return new ShouldShowAdsFlow(adsFlow, shouldShowAdsUseCase);
     }
 
