@@ -37,12 +37,13 @@ class BuyTokensScreenContent2(private val navController: NavHostController) : Fu
             )
             // The action receives the uiState holder itself rather than a copy of its current
             // value.
-            PurchasableList(buyTokensList, BuyTokensPurchaseAction(
+            val purchaseAction = BuyTokensPurchaseAction(
                 uiState,
                 viewModel,
                 context,
                 navController
-            ), composer, 8)
+            )
+            PurchasableList(buyTokensList, lh.Function1<SkuDetails, ah.Unit> { purchaseAction.K(it); ah.Unit.INSTANCE }, composer, 8)
         } else {
             composer.y()
         }
