@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import chat.MainUiState;
-import chat.ScaffoldWrapperKt;
+import app.chat.BaseScreenKt;
 
 import com.obtaro.cortex.presentation.main.MainScreenVM;
 
@@ -34,7 +34,7 @@ public final class MainScreenRoute extends mh.j_2 implements lh.q_2 {
         // The scaffold title is the current session, read each time this route composes.
         String title = ((MainUiState) uiState.getValue()).currentSession;
         y3.w_2 controller = navController;
-        ScaffoldWrapperKt.ScaffoldWrapper(controller, title,
+        BaseScreenKt.BaseScreen(controller, title,
                 q0.b_2.b(composer, 379131484, new MainScreenContent(vm, uiState, controller)), composer, 392);
         return ah.z_2.a;
     }
