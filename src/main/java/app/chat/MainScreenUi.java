@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class MainScreenUi {
    public final app.tokens.data.TokenUsage tokens;
-   public final List<app.ui.message.Message> messages;
+   public final List<app.ui.message.CortexMessageUi> messages;
    public final String chatSummary;
    public final String user;
 
@@ -13,7 +13,7 @@ public final class MainScreenUi {
       this(0);
    }
 
-   public MainScreenUi(app.tokens.data.TokenUsage tokens, List<app.ui.message.Message> messages, String chatSummary, String user) {
+   public MainScreenUi(app.tokens.data.TokenUsage tokens, List<app.ui.message.CortexMessageUi> messages, String chatSummary, String user) {
       mh.h_2.f(tokens, "tokens");
       mh.h_2.f(messages, "messages");
       mh.h_2.f(chatSummary, "chatSummary");
@@ -54,9 +54,9 @@ public final class MainScreenUi {
 
    @Override
    public final int hashCode() {
-      // Hashes tokens by their count, so two token objects that are equal must also have equal
+      // Hashes tokens by their available count, so two token objects that are equal must also have equal
       // counts.
-      int tokensHash = this.tokens.count * 31;
+      int tokensHash = this.tokens.availableTokens * 31;
       int messagesHash = (this.messages.hashCode() + tokensHash) * 31;
       int summaryHash = androidx.activity.r_2.d(this.chatSummary, messagesHash, 31);
       String user = this.user;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import chat.ScaffoldWrapperKt;
+import app.chat.BaseScreenKt;
 
 /**
  * Wraps BuyTokensRouteContent in the "Buy tokens" scaffold and gives both the same controller.
@@ -12,7 +12,7 @@ public final class BuyTokensRoute extends mh.j_2 implements lh.q_2 {
     public final Object H(Object entry, Object composerObject, Object changed) {
         j0.i_2 composer = (j0.i_2) composerObject;
         y3.w_2 controller = navController;
-        ScaffoldWrapperKt.ScaffoldWrapper(controller, "Buy tokens",
+        BaseScreenKt.BaseScreen(controller, "Buy tokens",
                 q0.b_2.b(composer, 984906266, new BuyTokensRouteContent(controller)), composer, 440);
         return ah.z_2.a;
     }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.util.Log;
 
-import chat.MainUiState;
+import app.chat.MainScreenUi;
 
 import com.obtaro.cortex.presentation.main.MainScreenVM;
 
@@ -11,7 +11,7 @@ import j0.m1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import messages.MessageDirection;
+import app.ui.message.MessageSender;
 
 /**
  * Send callback for the chat screen. The same processed text is shown in the UI and passed to the
@@ -20,23 +20,23 @@ import messages.MessageDirection;
 public final class ChatCompletionSender extends mh.j_2 implements lh.l_2 {
     public final MainScreenVM viewModel;
     public final CoroutineScope coroutineScope;
-    public final c3_2<MainUiState> uiState;
+    public final c3_2<MainScreenUi> uiState;
     public final m1_2<Boolean> showBuyTokensDialog;
 
     @Override
     public final Object K(Object sentMessageObject) {
         String sentMessage = (String) sentMessageObject;
         c3_2 state = uiState;
-        Log.d("CortexNavigation", "Remaining tokens: " + ((MainUiState) state.getValue()).tokens.availableTokens);
+        Log.d("CortexNavigation", "Remaining tokens: " + ((MainScreenUi) state.getValue()).tokens.availableTokens);
         // only send while more than 150 tokens remain, otherwise offer to buy more
-        if (((MainUiState) state.getValue()).tokens.availableTokens > 150) {
+        if (((MainScreenUi) state.getValue()).tokens.availableTokens > 150) {
             String trimmedMessage = uh.n_2.U(sentMessage).toString();
-            MessageDirection direction = MessageDirection.SENT;
+            MessageSender direction = MessageSender.SENT;
             MainScreenVM vm = viewModel;
             // The message is shown as SENT before the send coroutine is launched on the remembered
             // scope.
             vm.showMessageInUi(trimmedMessage, direction);
-            SendMessageCoroutine coroutine = new SendMessageCoroutine(vm, trimmedMessage, null);
+            SendMessageCoroutine coroutine = new SendMessageCoroutine(vm, trimmedMessage);
             ba.e_2.q(coroutineScope, null, 0, coroutine, 3);
         } else {
             Boolean show = Boolean.TRUE;
@@ -46,7 +46,7 @@ public final class ChatCompletionSender extends mh.j_2 implements lh.l_2 {
         return ah.z_2.a;
     }
 
-    public ChatCompletionSender(MainScreenVM viewModel, CoroutineScope coroutineScope, c3_2<MainUiState> uiState,
+    public ChatCompletionSender(MainScreenVM viewModel, CoroutineScope coroutineScope, c3_2<MainScreenUi> uiState,
             m1_2<Boolean> showBuyTokensDialog) {
         super(1);
         this.viewModel = viewModel;

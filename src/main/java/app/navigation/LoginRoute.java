@@ -1,6 +1,6 @@
 package app.navigation;
 
-import chat.ScaffoldWrapperKt;
+import app.chat.BaseScreenKt;
 
 /**
  * Wraps LoginContentLambda in the login scaffold and gives both the same controller instance.
@@ -12,7 +12,7 @@ public final class LoginRoute extends mh.j_2 implements lh.q_2 {
     public final Object H(Object entry, Object composerObject, Object changed) {
         j0.i_2 composer = (j0.i_2) composerObject;
         y3.w_2 controller = navController;
-        ScaffoldWrapperKt.ScaffoldWrapper(controller, "Login to Cortex AI",
+        BaseScreenKt.BaseScreen(controller, "Login to Cortex AI",
                 q0.b_2.b(composer, 1287793657, new LoginContentLambda(controller)), composer, 440);
         return ah.z_2.a;
     }

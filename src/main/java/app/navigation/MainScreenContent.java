@@ -2,8 +2,8 @@ package app.navigation;
 
 import user.AuthenticatedUser;
 
-import chat.ChatScreenKt;
-import chat.MainUiState;
+import app.chat.MainChatContentKt;
+import app.chat.MainScreenUi;
 
 import com.obtaro.cortex.presentation.main.MainScreenVM;
 
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MainScreenContent extends mh.j_2 implements lh.p {
     public final MainScreenVM viewModel;
-    public final c3_2<MainUiState> uiState;
+    public final c3_2<MainScreenUi> uiState;
     public final y3.w_2 navController;
 
     @Override
@@ -32,7 +32,7 @@ public final class MainScreenContent extends mh.j_2 implements lh.p {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.s()) {
             composer.y();
         } else {
-            c3_2<MainUiState> state = uiState;
+            c3_2<MainScreenUi> state = uiState;
             int availableTokens = state.getValue().tokens.availableTokens;
             // remembered dialog visibility
             composer.e(-492369756);
@@ -65,9 +65,9 @@ public final class MainScreenContent extends mh.j_2 implements lh.p {
             composer.H();
             // New callbacks are built on each pass. The sender reads uiState when it is called, so
             // the token check sees the current count.
-            ChatScreenKt.ChatScreenRoot((AuthenticatedUser) user.getValue(), state.getValue().tokens,
+            MainChatContentKt.MainChatContent((AuthenticatedUser) user.getValue(), state.getValue().tokens,
                     state.getValue().messages, new ChatCompletionSender(vm, coroutineScope, state, showBuyTokensDialog),
-                    new UpdateAnimationHandler(vm), new ClearMessagesAction(vm), composer, 576, 0);
+                    new UpdateAnimationHandler(vm), new ClearMessagesAction(vm));
             // The dialog shows while the flag is true. ChatCompletionSender sets it, and either
             // dialog button clears it.
             if ((Boolean) showBuyTokensDialog.getValue()) {

@@ -3,8 +3,8 @@ package app.navigation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import chat.MainUiState;
-import chat.ScaffoldWrapperKt;
+import app.chat.BaseScreenKt;
+import app.chat.MainScreenUi;
 
 import com.obtaro.cortex.presentation.main.MainScreenVM;
 
@@ -32,9 +32,9 @@ public final class MainScreenRoute extends mh.j_2 implements lh.q_2 {
         MainScreenVM vm = (MainScreenVM) model;
         m1_2 uiState = ua.b_2.l(vm.getUiState(), composer);
         // The scaffold title is the current session, read each time this route composes.
-        String title = ((MainUiState) uiState.getValue()).currentSession;
+        String title = ((MainScreenUi) uiState.getValue()).chatSummary;
         y3.w_2 controller = navController;
-        ScaffoldWrapperKt.ScaffoldWrapper(controller, title,
+        BaseScreenKt.BaseScreen(controller, title,
                 q0.b_2.b(composer, 379131484, new MainScreenContent(vm, uiState, controller)), composer, 392);
         return ah.z_2.a;
     }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import chat.ScaffoldWrapperKt;
+import app.chat.BaseScreenKt;
 
 /**
  * Uses the shared settingsContent singleton, so no new content lambda is built for each
@@ -13,7 +13,7 @@ public final class SettingsRoute extends mh.j_2 implements lh.q_2 {
     public final Object H(Object entry, Object composerObject, Object changed) {
         j0.i_2 composer = (j0.i_2) composerObject;
         q0.a_2 content = ComposableSingletons.settingsContent;
-        ScaffoldWrapperKt.ScaffoldWrapper(navController, "Settings", content, composer, 440);
+        BaseScreenKt.BaseScreen(navController, "Settings", content, composer, 440);
         return ah.z_2.a;
     }
 

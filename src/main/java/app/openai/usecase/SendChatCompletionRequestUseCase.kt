@@ -3,14 +3,15 @@ package app.openai.usecase
 import app.openai.MessagesRepository
 import app.tokens.data.TokensRepository
 
-internal class SendChatCompletionRequestUseCase(
+class SendChatCompletionRequestUseCase(
     private val openAiRepository: MessagesRepository,
     private val tokensRepository: TokensRepository
 ) {
-    suspend operator fun invoke(prompt: String?, message: String): CompletionResult {
-        val tokensToSend = tokensRepository.countTokens(prompt)
+    suspend operator fun invoke(userId: String?, message: String): CompletionResult {
+        // The user's balance (the stored free balance when userId is null) bounds the reply.
+        val tokensToSend = tokensRepository.countTokens(userId)
 
-        // Capped at 3000: a 4500-token prompt sends 3000.
+        // Capped at 3000: a 4500-token balance sends 3000.
         val tokensNeeded = if (tokensToSend > 3000) 3000 else tokensToSend
 
         val response = openAiRepository.send(message, tokensNeeded)

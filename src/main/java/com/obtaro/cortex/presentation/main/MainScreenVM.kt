@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import auth.GetAuthenticatedUserFlowUseCase
 import auth.GetAuthenticatedUserUseCase
 import app.chat.MainScreenUi
-import completion.ChatCompletionResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,6 +15,7 @@ import app.ui.message.CortexMessageUi
 import app.ui.message.MessageSender
 import openai.GetOpenAiRequestSummaryUseCase
 import openai.NewConversationUseCase
+import app.openai.usecase.CompletionResult
 import app.openai.usecase.SendChatCompletionRequestUseCase
 import tokens.ConsumeTokensUseCase
 import tokens.GetTokensFlowUseCase
@@ -56,7 +56,7 @@ class MainScreenVM(
         newConversationUseCase.clear()
         _uiState.update {
             // The placeholder summary stays until SummaryCollector emits a new value.
-            it.copy(messages = emptyList(), chatSummary = "New conversation")
+            MainScreenUi(it.tokens, emptyList(), "New conversation", it.user)
         }
     }
 
@@ -66,7 +66,7 @@ class MainScreenVM(
      * Reads the current snapshot, which is the MainScreenUi default until the token flow first
      * emits.
      */
-    fun getRemainingTokens() = uiState.value.tokens.remaining
+    fun getRemainingTokens() = uiState.value.tokens.availableTokens
 
     suspend fun handleTokens(amount: Int) {
         val user = getAuthenticatedUserUseCase.getCurrentUser()
@@ -79,11 +79,11 @@ class MainScreenVM(
         // timestamp.
         val message = CortexMessageUi(
             text = messageText,
-            timestamp = System.currentTimeMillis(),
-            sender = type,
+            date = System.currentTimeMillis(),
+            type = type,
         )
         _uiState.update { currentState ->
-            currentState.copy(messages = currentState.messages + message)
+            MainScreenUi(currentState.tokens, currentState.messages + message, currentState.chatSummary, currentState.user)
         }
     }
 
@@ -95,15 +95,15 @@ class MainScreenVM(
             if (index == -1) return@update currentState
 
             // Only the first message with a matching id has its animation turned off.
-            val updatedMessage = currentMessages[index].copy(shouldAnimate = false)
+            val updatedMessage = currentMessages[index].copy(animate = false)
             val updatedMessages = currentMessages.toMutableList().apply {
                 set(index, updatedMessage)
             }
 
-            currentState.copy(messages = updatedMessages)
+            MainScreenUi(currentState.tokens, updatedMessages, currentState.chatSummary, currentState.user)
         }
     }
 
-    suspend fun sendChatCompletion(message: String): ChatCompletionResponse =
+    suspend fun sendChatCompletion(message: String): CompletionResult =
         sendChatCompletionUseCase(getAuthenticatedUserUseCase.getCurrentUser()?.id, message)
 }

@@ -4,7 +4,7 @@ import app.ui.message.MessageSender
 import com.obtaro.cortex.presentation.main.MainScreenVM
 import kotlinx.coroutines.CoroutineScope
 
-class ChatCompletionSender(
+class SendMessageCoroutine(
     private val viewModel: MainScreenVM,
     private val message: String
 ) : suspend (CoroutineScope) -> Unit {
@@ -13,7 +13,7 @@ class ChatCompletionSender(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val request = viewModel.sendChatCompletion(message)
-        viewModel.handleTokens(request.tokens)
-        viewModel.showMessageInUi(request.message, MessageSender.RECEIVED)
+        viewModel.handleTokens(request.tokensSpent)
+        viewModel.showMessageInUi(request.answer, MessageSender.RECEIVED)
     }
 }
