@@ -65,7 +65,9 @@ public final class MainScreenContent extends mh.j_2 implements lh.p {
             composer.H();
             // New callbacks are built on each pass. The sender reads uiState when it is called, so
             // the token check sees the current count.
-            MainChatContentKt.MainChatContent((AuthenticatedUser) user.getValue(), state.getValue().tokens,
+            // A signed-out user comes as an empty AuthenticatedUser; the chat takes it as no user.
+            AuthenticatedUser signedIn = (AuthenticatedUser) user.getValue();
+            MainChatContentKt.MainChatContent(signedIn != null && signedIn.id != null ? signedIn : null, state.getValue().tokens,
                     state.getValue().messages, new ChatCompletionSender(vm, coroutineScope, state, showBuyTokensDialog),
                     new UpdateAnimationHandler(vm), new ClearMessagesAction(vm));
             // The dialog shows while the flag is true. ChatCompletionSender sets it, and either
