@@ -3,10 +3,10 @@ package app.navigation;
 import j0.f0_2;
 import j0.p1_2;
 
-import startscreen.StartScreenKt;
+import app.onboarding.OnboardingScreenKt;
 
 /**
- * Shows StartScreen with null as its first argument. Its callback is NavigateToMainScreenAction,
+ * Shows OnboardingScreen with null as its first argument. Its callback is NavigateToMainScreenAction,
  * which opens main_screen without calling n().
  */
 public final class LoginScreenLambda extends mh.j_2 implements lh.q_2 {
@@ -16,7 +16,7 @@ public final class LoginScreenLambda extends mh.j_2 implements lh.q_2 {
     public final Object H(Object entry, Object composerObject, Object changed) {
         j0.i_2 composer = (j0.i_2) composerObject;
         p1_2 compositionLocal = f0_2.a;
-        StartScreenKt.StartScreen(null, new NavigateToMainScreenAction(navController), composer, 0, 1);
+        OnboardingScreenKt.OnboardingScreen(null, new NavigateToMainScreenAction(navController), composer, 0, 1);
         return ah.z_2.a;
     }
 
