@@ -13,7 +13,7 @@ public final class BuyTokensRoute extends mh.j_2 implements lh.q_2 {
         j0.i_2 composer = (j0.i_2) composerObject;
         y3.w_2 controller = navController;
         BaseScreenKt.BaseScreen(controller, "Buy tokens",
-                q0.b_2.b(composer, 984906266, new BuyTokensRouteContent(controller)), composer, 440);
+                q0.b_2.b(composer, 984906266, new BuyTokensScreenContent2((androidx.navigation.NavHostController) controller)), composer, 440);
         return ah.z_2.a;
     }
 
