@@ -6,7 +6,7 @@ import j0.p1_2;
 import app.onboarding.OnboardingScreenKt;
 
 /**
- * Shows StartScreen with null as its first argument. Its callback is NavigateToMainScreenAction,
+ * Shows OnboardingScreen with null as its first argument. Its callback is NavigateToMainScreenAction,
  * which opens main_screen without calling n().
  */
 public final class LoginScreenLambda extends mh.j_2 implements lh.q_2 {
