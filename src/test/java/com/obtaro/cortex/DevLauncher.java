@@ -75,7 +75,7 @@ public final class DevLauncher {
         public void settle() {
             String last = null;
             int same = 0;
-            for (int i = 0; i < 400 && same < 6; i++) {
+            for (int i = 0; i < 600 && same < 25; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 answerStartedForResult();
                 try {
