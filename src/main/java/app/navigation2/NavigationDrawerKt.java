@@ -277,7 +277,7 @@ public final class NavigationDrawerKt {
     }
 
     /**
-     * Draws the drawer's item list. account may be null and decides between login and logout.
+     * Draws the drawer's item list. account may be null (or have no user: signed out) and decides between login and logout.
      * navController, closeDrawerAction and buildConfig are checked and throw on null. Bits of
      * defaults mark omitted parameters, which get the fallbacks below.
      */
@@ -559,7 +559,7 @@ public final class NavigationDrawerKt {
         // The two branches open groups with different keys, so the composer treats switching
         // between login and logout as replacing one item with another. The end after the item
         // closes whichever group was opened.
-        if (account != null) {
+        if (account != null && account.user != null) {
             composerImpl.startReplaceableGroup(-389287426);
             // Builds the Filled.Logout icon once and caches it
             accountIcon = LogoutKt._logout;
