@@ -13,7 +13,7 @@ import com.obtaro.cortex.feature_buy_tokens.presentation.BuyTokensViewModel
 
 import j0.w0_2
 
-class BuyTokensScreenContent2(private val navController: NavHostController) : Function2<j0.i_2, Int, Unit> {
+class BuyTokensRouteContent(private val navController: y3.w_2) : Function2<j0.i_2, Int, Unit> {
 
 
     override fun invoke(composer: j0.i_2, changed: Int) {
