@@ -140,10 +140,16 @@ public final class DevLauncher {
             List<Notification> all = shadowOf(manager).getAllNotifications();
             StringBuilder sb = new StringBuilder();
             for (int i = notificationsSeen; i < all.size(); i++) {
-                Bundle extras = all.get(i).extras;
-                sb.append("notification [").append(all.get(i).getChannelId()).append("] ")
-                        .append(extras.getCharSequence(Notification.EXTRA_TITLE)).append(": ")
-                        .append(extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+                Notification notification = all.get(i);
+                sb.append("notification [").append(notification.getChannelId()).append("] ");
+                if (notification.contentView != null) {
+                    StringBuilder texts = new StringBuilder();
+                    views(notification.contentView.apply(RuntimeEnvironment.getApplication(), null), texts);
+                    sb.append(texts.toString().trim().replace('\n', ' ')).append('\n');
+                } else {
+                    sb.append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append(": ")
+                            .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+                }
             }
             notificationsSeen = all.size();
             return sb.toString();
