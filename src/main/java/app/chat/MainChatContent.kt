@@ -33,6 +33,8 @@ import androidx.compose.ui.unit.sp
 import com.obtaro.cortex.R
 import app.chat.MainChatInputTextKt.MainChatInputText
 import app.chat.TokenCounterKt.TokenCounter
+import app.ui.message.CortexMessageUi
+import app.ui.message.MessageSender
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -2,6 +2,7 @@ package app.chat
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
+import app.ui.message.CortexMessageUi
 
 internal suspend fun ResetChatSequence(
     listState: LazyListState,
