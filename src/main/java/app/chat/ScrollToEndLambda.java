@@ -11,7 +11,7 @@ public final class ScrollToEndLambda extends mh.j_2 implements lh.a_2 {
     @Override
     public final Object A() {
         // A new ScrollAfterDelay is created on every invocation; none is reused.
-        ScrollAfterDelay scrollAfterDelay = new ScrollAfterDelay(listState, null);
+        lh.p scrollAfterDelay = (scopeArg, continuation) -> ScrollAfterDelayKt.ScrollAfterDelay((androidx.compose.foundation.lazy.LazyListState) listState, (kotlin.coroutines.Continuation) continuation);
         ba.e_2.q(scope, null, 0, scrollAfterDelay, 3);
         return ah.z_2.a;
     }

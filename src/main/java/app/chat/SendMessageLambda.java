@@ -25,7 +25,7 @@ public final class SendMessageLambda extends mh.j_2 implements lh.l_2 {
     public final Object K(Object value) {
         String text = (String) value;
         mh.h_2.f(text, "it");
-        ResetChatSequence resetSequence = new ResetChatSequence(listState, messages, onSubmit, text, sentFlag, null);
+        lh.p resetSequence = (scopeArg, continuation) -> ResetChatSequenceKt.ResetChatSequence((androidx.compose.foundation.lazy.LazyListState) listState, messages, (kotlin.jvm.functions.Function1) onSubmit, text, (androidx.compose.runtime.MutableState) sentFlag, (kotlin.coroutines.Continuation) continuation);
         ba.e_2.q(scope, null, 0, resetSequence, 3);
         return ah.z_2.a;
     }
