@@ -1,4 +1,5 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current: the host's activity.
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current: the app's copy of it
+// (app.viewmodel.LocalViewModelStoreOwner: the provided owner, else the host view's), else the host's activity.
 package v3;
 
 import androidx.lifecycle.ViewModelStore;
@@ -9,8 +10,12 @@ public final class a_2 {
     }
 
     public static androidx.lifecycle.n0_2 a(j0.i_2 composer) {
-        Object activity = ((j0.j_2) composer).activity();
-        return of(activity instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) activity : null);
+        ViewModelStoreOwner owner = app.viewmodel.LocalViewModelStoreOwner.currentViewModelStoreOwner(composer);
+        if (owner == null) {
+            Object activity = ((j0.j_2) composer).activity();
+            owner = activity instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) activity : null;
+        }
+        return of(owner);
     }
 
     /** owner under the obfuscated name (itself when it has it). */
