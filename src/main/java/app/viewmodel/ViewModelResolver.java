@@ -16,7 +16,7 @@ public final class ViewModelResolver {
      * An explicit factory takes precedence, then the owner's default factory. A non-null key
      * selects the keyed lookup; a null key uses the class alone.
      */
-    public static final <VM extends ViewModel> VM resolveViewModel(ViewModelStoreOwner owner, Class<VM> modelClass, String key, ViewModelProvider.Factory factory, u3.a_2 extras) {
+    public static final <VM extends ViewModel> VM resolveViewModel(ViewModelStoreOwner owner, Class<VM> modelClass, String key, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         ViewModelProvider provider;
         if (factory != null) {
             provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
@@ -36,23 +36,20 @@ public final class ViewModelResolver {
                 defaultFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             } else {
                 // Lazily create the shared fallback factory
-                if (ViewModelProvider.NewInstanceFactory.a == null) {
-                    ViewModelProvider.NewInstanceFactory.a = new ViewModelProvider.NewInstanceFactory();
-                }
-                defaultFactory = ViewModelProvider.NewInstanceFactory.a;
+                defaultFactory = ViewModelProvider.NewInstanceFactory.getInstance();
             }
             provider = new ViewModelProvider(
                     store,
                     defaultFactory,
                     hasDefaultFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : u3.a_2.a_3.b
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
             );
         }
 
         return (key != null)
-                ? (VM) provider.b(modelClass, key)
-                : (VM) provider.a(modelClass);
+                ? (VM) provider.get(key, modelClass)
+                : (VM) provider.get(modelClass);
     }
 
     /**
@@ -69,7 +66,7 @@ public final class ViewModelResolver {
                 factory,
                 owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : u3.a_2.a_3.b
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
         );
 
         composer.H();
