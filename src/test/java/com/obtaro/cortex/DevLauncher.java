@@ -75,11 +75,11 @@ public final class DevLauncher {
         public void settle() {
             String last = null;
             int same = 0;
-            for (int i = 0; i < 600 && same < 25; i++) {
+            for (int i = 0; i < 600 && same < 40; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 answerStartedForResult();
                 try {
-                    Thread.sleep(10);
+                    Thread.sleep(50);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
