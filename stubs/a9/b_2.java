@@ -1,5 +1,5 @@
-// Stand-in for accompanist's HorizontalPager (a9.b_2.a): composes the current page (the text screen shows one page at a
-// time, as the phone does).
+// Stand-in for accompanist's HorizontalPager (a9.b_2.a): composes the current page through the pager's item content
+// (the text screen shows one page at a time, as the phone does).
 package a9;
 
 public final class b_2 {
@@ -12,7 +12,14 @@ public final class b_2 {
         c.startGroup(page);
         composeutil.Nodes.open(c, modifier);
         if (count > 0) {
-            composeutil.Nodes.run(content, h_2.INSTANCE, page, c, 0);
+            functions.Function4<app.pager.PagerScope, Integer, runtime.Composer, Integer, lang.Unit> pageContent =
+                    (scope, index, pageComposer, pageChanged) -> {
+                        composeutil.Nodes.run(content, scope, index, pageComposer, pageChanged);
+                        return lang.Unit.INSTANCE;
+                    };
+            new app.pager.LazyItemContent(new app.pager.PagerOverscrollEffect(true, false, state), pageContent,
+                    new app.pager.PagerScopeImpl(), changed).invoke(new lazy.LazyItemScope() {
+                    }, page, c, 0);
         }
         composeutil.Nodes.close(c);
         c.endGroup();

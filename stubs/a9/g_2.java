@@ -9,7 +9,9 @@ public final class g_2 {
         if (state.g() + 1 < state.pageCount) {
             j0.Node next = composeutil.Nodes.leaf(composer, "button", null, "Next page");
             next.onClick = () -> {
-                state.scrollToPage(state.g() + 1);
+                // a swipe lands where the fling behaviour's snap range allows
+                pagerlayout.PagerLayoutInfo layoutInfo = () -> state.pageCount;
+                state.scrollToPage((Integer) app.pager.PageRangeLambda.INSTANCE.invoke(layoutInfo, state.g(), state.g() + 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

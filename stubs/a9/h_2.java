@@ -1,7 +1,7 @@
-// Stand-in for accompanist's PagerScope (a9.h_2), the receiver of each page's content.
+// Stand-in for accompanist's PagerScope (a9.h_2), the receiver of each page's content; app.pager.PagerScope under its
+// short name.
 package a9;
 
-public interface h_2 {
-    h_2 INSTANCE = new h_2() {
-    };
+public interface h_2 extends app.pager.PagerScope {
+    h_2 INSTANCE = new app.pager.PagerScopeImpl();
 }

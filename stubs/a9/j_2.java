@@ -1,7 +1,8 @@
-// Stand-in for accompanist's PagerState (a9.j_2): the current page in a snapshot state, g() reads it.
+// Stand-in for accompanist's PagerState (a9.j_2), app.pager.PagerState under its short name: the current page in a
+// snapshot state, g() reads it.
 package a9;
 
-public class j_2 {
+public class j_2 extends app.pager.PagerState {
     final j0.SnapshotState<Integer> currentPage;
     int pageCount;
 

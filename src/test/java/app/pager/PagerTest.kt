@@ -1,0 +1,62 @@
+package app.pager
+
+import activitycompose.ActivityContent
+import activitycompose.ContentHost
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.material.Text
+import androidx.compose.runtime.currentComposer
+import lazy.LazyItemScope
+import motion.VelocityKt.velocityOf
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unit.Velocity
+
+@RunWith(RobolectricTestRunner::class)
+class PagerTest {
+    @Test
+    fun theSnapTargetStaysWithinOnePageAndTheItems() {
+        val threePages = pagerlayout.PagerLayoutInfo { 3 }
+        assertEquals(2, PageRangeLambda.INSTANCE.invoke(threePages, 1, 5))
+        assertEquals(0, PageRangeLambda.INSTANCE.invoke(threePages, 0, -4))
+        assertEquals(2, PageRangeLambda.INSTANCE.invoke(threePages, 2, 3))
+    }
+
+    @Test
+    fun theOverscrollEffectTakesWhatIsLeftOnItsAxisOnlyWhileAtRest() {
+        val state = PagerState()
+        val horizontal = PagerOverscrollEffect(true, false, state)
+        val left = velocityOf(30f, 40f)
+        assertEquals(velocityOf(30f, 0f), horizontal.computeOffset(2, 0L, left))
+        assertEquals(geometry.Offset.Zero, horizontal.computeOffset(1, 0L, left))
+        assertEquals(geometry.Offset.Zero, horizontal.consumeScroll(left, 2))
+        assertEquals(Velocity(velocityOf(30f, 0f)), horizontal.applyToFling(0L, left, null))
+        assertEquals(Velocity(Velocity.Zero), horizontal.consumePreFling(left, null))
+        assertEquals(Velocity(velocityOf(0f, 40f)), PagerOverscrollEffect(false, true, state).applyToFling(0L, left, null))
+
+        state.pageOffsetState.value = 0.5f
+        assertEquals(Velocity(Velocity.Zero), horizontal.applyToFling(0L, left, null))
+    }
+
+    @Test
+    fun eachPageComposesItsContentInItsOwnBox() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val content = object : functions.Function4<PagerScope, Int, runtime.Composer, Int, lang.Unit> {
+            override fun invoke(scope: PagerScope, page: Int, composer: runtime.Composer, changed: Int): lang.Unit {
+                Text("page $page")
+                return lang.Unit.INSTANCE
+            }
+        }
+        val effect = PagerOverscrollEffect(false, true, PagerState())
+        ActivityContent.setContent(activity, { _: Any?, _: Any? ->
+            PagerItemContent(effect, content, PagerScopeImpl(), 0).invoke(object : LazyItemScope {}, 1, currentComposer, 0)
+            Text("after the pages")
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("page 1\nafter the pages\n", ContentHost.of(activity).dump())
+    }
+}
