@@ -3,5 +3,4 @@
 package a9;
 
 public interface h_2 extends app.pager.PagerScope {
-    h_2 INSTANCE = new app.pager.PagerScopeImpl();
 }
