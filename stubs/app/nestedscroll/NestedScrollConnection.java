@@ -1,7 +1,6 @@
 package app.nestedscroll;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 import unit.Velocity;
 
@@ -22,34 +21,16 @@ public interface NestedScrollConnection extends a_2 {
 
     @Override
     default Object b(long available, Continuation<? super i2.o_2> continuation) {
-        return consumePreFling(available, wrap(continuation));
+        return consumePreFling(available, eh.ContinuationAdapter.of(continuation));
     }
 
     @Override
     default Object a(long consumed, long available, Continuation<? super i2.o_2> continuation) {
-        return applyToFling(consumed, available, wrap(continuation));
+        return applyToFling(consumed, available, eh.ContinuationAdapter.of(continuation));
     }
 
     @Override
     default long e(int source, long consumed, long available) {
         return computeOffset(source, consumed, available);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> continuation.Continuation<T> wrap(Continuation<? super T> delegate) {
-        if (delegate instanceof continuation.Continuation) {
-            return (continuation.Continuation<T>) delegate;
-        }
-        return new continuation.Continuation<T>() {
-            @Override
-            public CoroutineContext getContext() {
-                return delegate.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                delegate.resumeWith(result);
-            }
-        };
     }
 }
