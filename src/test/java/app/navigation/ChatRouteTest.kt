@@ -13,17 +13,13 @@ import androidx.lifecycle.ViewModelProvider
 import app.chat.IntentSourceImpl
 import app.chat.LocalNewIntentHolder
 import app.firebase.FirebaseTokenService
-import app.openai.OpenAiChatRepository
-import app.openai.client.SafeApiCall
+import app.openai.openAiRepository
 import app.openai.usecase.SendChatCompletionRequestUseCase
 import app.preferences.SharedPreferencesRepository
 import app.tokens.data.TokensRepositoryImpl
 import auth.GetAuthenticatedUserFlowUseCase
 import auth.GetAuthenticatedUserUseCase
-import client.ChatClient
-import client.HttpClientConfigurator
 import com.google.firebase.auth.FirebaseAuth
-import com.obtaro.cortex.openai.di.OpenAiModule
 import com.obtaro.cortex.core_ui.scaffold.BaseScaffoldViewModelImpl
 import com.obtaro.cortex.presentation.main.BaseScreenVM
 import com.obtaro.cortex.presentation.main.MainScreenVM
@@ -31,7 +27,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.f1_2
 import openai.GetOpenAiRequestSummaryUseCase
 import openai.NewConversationUseCase
 import org.junit.After
@@ -142,7 +137,7 @@ class ChatRouteTest {
     /** MainScreenVM and BaseScreenVM built as di/ViewModelComponent builds them, then the route composed. */
     private fun open() {
         val auth = AuthRepository(FirebaseAuth.getInstance())
-        val messages = openAi()
+        val messages = openAiRepository()
         val factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
@@ -185,18 +180,6 @@ class ChatRouteTest {
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** The client di/AppComponent cases 13 to 16 build. */
-    private fun openAi(): OpenAiChatRepository {
-        System.loadLibrary("app-keys")
-        val config = k5.c_2(OpenAiModule.INSTANCE.getAPIKey())
-        val block = sf.c_2<Any?>()
-        HttpClientConfigurator(config).K(block)
-        val engine = sf.g_2.b.b(block.d as lh.l_2<*, *>)
-        val client = sf.a_2(engine, block)
-        (client.D.e(f1_2.b_2.A) as f1_2).U(sf.h_2(engine))
-        return OpenAiChatRepository(p8.b_2(ChatClient(SafeApiCall(client))))
-    }
 
     private fun tokensRef(): pd.f_2 {
         val database = p7.TokenModuleProvider.a(p7.TokenModule())

@@ -14,6 +14,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import replacement.openai.OpenAiServer
 
+/** Built as di/AppComponent cases 13 to 16 build it. */
+internal fun openAiRepository(): OpenAiChatRepository {
+    System.loadLibrary("app-keys")
+    val config = k5.c_2(OpenAiModule.INSTANCE.getAPIKey())
+    val block = sf.c_2<Any?>()
+    HttpClientConfigurator(config).K(block)
+    val engine = sf.g_2.b.b(block.d as lh.l_2<*, *>)
+    val client = sf.a_2(engine, block)
+    (client.D.e(f1_2.b_2.A) as f1_2).U(sf.h_2(engine))
+    return OpenAiChatRepository(p8.b_2(ChatClient(SafeApiCall(client))))
+}
+
 @RunWith(RobolectricTestRunner::class)
 class OpenAiChatRepositoryTest {
     private val server = OpenAiServer.startAndPoint()
@@ -21,21 +33,9 @@ class OpenAiChatRepositoryTest {
     @After
     fun stop() = server.stop()
 
-    /** Built as di/AppComponent cases 13 to 16 build it. */
-    private fun repository(): OpenAiChatRepository {
-        System.loadLibrary("app-keys")
-        val config = k5.c_2(OpenAiModule.INSTANCE.getAPIKey())
-        val block = sf.c_2<Any?>()
-        HttpClientConfigurator(config).K(block)
-        val engine = sf.g_2.b.b(block.d as lh.l_2<*, *>)
-        val client = sf.a_2(engine, block)
-        (client.D.e(f1_2.b_2.A) as f1_2).U(sf.h_2(engine))
-        return OpenAiChatRepository(p8.b_2(ChatClient(SafeApiCall(client))))
-    }
-
     @Test
     fun sendGetsTheReplyTokensAndTitle() = runBlocking {
-        val repository = repository()
+        val repository = openAiRepository()
         val response = repository.send("Plan a trip, to Paris", 100)
         assertEquals("You said (5 words): Plan a trip, to Paris", response.choices.first().message?.content)
         // prompt: the system prompt's 16 words and the message's 5; reply: 9 words
@@ -51,7 +51,7 @@ class OpenAiChatRepositoryTest {
 
     @Test
     fun clearStartsAConversationWithANewTitle() = runBlocking {
-        val repository = repository()
+        val repository = openAiRepository()
         repository.send("Plan a trip to Paris", 100)
         repository.clear()
         val response = repository.send("Explain quantum computing simply", 3)
@@ -61,7 +61,7 @@ class OpenAiChatRepositoryTest {
 
     @Test
     fun httpErrorIsMappedToTheApiError() {
-        val repository = repository()
+        val repository = openAiRepository()
         val error = assertThrows(h5.a_2::class.java) { runBlocking { repository.send("Hello there", 0) } }
         assertEquals("max_tokens must be at least 1, got 0", error.message)
     }
@@ -69,7 +69,7 @@ class OpenAiChatRepositoryTest {
     @Test
     fun unreachableServerGivesTheFallbackTitleAndAnHttpError() {
         server.stop()
-        val repository = repository()
+        val repository = openAiRepository()
         assertThrows(h5.d_2::class.java) { runBlocking { repository.send("Hello there", 10) } }
         assertEquals("General question support", repository.getSummaryFlow().value)
     }

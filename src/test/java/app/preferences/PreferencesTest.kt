@@ -23,6 +23,31 @@ import org.robolectric.RuntimeEnvironment
 import java.security.KeyStore
 import javax.crypto.KeyGenerator
 
+private object NoBilling : app.billing2.BillingSource {
+    override val billingClient get() = throw UnsupportedOperationException()
+    override val ownedPurchases get() = throw UnsupportedOperationException()
+    override val productDetailsFlow get() = throw UnsupportedOperationException()
+    override val purchasesFlow get() = throw UnsupportedOperationException()
+}
+
+/** The launcher's view model as di/ViewModelComponent builds it, over prefs. */
+fun launcherViewModel(prefs: PreferencesRepository): LauncherScreenViewModel {
+    val auth = repository.AuthRepository(com.google.firebase.auth.FirebaseAuth.getInstance())
+    val signIn = GoogleSignIn.getClient(RuntimeEnvironment.getApplication(), GoogleSignInOptions.DEFAULT_SIGN_IN)
+    val tokens = object : TokensRepository {
+        override val tokens get() = throw UnsupportedOperationException()
+        override suspend fun consumeTokens(userId: String?, tokens: Int) = throw UnsupportedOperationException()
+        override fun clear() = throw UnsupportedOperationException()
+        override fun countTokens(userId: String?) = throw UnsupportedOperationException()
+        override suspend fun saveTokens(userId: String, amount: Int) = throw UnsupportedOperationException()
+        override fun updateTotalTokens(userId: String, user_email: String?) = throw UnsupportedOperationException()
+    }
+    return LauncherScreenViewModel(
+        g8.a_2(prefs), g8.b_2(prefs), k7.e_2(NoBilling, l8.d_2(ze.k_2().a())), LogoutUser(auth, signIn),
+        GetAuthenticatedUserUseCase(auth), UpdateTotalTokensWithTokensFromFirebase(tokens), tokens
+    )
+}
+
 @RunWith(RobolectricTestRunner::class)
 class PreferencesTest {
     /** The preference store as the di/ components make it: a key store key, then the store over the app file. */
@@ -54,37 +79,13 @@ class PreferencesTest {
         y8.e_2(prefs), y8.a_2(prefs), y8.b_2(prefs)
     )
 
-    private object NoBilling : app.billing2.BillingSource {
-        override val billingClient get() = throw UnsupportedOperationException()
-        override val ownedPurchases get() = throw UnsupportedOperationException()
-        override val productDetailsFlow get() = throw UnsupportedOperationException()
-        override val purchasesFlow get() = throw UnsupportedOperationException()
-    }
-
-    private fun launcher(prefs: PreferencesRepository): LauncherScreenViewModel {
-        val auth = repository.AuthRepository(com.google.firebase.auth.FirebaseAuth.getInstance())
-        val signIn = GoogleSignIn.getClient(RuntimeEnvironment.getApplication(), GoogleSignInOptions.DEFAULT_SIGN_IN)
-        val tokens = object : TokensRepository {
-            override val tokens get() = throw UnsupportedOperationException()
-            override suspend fun consumeTokens(userId: String?, tokens: Int) = throw UnsupportedOperationException()
-            override fun clear() = throw UnsupportedOperationException()
-            override fun countTokens(userId: String?) = throw UnsupportedOperationException()
-            override suspend fun saveTokens(userId: String, amount: Int) = throw UnsupportedOperationException()
-            override fun updateTotalTokens(userId: String, user_email: String?) = throw UnsupportedOperationException()
-        }
-        return LauncherScreenViewModel(
-            g8.a_2(prefs), g8.b_2(prefs), k7.e_2(NoBilling, l8.d_2(ze.k_2().a())), LogoutUser(auth, signIn),
-            GetAuthenticatedUserUseCase(auth), UpdateTotalTokensWithTokensFromFirebase(tokens), tokens
-        )
-    }
-
     @Test
     fun theLauncherShowsOnboardingOnceThenSkipsIt() {
-        val first = launcher(preferences())
+        val first = launcherViewModel(preferences())
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(first.state.value.onBoardingDone)
         OnboardingViewModel(s7.c_2(preferences())).onBoardingDone()
-        val second = launcher(preferences())
+        val second = launcherViewModel(preferences())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(second.state.value.onBoardingDone)
     }
