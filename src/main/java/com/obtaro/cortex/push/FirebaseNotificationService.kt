@@ -25,8 +25,7 @@ class FirebaseNotificationService : FirebaseMessagingService() {
         val title = remoteMessage.data["title"] ?: return
         val body = remoteMessage.data["body"] ?: return
         val imageUrl = remoteMessage.data["imageUrl"] ?: return
-        // Optional: it only rides along in the intent.
-        val regards = remoteMessage.data["regards"]
+        val regards = remoteMessage.data["regards"]!!
 
         val intent = Intent(this, MainActivity::class.java).apply {
             putExtra("push_regards", regards)

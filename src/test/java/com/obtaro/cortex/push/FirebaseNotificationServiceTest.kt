@@ -1,4 +1,3 @@
-// Pending: rename to .kt once MainActivity compiles (FirebaseNotificationService is excluded until then).
 package com.obtaro.cortex.push
 
 import android.app.NotificationManager
@@ -39,7 +38,7 @@ class FirebaseNotificationServiceTest {
 
     @Test
     fun aDataMessagePostsItsTitleAndBody() {
-        push("title" to "Hello", "body" to "World", "imageUrl" to pngDataUrl())
+        push("title" to "Hello", "body" to "World", "imageUrl" to pngDataUrl(), "regards" to "The team")
         val notification = shadowOf(notifications).allNotifications.single()
         assertEquals("NEW_FONTS_CHANNEL", notification.channelId)
         val shown = notification.contentView.apply(context, FrameLayout(context))
