@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -71,16 +72,18 @@ public final class LocalStore {
         return null;
     }
 
-    /** The buy-intent answer: user canceled (unpaid), unless a test has set the store to paid. */
+    /** The buy-intent answer (logged, tag LocalStore): user canceled (unpaid), unless a test has set the store to paid. */
     public synchronized Bundle buyIntent(SkuDetails sku) {
         Bundle bundle = new Bundle();
         String productId = sku.b.optString("productId");
         if (!paid || details(productId, sku.a()) == null) {
             bundle.putInt("RESPONSE_CODE", 1);
             bundle.putString("DEBUG_MESSAGE", "User canceled the purchase of " + productId + ".");
+            Log.i("LocalStore", productId + " USER_CANCELED");
             return bundle;
         }
         pendingSku = productId;
+        Log.i("LocalStore", productId + " OK");
         Intent intent = new Intent(context, ProxyBillingActivity.class).putExtra("productId", productId);
         bundle.putInt("RESPONSE_CODE", 0);
         bundle.putParcelable("BUY_INTENT", PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE));

@@ -7,6 +7,8 @@ import activitycompose.ContentHost;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import replacement.openai.OpenAiServer;
@@ -41,7 +44,7 @@ import replacement.openai.OpenAiServer;
 /**
  * Starts the app inside Robolectric from a plain main(), with the local replacements running, prints
  * the screen and reads commands from standard input: tap TEXT, type TEXT, back, share TEXT,
- * push KEY=VALUE ..., network off|on, open ACTIVITY, quit.
+ * push KEY=VALUE ..., network off|on, open ACTIVITY, quit; after each, what the app handed outside itself.
  */
 public final class DevLauncher {
     static final String MAIN = "com.obtaro.cortex.presentation.main.MainActivity";
@@ -52,6 +55,8 @@ public final class DevLauncher {
         public ActivityController<? extends Activity> main;
         public Activity shown;
         private int notificationsSeen;
+        private int billingSeen;
+        private boolean clipChanged;
 
         public Phone(PrintStream out) {
             this.out = out;
@@ -65,6 +70,8 @@ public final class DevLauncher {
             controller.setup();
             if (main == null) {
                 main = controller;
+                ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
+                        .addPrimaryClipChangedListener(() -> clipChanged = true);
             }
             shown = controller.get();
             settle();
@@ -152,6 +159,58 @@ public final class DevLauncher {
                 }
             }
             notificationsSeen = all.size();
+            return sb.toString();
+        }
+
+        /**
+         * What the app handed to the phone outside itself since the last call, a line each: the clipboard's new
+         * text, the activities started by action (not by class), and the billing stand-in's purchase answers.
+         */
+        public String handedOut() {
+            StringBuilder sb = new StringBuilder();
+            if (clipChanged) {
+                clipChanged = false;
+                ClipData clip = ((ClipboardManager) RuntimeEnvironment.getApplication()
+                        .getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+                sb.append("clipboard: ").append(clip == null ? "" : clip.getItemAt(0).getText()).append('\n');
+            }
+            java.util.ArrayDeque<Intent> started = new java.util.ArrayDeque<>();
+            for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                started.push(intent);
+            }
+            for (Intent intent : started) {
+                if (intent.getComponent() == null) {
+                    sb.append("started: ").append(describe(intent)).append('\n');
+                }
+            }
+            List<ShadowLog.LogItem> billing = ShadowLog.getLogsForTag("LocalStore");
+            for (; billingSeen < billing.size(); billingSeen++) {
+                sb.append("billing: ").append(billing.get(billingSeen).msg).append('\n');
+            }
+            return sb.toString();
+        }
+
+        private static String describe(Intent intent) {
+            if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+                return "chooser \"" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\": "
+                        + describe(intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class));
+            }
+            StringBuilder sb = new StringBuilder(String.valueOf(intent.getAction()));
+            if (intent.getData() != null) {
+                sb.append(" data=").append(intent.getData());
+            }
+            if (intent.getType() != null) {
+                sb.append(" type=").append(intent.getType());
+            }
+            if (intent.getStringArrayExtra(Intent.EXTRA_EMAIL) != null) {
+                sb.append(" email=").append(String.join(",", intent.getStringArrayExtra(Intent.EXTRA_EMAIL)));
+            }
+            if (intent.getStringExtra(Intent.EXTRA_SUBJECT) != null) {
+                sb.append(" subject=\"").append(intent.getStringExtra(Intent.EXTRA_SUBJECT)).append('"');
+            }
+            if (intent.getCharSequenceExtra(Intent.EXTRA_TEXT) != null) {
+                sb.append(" text=\"").append(intent.getCharSequenceExtra(Intent.EXTRA_TEXT)).append('"');
+            }
             return sb.toString();
         }
 
@@ -255,6 +314,7 @@ public final class DevLauncher {
         }
 
         public void print() {
+            out.print(handedOut());
             out.print("----\n" + screen());
             out.print(newNotifications());
         }
