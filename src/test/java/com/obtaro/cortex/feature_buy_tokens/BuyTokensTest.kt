@@ -30,6 +30,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** Runs the main looper until the condition holds (the store answers from a worker thread). */
+internal fun idleUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (!condition() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 @RunWith(RobolectricTestRunner::class)
 class BuyTokensTest {
     private val scope = CoroutineScope(Dispatchers.Unconfined + Job())
@@ -62,16 +72,6 @@ class BuyTokensTest {
             k7.c_2(repository), k7.b_2(repository), k7.a_2(repository), tokens,
             auth.GetAuthenticatedUserFlowUseCase(authRepository)
         )
-    }
-
-    /** Runs the main looper until the condition holds (the store answers from a worker thread). */
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Google sign-in as the login screen runs it, then the Firebase sign-in; gives the uid. */

@@ -1,8 +1,8 @@
 package com.obtaro.cortex.presentation.main
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.android.billingclient.api.LocalStore
+import com.obtaro.cortex.feature_buy_tokens.idleUntil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The ads flag of the started main activity's view model: ads show while the store owns no purchase. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,11 +36,7 @@ class ShowAdsTest {
         val scope = CoroutineScope(Dispatchers.Unconfined)
         scope.launch { model.showAds().collect { flags += it } }
         scope.launch { model.getSkuDetails().collect { products = it.size } }
-        val end = System.currentTimeMillis() + 5000
-        while (products == 0 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { products > 0 }
         scope.cancel()
         return flags.last()
     }
