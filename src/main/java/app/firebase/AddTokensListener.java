@@ -17,6 +17,8 @@ import java.util.Iterator;
 import jvm.Checks;
 import jvm.Lambda;
 
+import kotlin.ResultKt;
+
 import kotlinx.coroutines.i_2;
 import kotlinx.coroutines.j_2;
 
@@ -35,6 +37,7 @@ public final class AddTokensListener implements ValueListener {
     public void onCancelled(QueryError error) {
         Checks.checkParameter(error, "error");
         this.continuation.w(new AddTokensCancelHandler(this.reference, this));
+        this.continuation.s(Boolean.FALSE);
     }
 
     @Override
@@ -57,7 +60,7 @@ public final class AddTokensListener implements ValueListener {
                 return;
             }
         }
-        throw rethrow(new Exception("No user found with this user id: " + this.userId));
+        this.continuation.s(ResultKt.createFailure(new Exception("No user found with this user id: " + this.userId)));
     }
 
     public AddTokensListener(String userId, FirebaseTokenService service,
@@ -68,12 +71,6 @@ public final class AddTokensListener implements ValueListener {
         this.amount = amount;
         this.continuation = continuation;
         this.reference = reference;
-    }
-
-    // Throws a checked exception without declaring it
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     public static final class AddTokensCancelHandler extends Lambda implements Function1 {

@@ -31,6 +31,8 @@ import java.util.Iterator;
 import jvm.Checks;
 import jvm.Lambda;
 
+import kotlin.ResultKt;
+
 import kotlinx.coroutines.i_2;
 import kotlinx.coroutines.j_2;
 
@@ -153,6 +155,7 @@ public final class FirebaseTokenService implements TokenService {
         public void onCancelled(QueryError error) {
             Checks.checkParameter(error, "error");
             this.continuation.w(new DeductTokensCancelHandler(this.reference, this));
+            this.continuation.s(Boolean.FALSE);
         }
 
         @Override
@@ -175,7 +178,7 @@ public final class FirebaseTokenService implements TokenService {
                     return;
                 }
             }
-            throw rethrow(new Exception("No user found with this user id: " + this.userId));
+            this.continuation.s(ResultKt.createFailure(new Exception("No user found with this user id: " + this.userId)));
         }
 
         public DeductTokensListener(String userId, FirebaseTokenService service,
@@ -186,12 +189,6 @@ public final class FirebaseTokenService implements TokenService {
             this.amount = amount;
             this.continuation = continuation;
             this.reference = reference;
-        }
-
-        // Throws a checked exception without declaring it
-        @SuppressWarnings("unchecked")
-        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-            throw (T) thrown;
         }
 
         public static final class DeductTokensCancelHandler extends Lambda implements Function1 {

@@ -9,6 +9,7 @@ import a6.NodeUpdates;
 
 import ah.Unit;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.ColorFilter;
@@ -461,7 +462,11 @@ public final class NavigationDrawerKt {
                 // subject.
                 intent.putExtra("android.intent.extra.SUBJECT", "Feedback for Cortex Ai: " + buildConfig.versionName);
                 Object lock = ContextCompat.a;
-                ContextCompat.a_3.b(context, intent, null);
+                try {
+                    ContextCompat.a_3.b(context, intent, null);
+                } catch (ActivityNotFoundException e) {
+                    // With no app for mailto: links, nothing starts and the drawer still closes.
+                }
                 closeDrawerAction.invoke();
                 return Unit.INSTANCE;
             }

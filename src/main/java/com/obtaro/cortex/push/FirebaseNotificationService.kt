@@ -12,6 +12,7 @@ import com.obtaro.cortex.R
 import com.obtaro.cortex.presentation.main.MainActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import java.util.concurrent.ExecutionException
 
 class FirebaseNotificationService : FirebaseMessagingService() {
 
@@ -78,9 +79,13 @@ class FirebaseNotificationService : FirebaseMessagingService() {
             .load(content.imageUrl)
             .submit(512, 512)
 
-        // Blocks until the 512x512 bitmap is ready, and a failed load throws here. This runs once
-        // per layout, so each push loads the image twice.
-        val bitmap: Bitmap = futureBitmap.get()
+        // Blocks until the 512x512 bitmap is ready; a failed load leaves the layout without the
+        // image. This runs once per layout, so each push loads the image twice.
+        val bitmap: Bitmap = try {
+            futureBitmap.get()
+        } catch (e: ExecutionException) {
+            return
+        }
         remoteViews.setImageViewBitmap(R.id.push_image, bitmap)
     }
 }

@@ -47,6 +47,13 @@ class FirebaseNotificationServiceTest {
     }
 
     @Test
+    fun anImageThatFailsToLoadStillPostsTheText() {
+        push("title" to "Hello", "body" to "World", "imageUrl" to "android.resource://${context.packageName}/drawable/missing", "regards" to "The team")
+        val shown = shadowOf(notifications).allNotifications.single().contentView.apply(context, FrameLayout(context))
+        assertEquals("Hello", shown.findViewById<TextView>(R.id.push_headline).text.toString())
+    }
+
+    @Test
     fun aMessageWithoutItsImageIsDropped() {
         push("title" to "Hello", "body" to "World")
         assertTrue(shadowOf(notifications).allNotifications.isEmpty())
