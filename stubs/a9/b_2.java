@@ -12,10 +12,10 @@ public final class b_2 {
         c.startGroup(page);
         composeutil.Nodes.open(c, modifier);
         if (count > 0) {
-            functions.Function4<app.pager.PagerScope, Integer, runtime.Composer, Integer, lang.Unit> pageContent =
+            functions.Function4<app.pager.PagerScope, Integer, runtime.Composer, Integer, kotlin.Unit> pageContent =
                     (scope, index, pageComposer, pageChanged) -> {
                         composeutil.Nodes.run(content, scope, index, pageComposer, pageChanged);
-                        return lang.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     };
             new app.pager.LazyItemContent(new app.pager.PagerOverscrollEffect(true, false, state), pageContent,
                     new app.pager.PagerScopeImpl(), changed).invoke(new lazy.LazyItemScope() {

@@ -21,7 +21,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         return arity;
     }
 
-    public Continuation<lang.Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         throw new UnsupportedOperationException("create(value, completion) is not overridden");
     }
 

@@ -1,6 +1,6 @@
 package client;
 
-import ah.z_2;
+import kotlin.Unit;
 
 public final class AuthPluginInstaller extends mh.j_2 implements lh.l_2 {
     public final k5.c_2 $config;
@@ -17,10 +17,10 @@ public final class AuthPluginInstaller extends mh.j_2 implements lh.l_2 {
         // The fetcher is stored in authConfig.b with no completion; its K supplies one on each
         // call.
         AuthTokenFetcher tokenFetcher = (AuthTokenFetcher) (authConfig.b = new AuthTokenFetcher(this.$config, null));
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         ag.e_2 authProvider = new ag.e_2(authConfig.a, tokenFetcher, authConfig.c_4);
         // Each call adds another provider to auth.a.
         auth.a.add(authProvider);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

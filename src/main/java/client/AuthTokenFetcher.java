@@ -1,6 +1,6 @@
 package client;
 
-import ah.z_2;
+import kotlin.Unit;
 
 @gh.e_2(c = "com.brinevia.openai.client.internal.HttpClientKt$createHttpClient$1$4$1$1", f = "HttpClient.kt", l = {}, m = "invokeSuspend")
 public final class AuthTokenFetcher extends gh.i_2 implements lh.l_2<Object, Object> {
@@ -10,7 +10,7 @@ public final class AuthTokenFetcher extends gh.i_2 implements lh.l_2<Object, Obj
     public final Object K(Object completion) {
         // Each call builds a fresh fetcher bound to the given completion and runs it straight
         // away, so no state carries between calls.
-        return new AuthTokenFetcher(this.$config, (eh.d_2) completion).j(z_2.a);
+        return new AuthTokenFetcher(this.$config, (eh.d_2) completion).j(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package client;
 
-import ah.z_2;
+import kotlin.Unit;
 
 public final class ClientJson {
     public static final fi.j_2 json;
@@ -12,7 +12,7 @@ public final class ClientJson {
         String prettyPrintIndent = configuration.g;
         boolean useArrayPolymorphism = configuration.i;
         String classDiscriminator = configuration.j;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Array polymorphism requires the default discriminator "type".
         if (useArrayPolymorphism && (!mh.h_2.a(classDiscriminator, "type"))) {
             throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified".toString());

@@ -1,6 +1,6 @@
 package client;
 
-import ah.z_2;
+import kotlin.Unit;
 
 import ig.d0_2;
 import ig.h0_2;
@@ -52,6 +52,6 @@ public final class DefaultRequestConfigurator extends mh.j_2 implements lh.l_2 {
                 headers.e(key, entryValue);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

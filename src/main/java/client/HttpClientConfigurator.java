@@ -1,6 +1,6 @@
 package client;
 
-import ah.z_2;
+import kotlin.Unit;
 
 import yf.d1_2;
 import yf.s0_2;
@@ -39,6 +39,6 @@ public final class HttpClientConfigurator extends mh.j_2 implements lh.l_2 {
         httpClientConfig.a(yf.f_2.b, new yf.h_2(defaultRequestConfigurator));
         // Set last, after every plugin is in place.
         httpClientConfig.g = true;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

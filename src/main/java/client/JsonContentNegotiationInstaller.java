@@ -1,6 +1,6 @@
 package client;
 
-import ah.z_2;
+import kotlin.Unit;
 
 public final class JsonContentNegotiationInstaller extends mh.j_2 implements lh.l_2 {
     public static final JsonContentNegotiationInstaller INSTANCE = new JsonContentNegotiationInstaller();
@@ -18,6 +18,6 @@ public final class JsonContentNegotiationInstaller extends mh.j_2 implements lh.
         ((bg.b_2.a_2) contentNegotiation).a(ig.d_2.a_2.a,
                 new ng.c_2(ClientJson.json),
                 mg.a_2.B);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package client;
 
-import ah.z_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.t0_2;
 
@@ -33,7 +33,7 @@ public final class LoggingConfigurator extends mh.j_2 implements lh.l_2 {
                 break;
             // An ordinal outside 0..2 stops configuration with an exception, and no level is set.
             default:
-                throw new ah.i_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         logging.b = logger;
         int i;
@@ -56,9 +56,9 @@ public final class LoggingConfigurator extends mh.j_2 implements lh.l_2 {
                 i = 5;
                 break;
             default:
-                throw new ah.i_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         logging.c = i;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package client;
 
-import ah.z_2;
+import kotlin.Unit;
 
 public final class ProxyConfigurator extends mh.j_2 implements lh.l_2 {
     public final k5.c_2 $config;
@@ -25,10 +25,10 @@ public final class ProxyConfigurator extends mh.j_2 implements lh.l_2 {
                 mh.h_2.f(null, "host");
                 throw null;
             }
-            // A proxy config that is neither a_2 nor b_2 always ends in a thrown ah.i_2.
-            throw new ah.i_2();
+            // A proxy config that is neither a_2 nor b_2 always ends in a thrown NoWhenBranchMatchedException.
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // With no proxy config, the engine is left unchanged.
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package client;
 
-import ah.z_2;
+import kotlin.Unit;
 
 import yf.s0_2;
 
@@ -27,6 +27,6 @@ public final class RetryInstaller extends mh.j_2 implements lh.l_2 {
         // The maximum delay is passed as whole milliseconds.
         s0_2.a_2.a(retry, backoffBase,
                 (((int) maxDelay & 1) == 1) && !vh.a_2.h(maxDelay) ? maxDelay >> 1 : vh.a_2.k(maxDelay, vh.c_2.MILLISECONDS), 12);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

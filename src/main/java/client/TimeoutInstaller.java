@@ -1,6 +1,6 @@
 package client;
 
-import ah.z_2;
+import kotlin.Unit;
 
 import yf.d1_2;
 
@@ -37,6 +37,6 @@ public final class TimeoutInstaller extends mh.j_2 implements lh.l_2 {
             d1_2.a_2.a(socketTimeoutMillis);
             httpTimeout.a = socketTimeoutMillis;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import launcherstate.LauncherUiState;
  * show, and their Start stores the flag and then calls onDone.
  */
 public final class LoginScreenContentKt {
-    public static final void LoginScreenContent(lh.a_2<ah.z_2> onDone, j0.i_2 composerArg, int changed) {
+    public static final void LoginScreenContent(lh.a_2<kotlin.Unit> onDone, j0.i_2 composerArg, int changed) {
         mh.h_2.f(onDone, "onDone");
         j0.j_2 composer = composerArg.p(1493021876);
         androidx.lifecycle.n0_2 storeOwner = v3.a_2.a(composer);
@@ -32,7 +32,7 @@ public final class LoginScreenContentKt {
         if (scope != null) {
             scope.d = (lh.p<Object, Object, Object>) (restartComposer, restartChanged) -> {
                 LoginScreenContent(onDone, (j0.i_2) restartComposer, changed | 1);
-                return ah.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import ah.z_2;
+import kotlin.Unit;
 
 import com.android.billingclient.api.SkuDetails;
 
@@ -52,7 +52,7 @@ public final class SkuItemsContent extends j_2 implements r_2 {
         // composer allows it.
         if ((($dirty2 & 731) == 146) && composer.s()) {
             composer.y();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         p1_2 localKey = f0_2.a;
         // index must be within $skus; the list is read at composition time.
@@ -60,6 +60,6 @@ public final class SkuItemsContent extends j_2 implements r_2 {
         // Binds this sku so a click reports it whatever the item handler receives.
         SkuSelectionHandler skuSelectionHandler = new SkuSelectionHandler(this.$onSkuClick, skuDetails);
         StoreItemsKt.PurchasableItem(skuDetails, skuSelectionHandler, composer, 8);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import ah.z_2;
+import kotlin.Unit;
 
 import com.android.billingclient.api.SkuDetails;
 
@@ -14,12 +14,12 @@ import mh.j_2;
  * construction.
  */
 public final class SkuSelectionHandler extends j_2 implements l_2 {
-    public final l_2<SkuDetails, z_2> $onSelect;
+    public final l_2<SkuDetails, Unit> $onSelect;
     public final SkuDetails $details;
 
-    public SkuSelectionHandler(l_2<? super SkuDetails, z_2> onSelect, SkuDetails skuDetails) {
+    public SkuSelectionHandler(l_2<? super SkuDetails, Unit> onSelect, SkuDetails skuDetails) {
         super(1);
-        this.$onSelect = (l_2<SkuDetails, z_2>) onSelect;
+        this.$onSelect = (l_2<SkuDetails, Unit>) onSelect;
         this.$details = skuDetails;
     }
 
@@ -29,6 +29,6 @@ public final class SkuSelectionHandler extends j_2 implements l_2 {
         // Passes the captured details rather than the argument, so the argument only needs to be
         // non-null.
         this.$onSelect.K(this.$details);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.billing;
 
 import a2.w_2;
 
-import ah.Unit;
+import kotlin.Unit;
 
 import android.text.TextUtils;
 

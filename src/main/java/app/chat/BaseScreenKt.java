@@ -17,7 +17,7 @@ public final class BaseScreenKt {
      * user, title, navigation and content to the base scaffold.
      */
     public static final void BaseScreen(y3.w_2 navController, String topBarTitle,
-            lh.p<? super j0.i_2, ? super Integer, ah.z_2> content, j0.i_2 outerComposer, int changed) {
+            lh.p<? super j0.i_2, ? super Integer, kotlin.Unit> content, j0.i_2 outerComposer, int changed) {
         mh.h_2.f(navController, "navController");
         mh.h_2.f(topBarTitle, "topBarTitle");
         mh.h_2.f(content, "content");
@@ -55,9 +55,9 @@ public final class BaseScreenKt {
                     // Reuses the captured arguments, with the low bit of changed forced on.
                     int updatedChanged = t0_2.E(changed | 1);
                     String title = topBarTitle;
-                    lh.p<? super j0.i_2, ? super Integer, ah.z_2> body = content;
+                    lh.p<? super j0.i_2, ? super Integer, kotlin.Unit> body = content;
                     BaseScreenKt.BaseScreen(navController, title, body, restartComposer, updatedChanged);
-                    return ah.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Skipped when X() returns null.

@@ -103,7 +103,7 @@ public final class ChatbotKt {
                     int nextChanged = changed | 1;
                     int nextDefaultMask = defaultMask;
                     ChatbotKt.Chatbot(capturedModifier, nextComposer, nextChanged, nextDefaultMask);
-                    return ah.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ChatbotUpdate() {

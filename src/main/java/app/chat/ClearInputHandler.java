@@ -5,12 +5,12 @@ import a2.k0_2;
 import j0.m1_2;
 
 public final class ClearInputHandler extends mh.j_2 implements lh.a_2 {
-   public final lh.l_2<String, ah.z_2> onMessagePosted;
+   public final lh.l_2<String, kotlin.Unit> onMessagePosted;
    public final m1_2<k0_2> inputState;
 
-   public ClearInputHandler(lh.l_2<? super String, ah.z_2> onMessagePosted, m1_2<k0_2> inputState) {
+   public ClearInputHandler(lh.l_2<? super String, kotlin.Unit> onMessagePosted, m1_2<k0_2> inputState) {
       super(0);
-      this.onMessagePosted = (lh.l_2<String, ah.z_2>) onMessagePosted;
+      this.onMessagePosted = (lh.l_2<String, kotlin.Unit>) onMessagePosted;
       this.inputState = inputState;
    }
 
@@ -24,6 +24,6 @@ public final class ClearInputHandler extends mh.j_2 implements lh.a_2 {
       this.onMessagePosted.K(text);
       // The reset uses the same empty value the field starts with.
       state.setValue(new k0_2((String) null, 0L, 7));
-      return ah.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

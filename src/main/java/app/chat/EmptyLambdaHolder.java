@@ -35,7 +35,7 @@ public final class EmptyLambdaHolder
                 // Only reads the runtime key; the value is not used.
                 p1_2 runtimeKey = f0_2.a;
             }
-            return ah.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class InputHintLambdaHolder
                 // hintColorLight otherwise.
                 a6_2.b("Enter your message here...", null, bf.j_2.j(composer) ? ColorKt.hintColorDark : ColorKt.hintColorLight, a2.w_2.l(18), null, null, z1.l_2.B, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);
             }
-            return ah.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -146,7 +146,7 @@ fun MainChatContent(
         // "%,d" shows it as "1,500" with the default locale's separator.
         val tokenDisplayText = (tokens.availableTokens * 750 / 1000).let { String.format("%,d", it.toInt()) }
 
-        TokenCounter(user != null, tokenDisplayText, { onResetCalled(); ah.z_2.a }, currentComposer, 0)
+        TokenCounter(user != null, tokenDisplayText, { onResetCalled(); Unit }, currentComposer, 0)
 
         // Messages list
         if (messages.isNotEmpty()) {
@@ -180,8 +180,8 @@ fun MainChatContent(
         MainChatInputText(text.value, isSending.value, { msg ->
             // Runs in the composition scope, so leaving the screen cancels an in-flight
             // submit.
-            scope.launch(block = SubmitMessageCoroutine({ onSubmit(it); ah.z_2.a }, msg, isSending, null) as suspend CoroutineScope.() -> Unit)
-            ah.z_2.a
+            scope.launch(block = SubmitMessageCoroutine({ onSubmit(it); Unit }, msg, isSending, null) as suspend CoroutineScope.() -> Unit)
+            Unit
         }, currentComposer, 0, 0)
     }
 }

@@ -30,7 +30,7 @@ public final class MainChatInputTextKt {
     * Compose-style entry point: changed carries one 3-bit group per parameter (text 14, isLoading
     * 112, onMessagePosted 896), and defaults bits 1, 2, 4 mark parameters the caller left out.
     */
-   public static final void MainChatInputText(String text, boolean isLoading, lh.l_2<? super String, ah.z_2> onMessagePosted, j0.i_2 composer, int changed, int defaults) {
+   public static final void MainChatInputText(String text, boolean isLoading, lh.l_2<? super String, kotlin.Unit> onMessagePosted, j0.i_2 composer, int changed, int defaults) {
       int dirty = changed;
       mh.h_2.f(onMessagePosted, "onMessagePosted");
       j0.j_2 current = composer.p(1077567077);
@@ -124,17 +124,17 @@ public final class MainChatInputTextKt {
                   if (initialText != null) {
                      inputState.setValue(new k0_2(initialText, 0L, 6));
                   }
-                  return ah.z_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
 
                @Override
                public final Object m0(Object scope, Object continuation) {
-                  return ((SetTextEffect) (Object) a((e0_2) scope, (eh.d_2) continuation)).j(ah.z_2.a);
+                  return ((SetTextEffect) (Object) a((e0_2) scope, (eh.d_2) continuation)).j(kotlin.Unit.INSTANCE);
                }
 
                @Override
-               public final eh.d_2<ah.z_2> a(Object value, eh.d_2<?> continuation) {
-                  return (eh.d_2<ah.z_2>) (eh.d_2) new SetTextEffect((eh.d_2) continuation);
+               public final eh.d_2<kotlin.Unit> a(Object value, eh.d_2<?> continuation) {
+                  return (eh.d_2<kotlin.Unit>) (eh.d_2) new SetTextEffect((eh.d_2) continuation);
                }
             }
 
@@ -294,7 +294,7 @@ public final class MainChatInputTextKt {
 
                   iconComposer.H();
                }
-               return ah.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
@@ -314,7 +314,7 @@ public final class MainChatInputTextKt {
                   k0_2 textValue = (k0_2) newValue;
                   mh.h_2.f(textValue, "it");
                   inputState.setValue(textValue);
-                  return ah.z_2.a;
+                  return kotlin.Unit.INSTANCE;
                }
             }
 
@@ -345,7 +345,7 @@ public final class MainChatInputTextKt {
                ((Number) forceArg).intValue();
                // Bit 0 is forced on in changed for the restart call.
                MainChatInputTextKt.MainChatInputText(restartText, isLoading, onMessagePosted, restartComposer, t0_2.E(changed | 1), defaults);
-               return ah.z_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          }
 

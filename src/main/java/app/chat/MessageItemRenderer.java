@@ -71,7 +71,7 @@ public final class MessageItemRenderer extends mh.j_2 implements lh.r_2 {
             }
             composer.H();
         }
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MessageItemRenderer(List items, e0_2 scope, q0_2 listState, List messages, lh.l_2 onSubmit, m1_2 sentFlag) {

@@ -112,7 +112,7 @@ public final class NewChatButtonLambdaHolder
                 composer.H();
                 composer.H();
             }
-            return ah.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

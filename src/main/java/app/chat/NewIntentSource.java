@@ -27,7 +27,7 @@ public final class NewIntentSource implements IntentSource {
             kotlinx.coroutines.flow.g_2 flowCollector = (kotlinx.coroutines.flow.g_2) value;
             eh.d_2 continuation = (eh.d_2) completion;
             new NewIntentCollector(continuation);
-            ah.z_2 unit = ah.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             b2.b_2.p(unit);
             return unit;
         }
@@ -38,14 +38,14 @@ public final class NewIntentSource implements IntentSource {
         }
 
         @Override
-        public final eh.d_2<ah.z_2> a(Object value, eh.d_2<?> continuation) {
-            return (eh.d_2<ah.z_2>) (eh.d_2) new NewIntentCollector((eh.d_2) continuation);
+        public final eh.d_2<kotlin.Unit> a(Object value, eh.d_2<?> continuation) {
+            return (eh.d_2<kotlin.Unit>) (eh.d_2) new NewIntentCollector((eh.d_2) continuation);
         }
 
         @Override
         public final Object j(Object result) {
             b2.b_2.p(result);
-            return ah.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ public final class ScrollToEndLambda extends mh.j_2 implements lh.a_2 {
         // A new ScrollAfterDelay is created on every invocation; none is reused.
         lh.p scrollAfterDelay = (s, cont) -> ScrollAfterDelayKt.ScrollAfterDelay((androidx.compose.foundation.lazy.LazyListState) listState, (kotlin.coroutines.Continuation) cont);
         ba.e_2.q(scope, null, 0, scrollAfterDelay, 3);
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -39,7 +39,7 @@ public final class SectionLambdaHolder
                 p1_2 runtimeKey = f0_2.a;
                 SectionKt.Section(null, composer, 0, 1);
             }
-            return ah.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

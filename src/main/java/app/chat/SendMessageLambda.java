@@ -18,7 +18,7 @@ public final class SendMessageLambda extends mh.j_2 implements lh.l_2 {
     public final e0_2 scope;
     public final q0_2 listState;
     public final List<CortexMessageUi> messages;
-    public final lh.l_2<String, ah.z_2> onSubmit;
+    public final lh.l_2<String, kotlin.Unit> onSubmit;
     public final m1_2<Boolean> sentFlag;
 
     @Override
@@ -27,7 +27,7 @@ public final class SendMessageLambda extends mh.j_2 implements lh.l_2 {
         mh.h_2.f(text, "it");
         lh.p resetSequence = (s, cont) -> ResetChatSequenceKt.ResetChatSequence((androidx.compose.foundation.lazy.LazyListState) listState, messages, (kotlin.jvm.functions.Function1) onSubmit, text, (androidx.compose.runtime.MutableState) sentFlag, (kotlin.coroutines.Continuation) cont);
         ba.e_2.q(scope, null, 0, resetSequence, 3);
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

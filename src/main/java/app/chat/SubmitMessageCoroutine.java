@@ -10,7 +10,7 @@ import kotlinx.coroutines.e0_2;
 
 @gh.e_2(c = "com.obtaro.cortex.presentation.main.MainChatContentKt$MainChatContent$4$3$1", f = "MainChatContent.kt", l = {}, m = "invokeSuspend")
 public final class SubmitMessageCoroutine extends gh.i_2 implements lh.p {
-    public final lh.l_2<String, ah.z_2> onSubmit;
+    public final lh.l_2<String, kotlin.Unit> onSubmit;
     public final String text;
     public final m1_2<Boolean> sentFlag;
 
@@ -23,28 +23,28 @@ public final class SubmitMessageCoroutine extends gh.i_2 implements lh.p {
         Boolean trueValue = Boolean.TRUE;
         // Observers see TRUE only after onSubmit has returned.
         sentFlag.setValue(trueValue);
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object m0(Object value, Object completion) {
         // Every invocation works on a fresh instance from a; the value argument is ignored there.
-        return ((SubmitMessageCoroutine) (Object) a((e0_2) value, (eh.d_2) completion)).j(ah.z_2.a);
+        return ((SubmitMessageCoroutine) (Object) a((e0_2) value, (eh.d_2) completion)).j(kotlin.Unit.INSTANCE);
     }
 
-    public SubmitMessageCoroutine(lh.l_2<? super String, ah.z_2> onSubmit, String text, m1_2<Boolean> sentFlag, eh.d_2<? super SubmitMessageCoroutine> continuation) {
+    public SubmitMessageCoroutine(lh.l_2<? super String, kotlin.Unit> onSubmit, String text, m1_2<Boolean> sentFlag, eh.d_2<? super SubmitMessageCoroutine> continuation) {
         super(2, (eh.d_2) continuation);
-        this.onSubmit = (lh.l_2<String, ah.z_2>) onSubmit;
+        this.onSubmit = (lh.l_2<String, kotlin.Unit>) onSubmit;
         this.text = text;
         this.sentFlag = sentFlag;
     }
 
     @Override
-    public final eh.d_2<ah.z_2> a(Object value, eh.d_2<?> continuation) {
+    public final eh.d_2<kotlin.Unit> a(Object value, eh.d_2<?> continuation) {
         // The new instance gets the same onSubmit, text and sentFlag, so repeated runs submit
         // identical text.
         String localText = text;
         m1_2<Boolean> localSentFlag = sentFlag;
-        return (eh.d_2<ah.z_2>) (eh.d_2) new SubmitMessageCoroutine(onSubmit, localText, localSentFlag, (eh.d_2) continuation);
+        return (eh.d_2<kotlin.Unit>) (eh.d_2) new SubmitMessageCoroutine(onSubmit, localText, localSentFlag, (eh.d_2) continuation);
     }
 }

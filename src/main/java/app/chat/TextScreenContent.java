@@ -23,6 +23,6 @@ public final class TextScreenContent extends mh.j_2 implements lh.p {
         // The low bit of changed is forced on before re-entry.
         int updatedChanged = t0_2.E(this.changed | 1);
         MessageBubbleKt.MessageBubble(updatedChanged, composer, this.text);
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

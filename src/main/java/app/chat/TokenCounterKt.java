@@ -22,7 +22,7 @@ import y.f1_2;
 import y.v0_2;
 
 public final class TokenCounterKt {
-    public static final void TokenCounter(boolean isPremium, String remainingTokens, lh.a_2<ah.z_2> onResetCalled, j0.i_2 composer, int changed) {
+    public static final void TokenCounter(boolean isPremium, String remainingTokens, lh.a_2<kotlin.Unit> onResetCalled, j0.i_2 composer, int changed) {
         int dirty = changed;
         mh.h_2.f(remainingTokens, "remainingTokens");
         mh.h_2.f(onResetCalled, "onResetCalled");
@@ -155,9 +155,9 @@ public final class TokenCounterKt {
                     // t0_2.E.
                     int nextChanged = t0_2.E(changed | 1);
                     String nextRemainingTokens = remainingTokens;
-                    lh.a_2<ah.z_2> nextOnReset = onResetCalled;
+                    lh.a_2<kotlin.Unit> nextOnReset = onResetCalled;
                     TokenCounterKt.TokenCounter(isPremium, nextRemainingTokens, nextOnReset, nextComposer, nextChanged);
-                    return ah.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TokenCounterUpdate() {

@@ -22,7 +22,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.i_2;
 import kotlinx.coroutines.j_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import mapping.ClassMapper;
 

@@ -14,7 +14,7 @@ public final class BuyTokensDismissAction extends mh.j_2 implements lh.a_2 {
         Boolean show = Boolean.FALSE;
         showBuyTokensDialog.setValue(show);
         y3.j_2.l(navController, "buy_tokens");
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BuyTokensDismissAction(y3.w_2 navController, m1_2<Boolean> showBuyTokensDialog) {

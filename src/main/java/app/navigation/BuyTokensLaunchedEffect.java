@@ -14,7 +14,7 @@ public final class BuyTokensLaunchedEffect extends gh.i_2 implements lh.p {
 
     @Override
     public final Object m0(Object scope, Object continuation) {
-        return ((BuyTokensLaunchedEffect) (Object) a((CoroutineScope) scope, (eh.d_2) continuation)).j(ah.z_2.a);
+        return ((BuyTokensLaunchedEffect) (Object) a((CoroutineScope) scope, (eh.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 
     public BuyTokensLaunchedEffect(BuyTokensState boughtState, y3.w_2 navController,
@@ -25,8 +25,8 @@ public final class BuyTokensLaunchedEffect extends gh.i_2 implements lh.p {
     }
 
     @Override
-    public final eh.d_2<ah.z_2> a(Object value, eh.d_2<?> continuation) {
-        return (eh.d_2<ah.z_2>) (eh.d_2) new BuyTokensLaunchedEffect(boughtState, navController, (eh.d_2) continuation);
+    public final eh.d_2<kotlin.Unit> a(Object value, eh.d_2<?> continuation) {
+        return (eh.d_2<kotlin.Unit>) (eh.d_2) new BuyTokensLaunchedEffect(boughtState, navController, (eh.d_2) continuation);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class BuyTokensLaunchedEffect extends gh.i_2 implements lh.p {
                 && mh.h_2.a(state, BuyTokensState.MOVE_HOME.INSTANCE)) {
             y3.j_2.l(navController, "main_screen");
         }
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

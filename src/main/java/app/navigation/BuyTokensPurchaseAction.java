@@ -29,7 +29,7 @@ public final class BuyTokensPurchaseAction extends mh.j_2 implements lh.l_2 {
         } else {
             y3.j_2.l(navController, "login_screen");
         }
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BuyTokensPurchaseAction(m1_2 uiState, BuyTokensViewModel viewModel, Activity activity,

@@ -14,7 +14,7 @@ public final class BuyTokensRoute extends mh.j_2 implements lh.q_2 {
         y3.w_2 controller = navController;
         BaseScreenKt.BaseScreen(controller, "Buy tokens",
                 q0.b_2.b(composer, 984906266, new BuyTokensRouteContent(controller)), composer, 440);
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BuyTokensRoute(y3.w_2 navController) {

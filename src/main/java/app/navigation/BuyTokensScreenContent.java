@@ -17,7 +17,7 @@ public final class BuyTokensScreenContent extends mh.j_2 implements lh.q_2 {
         j0.i_2 composer = (j0.i_2) composerObject;
         p1_2 compositionLocal = f0_2.a;
         LoginScreenContentKt.LoginScreenContent(new NavigateToMainAction(navController), composer, 0);
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BuyTokensScreenContent(y3.w_2 navController) {

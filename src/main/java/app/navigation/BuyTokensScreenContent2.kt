@@ -43,7 +43,7 @@ class BuyTokensRouteContent(private val navController: y3.w_2) : Function2<j0.i_
                 context,
                 navController
             )
-            PurchasableList(buyTokensList, lh.Function1<SkuDetails, ah.Unit> { purchaseAction.K(it); ah.Unit.INSTANCE }, composer, 8)
+            PurchasableList(buyTokensList, lh.Function1<SkuDetails, Unit> { purchaseAction.K(it); Unit }, composer, 8)
         } else {
             composer.y()
         }

@@ -43,7 +43,7 @@ public final class ChatCompletionSender extends mh.j_2 implements lh.l_2 {
             // In this branch nothing is shown or sent; only the shared dialog flag changes.
             showBuyTokensDialog.setValue(show);
         }
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ChatCompletionSender(MainScreenVM viewModel, CoroutineScope coroutineScope, c3_2<MainScreenUi> uiState,

@@ -11,7 +11,7 @@ public final class ClearMessagesAction extends mh.j_2 implements lh.a_2 {
     @Override
     public final Object A() {
         viewModel.clearMessages();
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ClearMessagesAction(MainScreenVM viewModel) {

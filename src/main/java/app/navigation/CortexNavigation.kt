@@ -83,7 +83,7 @@ fun CortexNavigation(
         }
 
         composable(route = "logout_screen") {
-            ScaffoldContentLambda(navController) { onLogout(); ah.z_2.a }.H(it, currentComposer, 0)
+            ScaffoldContentLambda(navController) { onLogout(); Unit }.H(it, currentComposer, 0)
         }
 
     }

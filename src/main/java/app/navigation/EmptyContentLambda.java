@@ -17,7 +17,7 @@ public final class EmptyContentLambda extends mh.j_2 implements lh.p {
         } else {
             p1_2 compositionLocal = f0_2.a;
         }
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyContentLambda() {

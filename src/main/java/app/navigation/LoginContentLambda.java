@@ -21,7 +21,7 @@ public final class LoginContentLambda extends mh.j_2 implements lh.p {
             p1_2 compositionLocal = f0_2.a;
             LoginScreenKt.LoginScreen(null, navController, composer, 64, 1);
         }
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LoginContentLambda(y3.w_2 navController) {

@@ -14,7 +14,7 @@ public final class LoginRoute extends mh.j_2 implements lh.q_2 {
         y3.w_2 controller = navController;
         BaseScreenKt.BaseScreen(controller, "Login to Cortex AI",
                 q0.b_2.b(composer, 1287793657, new LoginContentLambda(controller)), composer, 440);
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LoginRoute(y3.w_2 navController) {

@@ -17,7 +17,7 @@ public final class LoginScreenLambda extends mh.j_2 implements lh.q_2 {
         j0.i_2 composer = (j0.i_2) composerObject;
         p1_2 compositionLocal = f0_2.a;
         OnboardingScreenKt.OnboardingScreen(null, new NavigateToMainScreenAction(navController), composer, 0, 1);
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LoginScreenLambda(y3.w_2 navController) {

@@ -80,7 +80,7 @@ public final class MainScreenContent extends mh.j_2 implements lh.p {
                         ComposableSingletons.outOfWordsDialogContent, composer, 12582960, 69);
             }
         }
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MainScreenContent(MainScreenVM viewModel, m1_2 uiState, y3.w_2 navController) {

@@ -36,7 +36,7 @@ public final class MainScreenRoute extends mh.j_2 implements lh.q_2 {
         y3.w_2 controller = navController;
         BaseScreenKt.BaseScreen(controller, title,
                 q0.b_2.b(composer, 379131484, new MainScreenContent(vm, uiState, controller)), composer, 392);
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public MainScreenRoute(y3.w_2 navController) {

@@ -15,7 +15,7 @@ public final class NavigateOnAuthAction extends mh.j_2 implements lh.a_2 {
         if (mh.h_2.a((LoginState) loginState.getValue(), LoginState.SUCCESS.INSTANCE)) {
             navController.n();
         }
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NavigateOnAuthAction(y3.w_2 navController, c3_2<? extends LoginState> loginState) {

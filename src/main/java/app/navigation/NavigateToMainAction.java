@@ -11,7 +11,7 @@ public final class NavigateToMainAction extends mh.j_2 implements lh.a_2 {
         y3.j_2 controller = navController;
         controller.n();
         y3.j_2.l(controller, "main_screen");
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NavigateToMainAction(y3.w_2 navController) {

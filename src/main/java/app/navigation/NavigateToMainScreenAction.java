@@ -9,7 +9,7 @@ public final class NavigateToMainScreenAction extends mh.j_2 implements lh.a_2 {
     @Override
     public final Object A() {
         y3.j_2.l(navController, "main_screen");
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NavigateToMainScreenAction(y3.w_2 navController) {

@@ -17,7 +17,7 @@ fun NoInternetRoute(navController: NavHostController, connectivity: State<Connec
             if (connectivity.value == ConnectionState.Available) {
                 navController.popBackStack()
             }
-            ah.z_2.a
+            Unit
         }, androidx.compose.ui.Modifier, true, null, null, null, null, null, null,
             ComposableSingletons.retryButtonContent, currentComposer, 0, 0)
     }

@@ -59,7 +59,7 @@ public final class OutOfWordsTextLambda extends mh.j_2 implements lh.p {
             composer.H();
             composer.H();
         }
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OutOfWordsTextLambda() {

@@ -23,7 +23,7 @@ public final class RetryButtonLambda extends mh.j_2 implements lh.q_2 {
             a6_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     6, 0, 131070);
         }
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RetryButtonLambda() {

@@ -10,7 +10,7 @@ import y.m1_2;
  */
 public final class ScaffoldContentLambda extends mh.j_2 implements lh.q_2 {
     public final y3.w_2 navController;
-    public final lh.a_2<ah.z_2> onAction;
+    public final lh.a_2<kotlin.Unit> onAction;
 
     @Override
     public final Object H(Object entry, Object composerObject, Object changed) {
@@ -18,10 +18,10 @@ public final class ScaffoldContentLambda extends mh.j_2 implements lh.q_2 {
         x3_2.a(m1_2.d(u0.f_2.a_2.A), null, z0.t_2.h, 0L, null, 0.0F,
                 q0.b_2.b(composer, 1201742791, new ScaffoldInnerContent(navController, onAction)), composer,
                 1573254, 58);
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ScaffoldContentLambda(y3.w_2 navController, lh.a_2<ah.z_2> onAction) {
+    public ScaffoldContentLambda(y3.w_2 navController, lh.a_2<kotlin.Unit> onAction) {
         super(3);
         this.navController = navController;
         this.onAction = onAction;

@@ -6,26 +6,26 @@ package app.navigation;
  */
 public final class ScaffoldInnerContent extends mh.j_2 implements lh.p {
     public final y3.w_2 navController;
-    public final lh.a_2<ah.z_2> onLogout;
+    public final lh.a_2<kotlin.Unit> onLogout;
 
     @Override
     public final Object m0(Object composerObject, Object changed) {
         j0.i_2 composer = (j0.i_2) composerObject;
         g0.a6_2.b("Logging out...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 6, 0, 131070);
-        j0.w0_2.d(ah.z_2.a, (lh.p<Object, Object, Object>) (scope, continuation) -> {
+        j0.w0_2.d(kotlin.Unit.INSTANCE, (lh.p<Object, Object, Object>) (scope, continuation) -> {
             onLogout.A();
             navController.n();
             y3.NavBackStackEntry current = navController.getCurrentBackStackEntry();
             if (current == null || !"main_screen".equals(current.getRoute())) {
                 y3.j_2.l(navController, "main_screen");
             }
-            return ah.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ScaffoldInnerContent(y3.w_2 navController, lh.a_2<ah.z_2> onLogout) {
+    public ScaffoldInnerContent(y3.w_2 navController, lh.a_2<kotlin.Unit> onLogout) {
         super(2);
         this.navController = navController;
         this.onLogout = onLogout;

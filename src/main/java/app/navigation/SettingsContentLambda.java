@@ -21,7 +21,7 @@ public final class SettingsContentLambda extends mh.j_2 implements lh.p {
             p1_2 compositionLocal = f0_2.a;
             SettingsScreenKt.SettingsCaller(composer, 0);
         }
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SettingsContentLambda() {

@@ -14,7 +14,7 @@ public final class SettingsRoute extends mh.j_2 implements lh.q_2 {
         j0.i_2 composer = (j0.i_2) composerObject;
         q0.a_2 content = ComposableSingletons.settingsContent;
         BaseScreenKt.BaseScreen(navController, "Settings", content, composer, 440);
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SettingsRoute(y3.w_2 navController) {

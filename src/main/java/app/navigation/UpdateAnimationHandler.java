@@ -12,7 +12,7 @@ public final class UpdateAnimationHandler extends mh.j_2 implements lh.l_2 {
     public final Object K(Object messageIdObject) {
         String messageId = (String) messageIdObject;
         viewModel.updateAnimation(messageId);
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UpdateAnimationHandler(MainScreenVM viewModel) {

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import ah.z_2;
+import kotlin.Unit;
 
 import g0.u_2;
 
@@ -36,7 +36,7 @@ public final class ComposableSingletons {
             } else {
                 p1_2 marker = f0_2.a;
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
 
         public EmptyContent() {
@@ -57,7 +57,7 @@ public final class ComposableSingletons {
                 // The handler passed here ignores whatever Boolean it receives.
                 u_2.a(true, NoOpBooleanHandler.B, null, false, null, null, composer, 54, 60);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
 
         public PreviewContent() {

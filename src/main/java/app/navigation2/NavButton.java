@@ -2,7 +2,7 @@ package app.navigation2;
 
 import a2.x_2;
 
-import ah.z_2;
+import kotlin.Unit;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
@@ -59,8 +59,8 @@ public final class NavButton {
      * omitted. An omitted enabled becomes false, action becomes NoOpAction and content becomes
      * ComposableSingletons.contentLambda.
      */
-    public static final void NavigationButton(d1.c_2 icon, String label, boolean enabled, lh.a_2<z_2> action,
-            p<? super i_2, ? super Integer, z_2> content, i_2 composer, int changed, int defaultFlags) {
+    public static final void NavigationButton(d1.c_2 icon, String label, boolean enabled, lh.a_2<Unit> action,
+            p<? super i_2, ? super Integer, Unit> content, i_2 composer, int changed, int defaultFlags) {
         int dirty = changed;
         h_2.f(icon, "icon");
         h_2.f(label, "label");
@@ -283,7 +283,7 @@ public final class NavButton {
                         innerComposer.H();
                         innerComposer.H();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ButtonContent() {
@@ -312,7 +312,7 @@ public final class NavButton {
                     // the body. defaultFlags is passed unchanged.
                     NavButton.NavigationButton(icon, label, enabledValue, actionValue, contentValue, restartComposer,
                             changed | 1, defaultFlags);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {
@@ -335,7 +335,7 @@ public final class NavButton {
 
         @Override
         public final Object A() {
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import a2.Updater;
 
 import a6.NodeUpdates;
 
-import ah.Unit;
+import kotlin.Unit;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;

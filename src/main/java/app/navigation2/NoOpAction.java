@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import ah.Unit;
+import kotlin.Unit;
 
 import lh.Function0;
 

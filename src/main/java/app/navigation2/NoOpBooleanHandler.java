@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import ah.z_2;
+import kotlin.Unit;
 
 import lh.l_2;
 
@@ -16,6 +16,6 @@ public final class NoOpBooleanHandler extends j_2 implements l_2 {
     @Override
     public final Object K(Object value) {
         ((Boolean) value).booleanValue();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import ah.z_2;
+import kotlin.Unit;
 
 import g0.a6_2;
 
@@ -50,7 +50,7 @@ public final class OnboardingComposables {
                 // offer more pages than that list holds, or get throws.
                 PageScreenKt.PageScreen(OnboardData.pages.get(page), composer, 0);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -76,7 +76,7 @@ public final class OnboardingComposables {
                 // The label is a fixed literal here, not a looked-up string.
                 a6_2.b("Start Cortex AI", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

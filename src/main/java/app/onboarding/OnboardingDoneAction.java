@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import ah.z_2;
+import kotlin.Unit;
 
 import com.obtaro.cortex.feature_onboarding.presentation.OnboardingViewModel;
 
@@ -9,10 +9,10 @@ import lh.a_2;
 import mh.j_2;
 
 public final class OnboardingDoneAction extends j_2 implements a_2 {
-    public final a_2<z_2> onDone;
+    public final a_2<Unit> onDone;
     public final OnboardingViewModel viewModel;
 
-    public OnboardingDoneAction(OnboardingViewModel onboardingViewModel, a_2<z_2> onDoneAction) {
+    public OnboardingDoneAction(OnboardingViewModel onboardingViewModel, a_2<Unit> onDoneAction) {
         super(0);
         this.viewModel = onboardingViewModel;
         this.onDone = onDoneAction;
@@ -26,6 +26,6 @@ public final class OnboardingDoneAction extends j_2 implements a_2 {
     public final Object A() {
         this.viewModel.onBoardingDone();
         this.onDone.A();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

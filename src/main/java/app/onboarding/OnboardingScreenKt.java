@@ -5,7 +5,7 @@ import a2.x_2;
 
 import app.pager.m_2;
 
-import ah.z_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.t0_2;
@@ -55,7 +55,7 @@ public final class OnboardingScreenKt {
      * Shows the onboarding pager, a start button and a page indicator. Bit 1 of defaults means no
      * view model was passed, so one is resolved from the store owner.
      */
-    public static final void OnboardingScreen(OnboardingViewModel onboardingViewModel, lh.a_2<z_2> onStartClicked, i_2 composerArg, int changed, int defaults) {
+    public static final void OnboardingScreen(OnboardingViewModel onboardingViewModel, lh.a_2<Unit> onStartClicked, i_2 composerArg, int changed, int defaults) {
         int dirty = changed;
         int dirtyFallback;
         OnboardingViewModel modelArg;
@@ -153,7 +153,7 @@ public final class OnboardingScreenKt {
                     d0.f_2 shape = d0.g_2.a(20);
                     f_2 buttonModifier = bf.c_2.l(m1_2.e(f_2.a_2.A), 8, 0);
                     OnboardingViewModel viewModel = modelArg;
-                    lh.a_2<z_2> onClickDone = onStartClicked;
+                    lh.a_2<Unit> onClickDone = onStartClicked;
                     // A new done action is created each time the button composes, capturing the
                     // view model resolved above and the caller's callback.
                     OnboardingDoneAction onClick = new OnboardingDoneAction(viewModel, onClickDone);
@@ -189,7 +189,7 @@ public final class OnboardingScreenKt {
                     buttonComposer.H();
                     p.a(onClick, buttonModifier, true, interactions, null, shape, border, colors, n_2.a, buttonContent, buttonComposer, 805306416, 0);
                     buttonComposer.H();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnboardingContentVisibility() {
@@ -215,7 +215,7 @@ public final class OnboardingScreenKt {
                     ((Number) restartChanged).intValue();
                     int updatedChanged = t0_2.E(changed | 1);
                     OnboardingScreenKt.OnboardingScreen(modelArg, onStartClicked, restartedComposer, updatedChanged, defaults);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnboardingScreenRestart() {

@@ -129,7 +129,7 @@ public final class PageScreenKt {
                     ((Number) restartChanged).intValue();
                     int updatedChanged = t0_2.E(changed | 1);
                     PageScreenKt.PageScreen(pageUI, restartedComposer, updatedChanged);
-                    return ah.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public PageScreenRestart() {

@@ -16,7 +16,7 @@ import helpers.ComposeHelpers;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxKt;
 import layout.SizeKt;

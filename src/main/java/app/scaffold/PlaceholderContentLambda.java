@@ -4,7 +4,7 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -22,7 +22,7 @@ public final class ScaffoldLaunchBlock extends gh.i_2 implements lh.p<Object, Ob
             keyboard.hide();
         }
         state.drawerState.open();
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ScaffoldLaunchBlock extends gh.i_2 implements lh.p<Object, Ob
 
     @Override
     public final Object m0(Object scope, Object continuation) {
-        return ((ScaffoldLaunchBlock) a(scope, (eh.d_2) continuation)).j(ah.z_2.a);
+        return ((ScaffoldLaunchBlock) a(scope, (eh.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 }

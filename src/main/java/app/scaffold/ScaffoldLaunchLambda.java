@@ -10,7 +10,7 @@ import internal.Lambda;
 
 import kotlinx.coroutines.e0_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ScaffoldState;
 

@@ -32,7 +32,7 @@ import internal.Lambda;
 
 import kotlinx.coroutines.e0_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxKt;
 import layout.ColumnScope;

@@ -15,7 +15,7 @@ public final class ScaffoldSyncBlock extends gh.i_2 implements lh.p<Object, Obje
     public final Object j(Object result) {
         b2.b_2.p(result);
         state.drawerState.close();
-        return ah.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ScaffoldSyncBlock extends gh.i_2 implements lh.p<Object, Obje
 
     @Override
     public final Object m0(Object scope, Object continuation) {
-        return ((ScaffoldSyncBlock) a(scope, (eh.d_2) continuation)).j(ah.z_2.a);
+        return ((ScaffoldSyncBlock) a(scope, (eh.d_2) continuation)).j(kotlin.Unit.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import internal.Lambda;
 
 import kotlinx.coroutines.e0_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ScaffoldState;
 

@@ -25,13 +25,13 @@ public class MainChatInputTextTest {
     public void typedTextIsShownThenSentAndCleared() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         List<String> posted = new ArrayList<>();
-        lh.l_2<String, ah.z_2> onMessagePosted = text -> {
+        lh.l_2<String, kotlin.Unit> onMessagePosted = text -> {
             posted.add(text);
-            return ah.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ActivityContent.setContent(activity, (lh.p<Object, Object, Object>) (composer, changed) -> {
             MainChatInputTextKt.MainChatInputText(null, false, onMessagePosted, (j0.i_2) composer, 0, 1);
-            return ah.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
         ContentHost screen = ContentHost.of(activity);

@@ -22,13 +22,13 @@ public class TokenCounterTest {
     public void showsTheBalanceAndNewChatCallsReset() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         int[] resets = {0};
-        lh.a_2<ah.z_2> onReset = () -> {
+        lh.a_2<kotlin.Unit> onReset = () -> {
             resets[0]++;
-            return ah.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ActivityContent.setContent(activity, (lh.p<Object, Object, Object>) (composer, changed) -> {
             TokenCounterKt.TokenCounter(false, "1,500", onReset, (j0.i_2) composer, 0);
-            return ah.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
         ContentHost screen = ContentHost.of(activity);

@@ -158,7 +158,7 @@ class ChatRouteTest {
             CompositionLocalProvider(LocalNewIntentHolder.LocalNewIntent.provides(intents)) {
                 MainScreenRoute(nav).H(null, composer, 0)
             }
-            ah.z_2.a
+            Unit
         })
         idle()
         screen = ContentHost.of(activity)

@@ -43,7 +43,7 @@ class DrawerTest {
             val navController = rememberNavController()
             NavHost(navController, startDestination = "main_screen") {
                 composable("main_screen") {
-                    BaseScreenKt.BaseScreen(navController, "Chat", lh.p<Any?, Any?, Any?> { _, _ -> Text("Hello"); ah.z_2.a } as lh.p<in j0.i_2, in Int, ah.z_2>, currentComposer, 0)
+                    BaseScreenKt.BaseScreen(navController, "Chat", lh.p<Any?, Any?, Any?> { _, _ -> Text("Hello"); Unit } as lh.p<in j0.i_2, in Int, Unit>, currentComposer, 0)
                 }
             }
         })

@@ -34,7 +34,7 @@ class SettingsAndLogoutRoutesTest {
                 composable("main_screen") { Text("Chat") }
                 composable("settings_screen") { ComposableSingletons.settingsContent.m0(currentComposer, 0) }
                 composable("logout_screen") {
-                    ScaffoldContentLambda(navController) { onLogout(); ah.z_2.a }.H(it, currentComposer, 0)
+                    ScaffoldContentLambda(navController) { onLogout(); Unit }.H(it, currentComposer, 0)
                 }
             }
             if (!opened) {

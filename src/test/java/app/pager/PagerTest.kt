@@ -45,10 +45,10 @@ class PagerTest {
     @Test
     fun eachPageComposesItsContentInItsOwnBox() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val content = object : functions.Function4<PagerScope, Int, runtime.Composer, Int, lang.Unit> {
-            override fun invoke(scope: PagerScope, page: Int, composer: runtime.Composer, changed: Int): lang.Unit {
+        val content = object : functions.Function4<PagerScope, Int, runtime.Composer, Int, Unit> {
+            override fun invoke(scope: PagerScope, page: Int, composer: runtime.Composer, changed: Int): Unit {
                 Text("page $page")
-                return lang.Unit.INSTANCE
+                return Unit
             }
         }
         val effect = PagerOverscrollEffect(false, true, PagerState())

@@ -114,7 +114,7 @@ class AccountTokensTest {
         val nav = y3.w_2().apply { navigate("main_screen"); navigate("login_screen") }
         ActivityContent.setContent(activity, lh.p<Any, Any, Any> { composer, _ ->
             LoginScreenKt.LoginScreen(vm, nav, composer as j0.i_2, 0, 0)
-            ah.z_2.a
+            Unit
         })
         shadowOf(Looper.getMainLooper()).idle()
         val screen = ContentHost.of(activity)

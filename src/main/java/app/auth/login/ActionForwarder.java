@@ -1,16 +1,16 @@
 package app.auth.login;
 
-import ah.z_2;
+import kotlin.Unit;
 
 import mh.j_2;
 
 /**
- * Forwards A() to the wrapped action and returns z_2.a instead of its result.
+ * Forwards A() to the wrapped action and returns Unit.INSTANCE instead of its result.
  */
 public final class ActionForwarder extends j_2 implements lh.a_2 {
-    public final lh.a_2<z_2> $action;
+    public final lh.a_2<Unit> $action;
 
-    public ActionForwarder(lh.a_2<z_2> action) {
+    public ActionForwarder(lh.a_2<Unit> action) {
         super(0);
         this.$action = action;
     }
@@ -18,6 +18,6 @@ public final class ActionForwarder extends j_2 implements lh.a_2 {
     @Override
     public final Object A() {
         this.$action.A();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

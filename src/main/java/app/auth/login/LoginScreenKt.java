@@ -3,7 +3,7 @@ package app.auth.login;
 import a2.w_2;
 import a2.x_2;
 
-import ah.z_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -140,7 +140,7 @@ public final class LoginScreenKt {
                     Boolean notLoading = Boolean.FALSE;
                     isLoading.setValue(notLoading);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             public SignInResultCallback() {
@@ -270,7 +270,7 @@ public final class LoginScreenKt {
                 googleSignInLauncher.a(signInIntent);
                 Boolean loading = Boolean.TRUE;
                 isLoading.setValue(loading);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             public SignInAction() {
@@ -312,7 +312,7 @@ public final class LoginScreenKt {
                     // set, restartViewModel is ignored and the view model is resolved again.
                     int updatedChanged = $changed | 1;
                     LoginScreenKt.LoginScreen(restartViewModel, navController, nextComposer, updatedChanged, $default);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenUpdater() {

@@ -1,6 +1,6 @@
 package app.auth.login;
 
-import ah.z_2;
+import kotlin.Unit;
 
 import g0.a6_2;
 
@@ -57,6 +57,6 @@ public final class SignInButtonContent extends j_2 implements q_2 {
             a6_2.c("Sign in with Google", bf.c_2.k(f_2.a_2.A, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 54, 0, 65532);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

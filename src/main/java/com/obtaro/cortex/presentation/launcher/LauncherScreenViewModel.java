@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launcherstate.LauncherUiState;
 

@@ -22,7 +22,7 @@ import functions.Function2;
 
 import lambda.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.ConfigSource;
 
