@@ -14,7 +14,7 @@ class e_2(
     internal suspend fun addRequestHeaders(request: HttpRequestBuilder) {
         if ((sendWithoutRequest as lh.l_2<Any?, Any?>).K(request) != true) return
         val load = loadTokens as lh.l_2<Any?, Any?>
-        val tokens = suspendCoroutineUninterceptedOrReturn<f_2?> { c -> load.K(eh.ContinuationAdapter.of<f_2?>(c)) }
+        val tokens = suspendCoroutineUninterceptedOrReturn<f_2?> { c -> load.K(c) }
             ?: return
         if (request.headers.contains(HttpHeaders.Authorization)) request.headers.remove(HttpHeaders.Authorization)
         request.headers.append(HttpHeaders.Authorization, "Bearer ${tokens.a}")

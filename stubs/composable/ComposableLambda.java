@@ -2,7 +2,7 @@
 package composable;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableLambda extends functions.Function2, functions.Function3 {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     @Override
     Object invoke(Object p1, Object p2);
 

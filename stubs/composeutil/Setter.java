@@ -1,8 +1,7 @@
 // Stand-in for ComposeUiNode.Companion's node constructor and property setters: inert (the text screen has no geometry).
 package composeutil;
 
-public final class Setter implements o1.g_2$a_2$a, o1.g_2$a_2$b, o1.g_2$a_2$c, o1.g_2$a_2$e, lh.p<Object, Object, Object>,
-        lh.Function2<Object, Object, Object>, functions.Function2<Object, Object, Object> {
+public final class Setter implements o1.g_2$a_2$a, o1.g_2$a_2$b, o1.g_2$a_2$c, o1.g_2$a_2$e, lh.p<Object, Object, Object> {
     public static final Setter INSTANCE = new Setter();
 
     @Override
@@ -11,8 +10,7 @@ public final class Setter implements o1.g_2$a_2$a, o1.g_2$a_2$b, o1.g_2$a_2$c, o
     }
 
     /** The node constructor: the composer's createNode opens the node itself. */
-    public static final class Ctor implements o1.a0_2$a, node.LayoutNodeConstructor, lh.a_2<Object>, lh.Function0<Object>,
-            functions.Function0<Object> {
+    public static final class Ctor implements o1.a0_2$a, node.LayoutNodeConstructor, lh.a_2<Object> {
         public static final Ctor INSTANCE = new Ctor();
 
         @Override

@@ -5,7 +5,7 @@ public final class Locals {
     private Locals() {
     }
 
-    public static ProvidableLocal localOf(function.NoArgFunction defaultFactory) {
+    public static ProvidableLocal localOf(kotlin.jvm.functions.Function0 defaultFactory) {
         return new ProvidableLocal<>(defaultFactory);
     }
 }

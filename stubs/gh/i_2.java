@@ -5,13 +5,12 @@ package gh;
  * invokeSuspend and a is create; hands on to the real coroutine machinery (ContinuationImpl).
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.coroutines.jvm.internal.SuspendFunction, coroutines.Continuation<Object>,
-        continuation.Continuation<Object> {
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, kotlin.coroutines.Continuation<Object> {
     // Not the Kotlin SuspendLambda itself: its kotlin.Function<Object> supertype clashes with the raw lh.p
     // that the decompiled suspend lambdas implement ("extends i_2 implements lh.p").
     private final int arity;
 
-    public i_2(int arity, eh.d_2 completion) {
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.arity = arity;
     }
@@ -22,7 +21,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     public abstract Object j(Object result);
 
-    public eh.d_2 a(Object value, eh.d_2<?> completion) {
+    public kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation<?> completion) {
         throw new UnsupportedOperationException("create(value, completion) is not overridden");
     }
 
@@ -33,6 +32,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return a(value, eh.ContinuationAdapter.of(completion));
+        return a(value, completion);
     }
 }

@@ -123,6 +123,6 @@ fun compositionScope(composer: j_2): kotlinx.coroutines.internal.c_2 {
 fun javaSuspendBlock(block: Any): suspend CoroutineScope.() -> Unit = {
     val scope = kotlinx.coroutines.internal.c_2(coroutineContext)
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        Fn.call2(block, scope, eh.ContinuationAdapter.of<Any?>(continuation))
+        Fn.call2(block, scope, continuation)
     }
 }

@@ -9,8 +9,8 @@ public final class Fn {
         if (f instanceof lh.a_2) {
             return ((lh.a_2) f).A();
         }
-        if (f instanceof function.NoArgFunction) {
-            return ((function.NoArgFunction) f).invoke();
+        if (f instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0) f).invoke();
         }
         return ((kotlin.jvm.functions.Function0<?>) f).invoke();
     }
@@ -28,8 +28,8 @@ public final class Fn {
         if (f instanceof lh.p) {
             return ((lh.p) f).m0(a, b);
         }
-        if (f instanceof functions.Function2) {
-            return ((functions.Function2) f).invoke(a, b);
+        if (f instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) f).invoke(a, b);
         }
         return ((kotlin.jvm.functions.Function2<Object, Object, ?>) f).invoke(a, b);
     }
@@ -39,8 +39,8 @@ public final class Fn {
         if (f instanceof lh.q_2) {
             return ((lh.q_2) f).H(a, b, c);
         }
-        if (f instanceof functions.Function3) {
-            return ((functions.Function3) f).invoke(a, b, c);
+        if (f instanceof kotlin.jvm.functions.Function3) {
+            return ((kotlin.jvm.functions.Function3) f).invoke(a, b, c);
         }
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) f).invoke(a, b, c);
     }

@@ -4,5 +4,5 @@ package k5;
 import com.brinevia.openai.api.chat.ChatCompletionRequest;
 
 public interface b_2 {
-    Object a(ChatCompletionRequest request, eh.d_2 continuation);
+    Object a(ChatCompletionRequest request, kotlin.coroutines.Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package lh;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: A is invoke. */
 public interface a_2<R> extends Function0<R> {
     R A();

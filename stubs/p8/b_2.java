@@ -14,6 +14,6 @@ public final class b_2 implements PromptBuilder {
 
     @Override
     public Object requestCompletion(ChatCompletionRequest request, kotlin.coroutines.Continuation<? super ChatCompletion> continuation) {
-        return openAI.a(request, eh.ContinuationAdapter.of(continuation));
+        return openAI.a(request, continuation);
     }
 }

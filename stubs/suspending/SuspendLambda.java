@@ -1,6 +1,6 @@
 package suspending;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name suspending.SuspendLambda; hands on to the
@@ -9,11 +9,11 @@ import coroutines.Continuation;
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements kotlin.coroutines.jvm.internal.SuspendFunction, Continuation<Object> {
     // Not the Kotlin SuspendLambda itself: its kotlin.Function<Object> supertype clashes with the raw
-    // functions.Function2 that the decompiled suspend lambdas implement (as for gh.i_2).
+    // kotlin.jvm.functions.Function2 that the decompiled suspend lambdas implement (as for gh.i_2).
     private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {
-        super((kotlin.coroutines.Continuation<Object>) (Object) completion);
+        super(completion);
         this.arity = arity;
     }
 
@@ -21,12 +21,8 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         return arity;
     }
 
+    @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         throw new UnsupportedOperationException("create(value, completion) is not overridden");
-    }
-
-    @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create(value, (Continuation<?>) eh.ContinuationAdapter.of(completion));
     }
 }

@@ -8,10 +8,10 @@ import unit.Velocity;
 // dispatcher's connection a_2 as well: b, a and e hand on to consumePreFling, applyToFling and computeOffset.
 public interface NestedScrollConnection extends a_2 {
     /** onPostFling */
-    Object applyToFling(long consumed, long available, continuation.Continuation<? super Velocity> continuation);
+    Object applyToFling(long consumed, long available, kotlin.coroutines.Continuation<? super Velocity> continuation);
 
     /** onPreFling */
-    Object consumePreFling(long available, continuation.Continuation<? super Velocity> continuation);
+    Object consumePreFling(long available, kotlin.coroutines.Continuation<? super Velocity> continuation);
 
     /** onPreScroll */
     long consumeScroll(long available, int source);
@@ -21,12 +21,12 @@ public interface NestedScrollConnection extends a_2 {
 
     @Override
     default Object b(long available, Continuation<? super i2.o_2> continuation) {
-        return consumePreFling(available, eh.ContinuationAdapter.of(continuation));
+        return consumePreFling(available, continuation);
     }
 
     @Override
     default Object a(long consumed, long available, Continuation<? super i2.o_2> continuation) {
-        return applyToFling(consumed, available, eh.ContinuationAdapter.of(continuation));
+        return applyToFling(consumed, available, continuation);
     }
 
     @Override

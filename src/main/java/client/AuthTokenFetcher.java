@@ -10,7 +10,7 @@ public final class AuthTokenFetcher extends gh.i_2 implements lh.l_2<Object, Obj
     public final Object K(Object completion) {
         // Each call builds a fresh fetcher bound to the given completion and runs it straight
         // away, so no state carries between calls.
-        return new AuthTokenFetcher(this.$config, (eh.d_2) completion).j(Unit.INSTANCE);
+        return new AuthTokenFetcher(this.$config, (kotlin.coroutines.Continuation) completion).j(Unit.INSTANCE);
     }
 
     @Override
@@ -20,8 +20,8 @@ public final class AuthTokenFetcher extends gh.i_2 implements lh.l_2<Object, Obj
         return new ag.f_2(this.$config.a);
     }
 
-    public AuthTokenFetcher(k5.c_2 httpClientConfig, eh.d_2<? super AuthTokenFetcher> completionHandler) {
-        super(1, (eh.d_2) completionHandler);
+    public AuthTokenFetcher(k5.c_2 httpClientConfig, kotlin.coroutines.Continuation<? super AuthTokenFetcher> completionHandler) {
+        super(1, (kotlin.coroutines.Continuation) completionHandler);
         this.$config = httpClientConfig;
     }
 }

@@ -6,7 +6,7 @@ public final class ChatClient implements k5.b_2, k5.a_2 {
     public final m5.b_2 delegate;
 
     @Override
-    public final Object a(ChatCompletionRequest chatCompletionRequest, eh.d_2 continuation) {
+    public final Object a(ChatCompletionRequest chatCompletionRequest, kotlin.coroutines.Continuation continuation) {
         // Forwards the request and continuation unchanged to the delegate.
         return this.delegate.a(chatCompletionRequest, continuation);
     }

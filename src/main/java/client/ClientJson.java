@@ -14,16 +14,16 @@ public final class ClientJson {
         String classDiscriminator = configuration.j;
         Unit unit = Unit.INSTANCE;
         // Array polymorphism requires the default discriminator "type".
-        if (useArrayPolymorphism && (!mh.h_2.a(classDiscriminator, "type"))) {
+        if (useArrayPolymorphism && (!kotlin.jvm.internal.Intrinsics.areEqual(classDiscriminator, "type"))) {
             throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified".toString());
         }
         // An indent other than four spaces is allowed only with pretty printing.
-        if (!(prettyPrint || mh.h_2.a(prettyPrintIndent, "    "))) {
+        if (!(prettyPrint || kotlin.jvm.internal.Intrinsics.areEqual(prettyPrintIndent, "    "))) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used".toString());
         }
         if(prettyPrint) {
             // The four-space default skips the scan.
-            if (!(mh.h_2.a(prettyPrintIndent, "    "))) {
+            if (!(kotlin.jvm.internal.Intrinsics.areEqual(prettyPrintIndent, "    "))) {
                 int length = prettyPrintIndent.length();
                 boolean allWhitespace = true;
                 int i = 0;

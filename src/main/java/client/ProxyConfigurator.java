@@ -13,16 +13,16 @@ public final class ProxyConfigurator extends mh.j_2 implements lh.l_2 {
     @Override
     public final Object K(Object engineConfig) {
         // The argument must be a vf.j_2, or the cast throws a ClassCastException.
-        mh.h_2.f((vf.j_2) engineConfig, "$this$engine");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((vf.j_2) engineConfig, "$this$engine");
         k5.e_2 proxyConfig2 = this.$config.h;
         if (proxyConfig2 != null) {
             // Both kinds of proxy fail here with a NullPointerException.
             if (proxyConfig2 instanceof k5.e_2.a_2) {
-                mh.h_2.f(null, "urlString");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "urlString");
                 throw null;
             }
             if (proxyConfig2 instanceof k5.e_2.b_2) {
-                mh.h_2.f(null, "host");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "host");
                 throw null;
             }
             // A proxy config that is neither a_2 nor b_2 always ends in a thrown NoWhenBranchMatchedException.

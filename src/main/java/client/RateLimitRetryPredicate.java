@@ -20,8 +20,8 @@ public final class RateLimitRetryPredicate extends mh.j_2 implements q_2 {
         eg.b_2 request = (eg.b_2) obj1;
         fg.c_2 response = (fg.c_2) obj2;
         // response is used without a check, so a null response fails at g().
-        mh.h_2.f(retry, "$this$retryIf");
-        mh.h_2.f(request, "<anonymous parameter 0>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retry, "$this$retryIf");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "<anonymous parameter 0>");
         // Retry only on HTTP 429 (Too Many Requests).
         return response.g().a == 429;
     }

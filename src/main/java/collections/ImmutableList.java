@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.zm;
 import java.util.Collection;
 import java.util.List;
 
-import mh.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ImmutableList<E> extends List<E>, Collection<E>, nh.a_2 {
 
@@ -26,7 +26,7 @@ public interface ImmutableList<E> extends List<E>, Collection<E>, nh.a_2 {
          */
         public ImmutableSubList(ImmutableList<? extends E> source, int fromIndex, int toIndex) {
             super();
-            h_2.f(source, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
             this.source = (ImmutableList<E>) source;
             this.offset = fromIndex;
             zm.f(fromIndex, toIndex, source.size());

@@ -371,10 +371,10 @@ public final class AppComponent extends ServiceComponentBase {
             wf.a_2 engine2 = engineFactory.b((lh.l_2) block.d);
             client = new sf.a_2(engine2, block);
             f1_2.b_2 jobKey = f1_2.b_2.A;
-            // The client's job is taken from its context and checked by mh.h_2.c before a
+            // The client's job is taken from its context and checked by kotlin.jvm.internal.Intrinsics.checkNotNull before a
             // completion handler receiving the engine is attached.
             eh.f_2.b_2 job = client.D.e(jobKey);
-            mh.h_2.c(job);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(job);
 
             ((f1_2) job).U(new sf.h_2(engine2));
             return (T) new ChatClient(new SafeApiCall(client));

@@ -113,8 +113,8 @@ public final class ViewModelComponent extends ViewModelComponentBase {
     // "com.obtaro.cortex.releaseDev" selects gcp_id_prod_local, and any other value selects
     // gcp_id_prod.
     GoogleSignInOptions options = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-            .requestIdToken(context.getString(mh.h_2.a(buildConfigInfoProvider.get().c,"com.obtaro.cortex.dev")
-                    ? R.string.gcp_id_debug : mh.h_2.a(buildConfigInfoProvider.get().c, "com.obtaro.cortex.releaseDev")
+            .requestIdToken(context.getString(kotlin.jvm.internal.Intrinsics.areEqual(buildConfigInfoProvider.get().c,"com.obtaro.cortex.dev")
+                    ? R.string.gcp_id_debug : kotlin.jvm.internal.Intrinsics.areEqual(buildConfigInfoProvider.get().c, "com.obtaro.cortex.releaseDev")
                     ? R.string.gcp_id_prod_local : R.string.gcp_id_prod))
             .requestEmail()
             .requestProfile()

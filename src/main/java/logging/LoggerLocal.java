@@ -3,7 +3,7 @@ package logging;
 import composition.Locals;
 import composition.ProvidableLocal;
 
-import function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import lambda.LambdaBase;
 
@@ -13,7 +13,7 @@ import lambda.LambdaBase;
 public final class LoggerLocal {
     public static final ProvidableLocal localLogger = Locals.localOf(Factory.INSTANCE);
 
-    public static final class Factory extends LambdaBase implements NoArgFunction {
+    public static final class Factory extends LambdaBase implements Function0 {
         public static final Factory INSTANCE = new Factory();
 
         public Factory() {

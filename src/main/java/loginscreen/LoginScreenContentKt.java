@@ -13,7 +13,7 @@ import launcherstate.LauncherUiState;
  */
 public final class LoginScreenContentKt {
     public static final void LoginScreenContent(lh.a_2<kotlin.Unit> onDone, j0.i_2 composerArg, int changed) {
-        mh.h_2.f(onDone, "onDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         j0.j_2 composer = composerArg.p(1493021876);
         androidx.lifecycle.n0_2 storeOwner = v3.a_2.a(composer);
         if (storeOwner == null) {

@@ -3,7 +3,7 @@ package provider;
 import composition.Locals;
 import composition.ProvidableLocal;
 
-import function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import lambda.LambdaBase;
 
@@ -14,7 +14,7 @@ public final class ProviderHolder {
      */
     public static final ProvidableLocal provider = Locals.localOf(Factory.INSTANCE);
 
-    public static final class Factory extends LambdaBase implements NoArgFunction {
+    public static final class Factory extends LambdaBase implements Function0 {
         /**
          * Factory keeps no state, so one shared instance serves the local.
          */

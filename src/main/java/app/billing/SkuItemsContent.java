@@ -13,7 +13,7 @@ import java.util.List;
 import lh.l_2;
 import lh.r_2;
 
-import mh.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import mh.j_2;
 
 /**
@@ -36,7 +36,7 @@ public final class SkuItemsContent extends j_2 implements r_2 {
         i_2 composer = (i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int $dirty2;
-        h_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 14 are unset when the caller did not report the scope's state; J decides: 4 means
         // changed, 2 means unchanged.
         if ((changed & 14) == 0) {

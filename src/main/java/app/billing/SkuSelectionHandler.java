@@ -6,7 +6,7 @@ import com.android.billingclient.api.SkuDetails;
 
 import lh.l_2;
 
-import mh.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import mh.j_2;
 
 /**
@@ -25,7 +25,7 @@ public final class SkuSelectionHandler extends j_2 implements l_2 {
 
     @Override
     public final Object K(Object item) {
-        h_2.f((SkuDetails) item, "it");
+        Intrinsics.checkNotNullParameter((SkuDetails) item, "it");
         // Passes the captured details rather than the argument, so the argument only needs to be
         // non-null.
         this.$onSelect.K(this.$details);

@@ -34,14 +34,14 @@ import j0.d3_2;
 
 import java.util.List;
 
-import lh.Function0;
-import lh.Function1;
-import lh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import m1.LayoutKt;
 import m1.MeasurePolicy;
 
-import mh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mh.Lambda;
 
 import o1.ComposeUiNode;

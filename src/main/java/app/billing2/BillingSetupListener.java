@@ -3,7 +3,7 @@ package app.billing2;
 import billing.BillingResponse;
 import billing.ConnectionListener;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -35,7 +35,7 @@ public final class BillingSetupListener implements ConnectionListener {
 
     @Override
     public final void onBillingSetupFinished(BillingResponse billingResult) {
-        NullChecks.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int i = billingResult.code != 0 ? 0 : 1;
         continuation.resumeWith(Boolean.valueOf(i != 0));
     }

@@ -4,7 +4,7 @@ import app.plan.PackType;
 
 import billing.BillingResponse;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.ConfigSource;
 
@@ -18,15 +18,15 @@ public final class ConsumeCallback {
 
     public final void onConsumeResponse(BillingResponse billingResult, String token) {
         BillingRepositoryImpl billingRepositoryImpl = repository;
-        NullChecks.checkNotNullParameter(billingRepositoryImpl, "this$0");
+        Intrinsics.checkNotNullParameter(billingRepositoryImpl, "this$0");
         // The event carries the token captured at construction. The token argument is only
         // null-checked.
         final String str = purchaseToken;
-        NullChecks.checkNotNullParameter(str, "$purchaseToken");
+        Intrinsics.checkNotNullParameter(str, "$purchaseToken");
         PackType packType = pack;
-        NullChecks.checkNotNullParameter(packType, "$pack");
-        NullChecks.checkNotNullParameter(billingResult, "billingResult");
-        NullChecks.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(packType, "$pack");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(token, "token");
         int code = billingResult.code;
         ConfigSource configSource = billingRepositoryImpl.logger;
         ConsumeResult event;

@@ -2,7 +2,7 @@ package app.billing2;
 
 import app.plan.PackType;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two outcomes of consuming a purchase. Each is a value type compared by token and pack.
@@ -34,8 +34,8 @@ public abstract class ConsumeResult {
             String tmp = purchaseToken;
             ConsumeFailed consumeFailed2 = (ConsumeFailed) obj;
             String otherToken = consumeFailed2.purchaseToken;
-            return NullChecks.areEqual(tmp, otherToken)
-                    && NullChecks.areEqual(pack, consumeFailed2.pack);
+            return Intrinsics.areEqual(tmp, otherToken)
+                    && Intrinsics.areEqual(pack, consumeFailed2.pack);
 
         }
 
@@ -73,8 +73,8 @@ public abstract class ConsumeResult {
             String tmp = purchaseToken;
             ConsumeSucceeded consumeSucceeded2 = (ConsumeSucceeded) obj;
             String otherToken = consumeSucceeded2.purchaseToken;
-            return NullChecks.areEqual(tmp, otherToken)
-                    && NullChecks.areEqual(pack, consumeSucceeded2.pack);
+            return Intrinsics.areEqual(tmp, otherToken)
+                    && Intrinsics.areEqual(pack, consumeSucceeded2.pack);
 
         }
 

@@ -8,7 +8,7 @@ import billing.ConsumeRequest;
 import billing.ConsumeTask;
 import billing.ConsumeTimeout;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListFunctions;
 
@@ -61,8 +61,8 @@ public final class PurchaseUpdateListener implements PurchasesChangeListener, Ta
 
     public final void onPurchasesUpdated(BillingResponse billingResult, ArrayList purchases) {
         BillingRepositoryImpl repository = (BillingRepositoryImpl) this.owner;
-        NullChecks.checkNotNullParameter(repository, "this$0");
-        NullChecks.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int code = billingResult.code;
         // Code 1 is only logged; other non-zero codes are ignored. Code 0 with a null list does
         // nothing.
@@ -72,7 +72,7 @@ public final class PurchaseUpdateListener implements PurchasesChangeListener, Ta
             }
         } else if (purchases != null) {
             for (Purchase purchase : (ArrayList<Purchase>) purchases) {
-                NullChecks.checkNotNullExpressionValue(purchase, "purchase");
+                Intrinsics.checkNotNullExpressionValue(purchase, "purchase");
 
                 JSONObject purchaseJson = purchase.c;
                 // A raw purchaseState of 4 maps to 2 and is not consumed. Any other value,
@@ -83,11 +83,11 @@ public final class PurchaseUpdateListener implements PurchasesChangeListener, Ta
                     // are skipped without consuming.
                     String product = ListFunctions.first(purchase.a());
                     PackType packType;
-                    if (NullChecks.areEqual(product, "starter_pack")) {
+                    if (Intrinsics.areEqual(product, "starter_pack")) {
                         packType = PackType.StarterPack.INSTANCE;
-                    } else if (NullChecks.areEqual(product, "deluxe_pack")) {
+                    } else if (Intrinsics.areEqual(product, "deluxe_pack")) {
                         packType = PackType.DeluxePack.INSTANCE;
-                    } else if (NullChecks.areEqual(product, "ultimate_pack")) {
+                    } else if (Intrinsics.areEqual(product, "ultimate_pack")) {
                         packType = PackType.UltimatePack.INSTANCE;
                     } else {
                         continue;
@@ -95,7 +95,7 @@ public final class PurchaseUpdateListener implements PurchasesChangeListener, Ta
 
                     // The "token" field is preferred, with "purchaseToken" as the fallback.
                     String purchaseToken = purchaseJson.optString("token", purchaseJson.optString("purchaseToken"));
-                    NullChecks.checkNotNullExpressionValue(purchaseToken, "purchase.purchaseToken");
+                    Intrinsics.checkNotNullExpressionValue(purchaseToken, "purchase.purchaseToken");
                     ConsumeRequest consumeParams = new ConsumeRequest();
                     consumeParams.purchaseToken = purchaseToken;
                     ConsumeCallback onConsumeResponse = new ConsumeCallback(repository, purchaseToken, packType);

@@ -3,7 +3,7 @@ package app.billing2;
 import billing.BillingResponse;
 import billing.PurchasesQueryListener;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyItems;
 
@@ -29,8 +29,8 @@ public final class PurchasesFetchListener implements PurchasesQueryListener {
 
     @Override
     public final void onPurchasesResponse(BillingResponse result, List<Purchase> list) {
-        NullChecks.checkNotNullParameter(result, "result");
-        NullChecks.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(list, "list");
         Continuation pending = continuation;
         BillingRepositoryImpl billingRepositoryImpl = repository;
         int code = result.code;

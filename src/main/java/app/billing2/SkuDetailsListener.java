@@ -3,7 +3,7 @@ package app.billing2;
 import billing.BillingResponse;
 import billing.SkuDetailsQueryListener;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.billingclient.api.SkuDetails;
 
@@ -18,11 +18,11 @@ public final class SkuDetailsListener implements SkuDetailsQueryListener {
 
     @Override
     public final void onSkuDetailsResponse(BillingResponse billingResult, ArrayList list) {
-        NullChecks.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         final int i = billingResult.code;
         String debugMessage = billingResult.debugMessage;
         // debugMessage must be non-null because it is concatenated into the log line.
-        NullChecks.checkNotNullExpressionValue(debugMessage, "billingResult.debugMessage");
+        Intrinsics.checkNotNullExpressionValue(debugMessage, "billingResult.debugMessage");
         // The continuation is resumed once: with the list on code 0, else with null. Non-zero
         // codes are not logged here, and an empty or null list is logged.
         if (i == 0) {

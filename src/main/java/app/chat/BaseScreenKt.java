@@ -18,9 +18,9 @@ public final class BaseScreenKt {
      */
     public static final void BaseScreen(y3.w_2 navController, String topBarTitle,
             lh.p<? super j0.i_2, ? super Integer, kotlin.Unit> content, j0.i_2 outerComposer, int changed) {
-        mh.h_2.f(navController, "navController");
-        mh.h_2.f(topBarTitle, "topBarTitle");
-        mh.h_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topBarTitle, "topBarTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         j0.j_2 composer = outerComposer.p(-610042149);
         composer.e(-550968255);
         n0_2 owner = v3.a_2.a(composer);
@@ -38,7 +38,7 @@ public final class BaseScreenKt {
         // always set. Example: changed 0x390 gives 0x7e10.
         ScaffoldScreenKt.showBaseScaffold(
                 (AuthenticatedUser) ua.b_2.k(((BaseScreenVM) viewModel).getAuthenticatedUser(), null, null, composer, 2).getValue(),
-                topBarTitle, navController, (functions.Function2) ((lh.p) content)::invoke, EmptyLambdaHolder.emptyLambda, composer,
+                topBarTitle, navController, (kotlin.jvm.functions.Function2) ((lh.p) content)::invoke, EmptyLambdaHolder.emptyLambda, composer,
                 (changed & 0x70) | 0x6200 | ((changed << 3) & 0x1c00), 0);
         b2_2 scope = composer.X();
         if (scope != null) {

@@ -25,7 +25,7 @@ public final class IntentSourceImpl implements IntentSource {
 
    @Override
    public final void sendIntent(Intent intent) {
-      mh.h_2.f(intent, "intent");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
 
       // Compare-and-set loop that replaces the current intent.
       q0_2 state;

@@ -32,7 +32,7 @@ public final class MainChatInputTextKt {
     */
    public static final void MainChatInputText(String text, boolean isLoading, lh.l_2<? super String, kotlin.Unit> onMessagePosted, j0.i_2 composer, int changed, int defaults) {
       int dirty = changed;
-      mh.h_2.f(onMessagePosted, "onMessagePosted");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMessagePosted, "onMessagePosted");
       j0.j_2 current = composer.p(1077567077);
       int textDefault = defaults & 1;
       String currentText;
@@ -91,8 +91,8 @@ public final class MainChatInputTextKt {
 
          current.U(false);
          lh.a_2 initializer = (lh.a_2) init;
-         mh.h_2.f(saver, "stateSaver");
-         mh.h_2.f(initializer, "init");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saver, "stateSaver");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "init");
          current.e(-202053668);
          Object[] inputsCopy = Arrays.copyOf(inputs, 0);
          r0.b_2 saveFunction = new r0.b_2(saver);
@@ -113,7 +113,7 @@ public final class MainChatInputTextKt {
             // Puts the given text into the input field whenever it changes.
             @gh.e_2(c = "com.example.cortex.presentation.main.MainChatInputTextKt$MainChatInputText$1$1", f = "MainChatInputText.kt", l = {}, m = "invokeSuspend")
             final class SetTextEffect extends gh.i_2 implements lh.p {
-               SetTextEffect(eh.d_2 continuation) {
+               SetTextEffect(kotlin.coroutines.Continuation continuation) {
                   super(2, continuation);
                }
 
@@ -129,12 +129,12 @@ public final class MainChatInputTextKt {
 
                @Override
                public final Object m0(Object scope, Object continuation) {
-                  return ((SetTextEffect) (Object) a((e0_2) scope, (eh.d_2) continuation)).j(kotlin.Unit.INSTANCE);
+                  return ((SetTextEffect) (Object) a((e0_2) scope, (kotlin.coroutines.Continuation) continuation)).j(kotlin.Unit.INSTANCE);
                }
 
                @Override
-               public final eh.d_2<kotlin.Unit> a(Object value, eh.d_2<?> continuation) {
-                  return (eh.d_2<kotlin.Unit>) (eh.d_2) new SetTextEffect((eh.d_2) continuation);
+               public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                  return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SetTextEffect((kotlin.coroutines.Continuation) continuation);
                }
             }
 
@@ -207,7 +207,7 @@ public final class MainChatInputTextKt {
          current.x = false;
          e71.d(0, rowContent, f2.k_2.c(current, rowPolicy, setMeasurePolicy, current, rowDensity, setDensity, current, rowLayoutDirection, setLayoutDirection, current, rowViewConfiguration, setViewConfiguration, current), current, 2058660585);
          u0.f_2 fieldHeight = y.m1_2.f(modifier, 100);
-         mh.h_2.f(fieldHeight, "<this>");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldHeight, "<this>");
          // The weight must be positive; 0.8 always passes, so this branch never throws.
          if ((0.8F > 0.0 ? 1 : 0) == 0) {
             String message = new StringBuilder("invalid weight ").append(0.8F).append("; must be greater than zero").toString();
@@ -312,7 +312,7 @@ public final class MainChatInputTextKt {
                @Override
                public final Object K(Object newValue) {
                   k0_2 textValue = (k0_2) newValue;
-                  mh.h_2.f(textValue, "it");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textValue, "it");
                   inputState.setValue(textValue);
                   return kotlin.Unit.INSTANCE;
                }

@@ -14,9 +14,9 @@ public final class MainScreenUi {
    }
 
    public MainScreenUi(app.tokens.data.TokenUsage tokens, List<app.ui.message.CortexMessageUi> messages, String chatSummary, String user) {
-      mh.h_2.f(tokens, "tokens");
-      mh.h_2.f(messages, "messages");
-      mh.h_2.f(chatSummary, "chatSummary");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tokens, "tokens");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messages, "messages");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatSummary, "chatSummary");
       this.tokens = tokens;
       this.messages = messages;
       this.chatSummary = chatSummary;
@@ -46,9 +46,9 @@ public final class MainScreenUi {
 
       // user is nullable, so only the other three fields are null-checked below.
       String newUser = (mask & 8) != 0 ? ui.user : user;
-      mh.h_2.f(tokens, "tokens");
-      mh.h_2.f(messages, "messages");
-      mh.h_2.f(chatSummary, "chatSummary");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tokens, "tokens");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messages, "messages");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatSummary, "chatSummary");
       return new MainScreenUi(tokens, messages, chatSummary, newUser);
    }
 
@@ -85,16 +85,16 @@ public final class MainScreenUi {
          return false;
       }
       MainScreenUi ui = (MainScreenUi) other;
-      if (!mh.h_2.a(this.tokens, ui.tokens)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tokens, ui.tokens)) {
          return false;
       }
-      if (!mh.h_2.a(this.messages, ui.messages)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.messages, ui.messages)) {
          return false;
       }
-      if (!mh.h_2.a(this.chatSummary, ui.chatSummary)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.chatSummary, ui.chatSummary)) {
          return false;
       }
-      if (!mh.h_2.a(this.user, ui.user)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.user, ui.user)) {
          return false;
       }
       return true;

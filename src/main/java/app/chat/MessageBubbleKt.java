@@ -26,7 +26,7 @@ public final class MessageBubbleKt {
      * describe text.
      */
     public static final void MessageBubble(int changed, j0.i_2 outerComposer, String text) {
-        mh.h_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         j0.j_2 composer = outerComposer.p(-217585362);
         int dirty;
         // When the caller left bits 0xe unset, text is compared here: 4 if composer.J(text) is

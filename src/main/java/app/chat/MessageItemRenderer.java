@@ -27,7 +27,7 @@ public final class MessageItemRenderer extends mh.j_2 implements lh.r_2 {
         int index = ((Number) o1).intValue();
         j0.i_2 composer = (j0.i_2) o2;
         int changed = ((Number) o3).intValue();
-        mh.h_2.f(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.J(itemScope) ? 4 : 2) | changed;

@@ -39,7 +39,7 @@ public final class NewChatButtonLambdaHolder
             h1_2 rowScope = (h1_2) scopeArg;
             j0.i_2 composer = (j0.i_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            mh.h_2.f(rowScope, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // Uses mask 0x51, unlike the two-argument lambdas. It skips only when the masked value
             // is 0x10 and s() is true. Example: changed 0x10 can skip, 0x11 draws.
             if ((changed & 0x51) == 0x10 && composer.s()) {

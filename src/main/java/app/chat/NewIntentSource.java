@@ -16,7 +16,7 @@ public final class NewIntentSource implements IntentSource {
 
     @Override
     public final void sendIntent(Intent intent) {
-        mh.h_2.f(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
     }
 
     // Flow body that completes without emitting any intent.
@@ -25,21 +25,21 @@ public final class NewIntentSource implements IntentSource {
         @Override
         public final Object m0(Object value, Object completion) {
             kotlinx.coroutines.flow.g_2 flowCollector = (kotlinx.coroutines.flow.g_2) value;
-            eh.d_2 continuation = (eh.d_2) completion;
+            kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
             new NewIntentCollector(continuation);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             b2.b_2.p(unit);
             return unit;
         }
 
-        public NewIntentCollector(eh.d_2<? super NewIntentCollector> continuation) {
+        public NewIntentCollector(kotlin.coroutines.Continuation<? super NewIntentCollector> continuation) {
             // The 2 matches the two arguments that m0 takes.
-            super(2, (eh.d_2) continuation);
+            super(2, (kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
-        public final eh.d_2<kotlin.Unit> a(Object value, eh.d_2<?> continuation) {
-            return (eh.d_2<kotlin.Unit>) (eh.d_2) new NewIntentCollector((eh.d_2) continuation);
+        public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new NewIntentCollector((kotlin.coroutines.Continuation) continuation);
         }
 
         @Override

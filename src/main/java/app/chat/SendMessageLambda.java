@@ -24,7 +24,7 @@ public final class SendMessageLambda extends mh.j_2 implements lh.l_2 {
     @Override
     public final Object K(Object value) {
         String text = (String) value;
-        mh.h_2.f(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         lh.p resetSequence = (s, cont) -> ResetChatSequenceKt.ResetChatSequence((androidx.compose.foundation.lazy.LazyListState) listState, messages, (kotlin.jvm.functions.Function1) onSubmit, text, (androidx.compose.runtime.MutableState) sentFlag, (kotlin.coroutines.Continuation) cont);
         ba.e_2.q(scope, null, 0, resetSequence, 3);
         return kotlin.Unit.INSTANCE;

@@ -29,22 +29,22 @@ public final class SubmitMessageCoroutine extends gh.i_2 implements lh.p {
     @Override
     public final Object m0(Object value, Object completion) {
         // Every invocation works on a fresh instance from a; the value argument is ignored there.
-        return ((SubmitMessageCoroutine) (Object) a((e0_2) value, (eh.d_2) completion)).j(kotlin.Unit.INSTANCE);
+        return ((SubmitMessageCoroutine) (Object) a((e0_2) value, (kotlin.coroutines.Continuation) completion)).j(kotlin.Unit.INSTANCE);
     }
 
-    public SubmitMessageCoroutine(lh.l_2<? super String, kotlin.Unit> onSubmit, String text, m1_2<Boolean> sentFlag, eh.d_2<? super SubmitMessageCoroutine> continuation) {
-        super(2, (eh.d_2) continuation);
+    public SubmitMessageCoroutine(lh.l_2<? super String, kotlin.Unit> onSubmit, String text, m1_2<Boolean> sentFlag, kotlin.coroutines.Continuation<? super SubmitMessageCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.onSubmit = (lh.l_2<String, kotlin.Unit>) onSubmit;
         this.text = text;
         this.sentFlag = sentFlag;
     }
 
     @Override
-    public final eh.d_2<kotlin.Unit> a(Object value, eh.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // The new instance gets the same onSubmit, text and sentFlag, so repeated runs submit
         // identical text.
         String localText = text;
         m1_2<Boolean> localSentFlag = sentFlag;
-        return (eh.d_2<kotlin.Unit>) (eh.d_2) new SubmitMessageCoroutine(onSubmit, localText, localSentFlag, (eh.d_2) continuation);
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SubmitMessageCoroutine(onSubmit, localText, localSentFlag, (kotlin.coroutines.Continuation) continuation);
     }
 }

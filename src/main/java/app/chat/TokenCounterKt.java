@@ -24,8 +24,8 @@ import y.v0_2;
 public final class TokenCounterKt {
     public static final void TokenCounter(boolean isPremium, String remainingTokens, lh.a_2<kotlin.Unit> onResetCalled, j0.i_2 composer, int changed) {
         int dirty = changed;
-        mh.h_2.f(remainingTokens, "remainingTokens");
-        mh.h_2.f(onResetCalled, "onResetCalled");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remainingTokens, "remainingTokens");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResetCalled, "onResetCalled");
         j0.j_2 composerImpl = composer.p(-1405008648);
         // Slots hold three bits per parameter: isPremium uses bits 1-3 (4 or 2), remainingTokens
         // bits 4-6 (32 or 16), and onResetCalled bits 7-9 (256 or 128). A slot is filled only when

@@ -10,11 +10,11 @@ import database.QueryError;
 import database.Snapshot;
 import database.ValueListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import kotlin.ResultKt;
@@ -35,14 +35,14 @@ public final class AddTokensListener implements ValueListener {
 
     @Override
     public void onCancelled(QueryError error) {
-        Checks.checkParameter(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.continuation.w(new AddTokensCancelHandler(this.reference, this));
         this.continuation.s(Boolean.FALSE);
     }
 
     @Override
     public void onDataChange(Snapshot dataSnapshot) {
-        Checks.checkParameter(dataSnapshot, "dataSnapshot");
+        Intrinsics.checkNotNullParameter(dataSnapshot, "dataSnapshot");
         Iterator children = dataSnapshot.indexedNode.iterator();
         Snapshot snapShot = IterableUtils.firstOrNull(new ChildIterable(dataSnapshot, children));
         if (snapShot != null) {
@@ -53,7 +53,7 @@ public final class AddTokensListener implements ValueListener {
                 final Integer storedAmount = cortexTokens.getAmount();
                 final int oldAmount = storedAmount != null ? storedAmount : 0;
                 final int newAmount = oldAmount + this.amount;
-                Checks.checkNotNull(tokenId);
+                Intrinsics.checkNotNull(tokenId);
                 this.service.tokensRef.child(tokenId).child("amount").setValue(newAmount);
                 Boolean result = true;
                 this.continuation.s(result);

@@ -14,7 +14,7 @@ import core.NodePath;
 import core.ValueRegistration;
 
 import kotlin.coroutines.Continuation;
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import database.ChildIterable;
 import database.DataQuery;
@@ -24,11 +24,11 @@ import database.Snapshot;
 import database.TokenDao;
 import database.ValueListener;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import kotlin.ResultKt;
@@ -59,10 +59,10 @@ public final class FirebaseTokenService implements TokenService {
 
     @Override
     public kotlinx.coroutines.flow.b_2 observeTokens(String userId) {
-        Checks.checkParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return new kotlinx.coroutines.flow.b_2<>(
                 new FirebaseTokensFetch(this, userId),
-                EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND
+                EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND
         );
     }
 
@@ -140,7 +140,7 @@ public final class FirebaseTokenService implements TokenService {
     }
 
     public FirebaseTokenService(TokenDao tokensRef) {
-        Checks.checkParameter(tokensRef, "tokensRef");
+        Intrinsics.checkNotNullParameter(tokensRef, "tokensRef");
         this.tokensRef = tokensRef;
     }
 
@@ -153,14 +153,14 @@ public final class FirebaseTokenService implements TokenService {
 
         @Override
         public void onCancelled(QueryError error) {
-            Checks.checkParameter(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             this.continuation.w(new DeductTokensCancelHandler(this.reference, this));
             this.continuation.s(Boolean.FALSE);
         }
 
         @Override
         public void onDataChange(Snapshot dataSnapshot) {
-            Checks.checkParameter(dataSnapshot, "dataSnapshot");
+            Intrinsics.checkNotNullParameter(dataSnapshot, "dataSnapshot");
             Iterator children = dataSnapshot.indexedNode.iterator();
             Snapshot snapShot = IterableUtils.firstOrNull(new ChildIterable(dataSnapshot, children));
             if (snapShot != null) {
@@ -171,7 +171,7 @@ public final class FirebaseTokenService implements TokenService {
                     final Integer storedAmount = cortexTokens.getAmount();
                     final int oldAmount = storedAmount != null ? storedAmount : 0;
                     final int newAmount = oldAmount - this.amount;
-                    Checks.checkNotNull(tokenId);
+                    Intrinsics.checkNotNull(tokenId);
                     this.service.tokensRef.child(tokenId).child("amount").setValue(newAmount);
                     final Boolean submitted = true;
                     this.continuation.s(submitted);

@@ -14,19 +14,19 @@ public final class BuyTokensLaunchedEffect extends gh.i_2 implements lh.p {
 
     @Override
     public final Object m0(Object scope, Object continuation) {
-        return ((BuyTokensLaunchedEffect) (Object) a((CoroutineScope) scope, (eh.d_2) continuation)).j(kotlin.Unit.INSTANCE);
+        return ((BuyTokensLaunchedEffect) (Object) a((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).j(kotlin.Unit.INSTANCE);
     }
 
     public BuyTokensLaunchedEffect(BuyTokensState boughtState, y3.w_2 navController,
-            eh.d_2<? super BuyTokensLaunchedEffect> continuation) {
-        super(2, (eh.d_2) continuation);
+            kotlin.coroutines.Continuation<? super BuyTokensLaunchedEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.boughtState = boughtState;
         this.navController = navController;
     }
 
     @Override
-    public final eh.d_2<kotlin.Unit> a(Object value, eh.d_2<?> continuation) {
-        return (eh.d_2<kotlin.Unit>) (eh.d_2) new BuyTokensLaunchedEffect(boughtState, navController, (eh.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new BuyTokensLaunchedEffect(boughtState, navController, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class BuyTokensLaunchedEffect extends gh.i_2 implements lh.p {
         b2.b_2.p(result);
         BuyTokensState state = boughtState;
         Log.d("BuyTokensScreen", "Launched effect called with bought state: " + state);
-        // main_screen opens only when mh.h_2.a matches MOVE_HOME and not SUCCESS. Every other
+        // main_screen opens only when kotlin.jvm.internal.Intrinsics.areEqual matches MOVE_HOME and not SUCCESS. Every other
         // state only logs.
-        if (!mh.h_2.a(state, BuyTokensState.SUCCESS.INSTANCE)
-                && mh.h_2.a(state, BuyTokensState.MOVE_HOME.INSTANCE)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(state, BuyTokensState.SUCCESS.INSTANCE)
+                && kotlin.jvm.internal.Intrinsics.areEqual(state, BuyTokensState.MOVE_HOME.INSTANCE)) {
             y3.j_2.l(navController, "main_screen");
         }
         return kotlin.Unit.INSTANCE;

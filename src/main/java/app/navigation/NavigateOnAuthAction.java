@@ -12,7 +12,7 @@ public final class NavigateOnAuthAction extends mh.j_2 implements lh.a_2 {
     public final Object A() {
         // Acts only when the login state read at call time matches SUCCESS; any other value leaves
         // navigation untouched.
-        if (mh.h_2.a((LoginState) loginState.getValue(), LoginState.SUCCESS.INSTANCE)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((LoginState) loginState.getValue(), LoginState.SUCCESS.INSTANCE)) {
             navController.n();
         }
         return kotlin.Unit.INSTANCE;

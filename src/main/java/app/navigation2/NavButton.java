@@ -35,7 +35,7 @@ import lh.p;
 import m1.b0_2;
 import m1.r_2;
 
-import mh.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.a0_2$a;
 import o1.g_2;
@@ -62,8 +62,8 @@ public final class NavButton {
     public static final void NavigationButton(d1.c_2 icon, String label, boolean enabled, lh.a_2<Unit> action,
             p<? super i_2, ? super Integer, Unit> content, i_2 composer, int changed, int defaultFlags) {
         int dirty = changed;
-        h_2.f(icon, "icon");
-        h_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(label, "label");
         j_2 composerImpl = composer.p(1516186348);
         // Each argument owns a 3-bit group in changed: icon 0xe, label 0x70, enabled 0x380, action
         // 0x1c00, content 0xe000. Within a group 6 means omitted, 4 means differs and 2 means
@@ -130,7 +130,7 @@ public final class NavButton {
             f_2 fillModifier = m1_2.e(f_2.a_2.A);
             // Applied equally to all four sides.
             float padding = 4;
-            h_2.f(fillModifier, "$this$padding");
+            Intrinsics.checkNotNullParameter(fillModifier, "$this$padding");
             f_2 modifier = fillModifier.q0(new x0_2(padding, padding, padding, padding));
             d0.a_2 shape = ((a3_2) composerImpl.w(b3_2.a_5)).a;
             lh.a_2 capturedAction = clickAction;

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import kotlin.Unit;
 
-import lh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import mh.Lambda;
 
@@ -16,7 +16,7 @@ public final class NoOpAction3 extends Lambda implements Function0<Unit> {
         super(0);
     }
 
-    @Override // lh.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         return Unit.INSTANCE;
     }

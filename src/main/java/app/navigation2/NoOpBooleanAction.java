@@ -2,7 +2,7 @@ package app.navigation2;
 
 import kotlin.Unit;
 
-import lh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mh.Lambda;
 
@@ -16,7 +16,7 @@ public final class NoOpBooleanAction extends Lambda implements Function1<Boolean
         super(1);
     }
 
-    @Override // lh.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(Boolean bool) {
         // Unboxing throws on a null argument.
         bool.booleanValue();

@@ -11,7 +11,7 @@ import j0.p1_2;
 import lh.q_2;
 import lh.r_2;
 
-import mh.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import mh.j_2;
 
 import model.OnboardData;
@@ -40,7 +40,7 @@ public final class OnboardingComposables {
             int page = ((Number) pageArg).intValue();
             i_2 composer = (i_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h_2.f(pagerScope, "$this$HorizontalPager");
+            Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
             // Skip when the page index is unchanged and the composer allows skipping
             if ((((changed & 0x70) == 0 ? changed | (composer.i(page) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.s()) {
                 composer.y();
@@ -66,7 +66,7 @@ public final class OnboardingComposables {
             h1_2 rowScope = (h1_2) scope;
             i_2 composer = (i_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            h_2.f(rowScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
             // Only the unchanged state (16 under mask 81) with a composer that allows skipping may
             // skip. Otherwise the label is drawn again.
             if ((changed & 81) == 16 && composer.s()) {

@@ -36,7 +36,7 @@ import m1.r_2;
 
 import mf.e_2;
 
-import mh.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.a0_2$a;
 import o1.g_2;
@@ -59,7 +59,7 @@ public final class OnboardingScreenKt {
         int dirty = changed;
         int dirtyFallback;
         OnboardingViewModel modelArg;
-        h_2.f(onStartClicked, "onStartClicked");
+        Intrinsics.checkNotNullParameter(onStartClicked, "onStartClicked");
         j_2 composer = composerArg.p(-1650251587);
         if ((defaults & 1) != 0) {
             dirty = changed | 2;
@@ -149,7 +149,7 @@ public final class OnboardingScreenKt {
                     t.d_2 visibilityScope = (t.d_2) scopeValue;
                     i_2 buttonComposer = (i_2) composerValue;
                     ((Number) changedValue).intValue();
-                    h_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     d0.f_2 shape = d0.g_2.a(20);
                     f_2 buttonModifier = bf.c_2.l(m1_2.e(f_2.a_2.A), 8, 0);
                     OnboardingViewModel viewModel = modelArg;
@@ -158,7 +158,7 @@ public final class OnboardingScreenKt {
                     // view model resolved above and the caller's callback.
                     OnboardingDoneAction onClick = new OnboardingDoneAction(viewModel, onClickDone);
                     q0.a_2 buttonContent = OnboardingComposables.ButtonLambda;
-                    h_2.f(buttonContent, "content");
+                    Intrinsics.checkNotNullParameter(buttonContent, "content");
                     buttonComposer.e(-1776134358);
                     buttonComposer.e(-492369756);
                     // The interaction source is remembered. It is created on the first pass and

@@ -26,7 +26,7 @@ import lh.p;
 import m1.b0_2;
 import m1.r_2;
 
-import mh.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.PageUI;
 
@@ -50,7 +50,7 @@ public final class PageScreenKt {
      */
     public static final void PageScreen(PageUI pageUI, i_2 composerArg, int changed) {
         int dirty;
-        h_2.f(pageUI, "pageUI");
+        Intrinsics.checkNotNullParameter(pageUI, "pageUI");
         j_2 composer = composerArg.p(-659562138);
         // When the caller gave no change info for pageUI (bits 14 clear), compare it with the last
         // composition: 4 means changed, 2 means unchanged.

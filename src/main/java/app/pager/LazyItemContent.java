@@ -9,11 +9,11 @@ import composable.ComposableLambda;
 
 import composeutil.UpdaterKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import helpers.ComposeHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import kotlin.Unit;

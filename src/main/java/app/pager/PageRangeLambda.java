@@ -2,9 +2,9 @@ package app.pager;
 
 import extensions.Extensions;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import pagerlayout.PagerLayoutInfo;

@@ -2,11 +2,11 @@ package app.pager;
 
 import app.nestedscroll.NestedScrollConnection;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import geometry.Offset;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import motion.VelocityKt;
 

@@ -9,7 +9,7 @@ public final class ScaffoldLaunchBlock extends gh.i_2 implements lh.p<Object, Ob
     public final ScaffoldState state;
     public final q3 keyboard;
 
-    public ScaffoldLaunchBlock(ScaffoldState state, q3 keyboard, eh.d_2 continuation) {
+    public ScaffoldLaunchBlock(ScaffoldState state, q3 keyboard, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.keyboard = keyboard;
@@ -26,12 +26,12 @@ public final class ScaffoldLaunchBlock extends gh.i_2 implements lh.p<Object, Ob
     }
 
     @Override
-    public final eh.d_2 a(Object value, eh.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation<?> continuation) {
         return new ScaffoldLaunchBlock(state, keyboard, continuation);
     }
 
     @Override
     public final Object m0(Object scope, Object continuation) {
-        return ((ScaffoldLaunchBlock) a(scope, (eh.d_2) continuation)).j(kotlin.Unit.INSTANCE);
+        return ((ScaffoldLaunchBlock) a(scope, (kotlin.coroutines.Continuation) continuation)).j(kotlin.Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.q3;
 
 import extensions.Extensions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 

@@ -22,12 +22,12 @@ import app.navigation2.NavigationDrawerKt;
 
 import extras.CreationExtras;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import kotlinx.coroutines.e0_2;
@@ -186,7 +186,7 @@ public final class ScaffoldScreenKt {
                     AppBuildConfig buildConfig = baseScaffoldViewModelImpl.getBuildConfig();
                     // changed & 0xe forwards drawerModel's change bits as navigationDrawer's
                     // first-parameter bits. The remaining flags are fixed.
-                    NavigationDrawerKt.NavigationDrawer(drawerModel, (y3.NavController) navController, false, (lh.Function0) new ScaffoldSyncLambda(scope, scaffoldState)::invoke,
+                    NavigationDrawerKt.NavigationDrawer(drawerModel, (y3.NavController) navController, false, (kotlin.jvm.functions.Function0) new ScaffoldSyncLambda(scope, scaffoldState)::invoke,
                             buildConfig, false, null, null, null, null, null, (j0.Composer) drawerComposer, 0x8040 | changed & 0xe, 0, 2020);
                 }
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import material.ScaffoldState;
 public final class ScaffoldSyncBlock extends gh.i_2 implements lh.p<Object, Object, Object> {
     public final ScaffoldState state;
 
-    public ScaffoldSyncBlock(ScaffoldState state, eh.d_2 continuation) {
+    public ScaffoldSyncBlock(ScaffoldState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
@@ -19,12 +19,12 @@ public final class ScaffoldSyncBlock extends gh.i_2 implements lh.p<Object, Obje
     }
 
     @Override
-    public final eh.d_2 a(Object value, eh.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation<?> continuation) {
         return new ScaffoldSyncBlock(state, continuation);
     }
 
     @Override
     public final Object m0(Object scope, Object continuation) {
-        return ((ScaffoldSyncBlock) a(scope, (eh.d_2) continuation)).j(kotlin.Unit.INSTANCE);
+        return ((ScaffoldSyncBlock) a(scope, (kotlin.coroutines.Continuation) continuation)).j(kotlin.Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.scaffold;
 
 import extensions.Extensions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Lambda;
 

@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.material.Text
 import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.runBlocking
 import lazy.LazyItemScope
 import motion.VelocityKt.velocityOf
 import org.junit.Assert.assertEquals
@@ -27,30 +28,25 @@ class PagerTest {
     }
 
     @Test
-    fun theOverscrollEffectTakesWhatIsLeftOnItsAxisOnlyWhileAtRest() {
+    fun theOverscrollEffectTakesWhatIsLeftOnItsAxisOnlyWhileAtRest() = runBlocking {
         val state = PagerState()
         val horizontal = PagerOverscrollEffect(true, false, state)
         val left = velocityOf(30f, 40f)
         assertEquals(velocityOf(30f, 0f), horizontal.computeOffset(2, 0L, left))
         assertEquals(geometry.Offset.Zero, horizontal.computeOffset(1, 0L, left))
         assertEquals(geometry.Offset.Zero, horizontal.consumeScroll(left, 2))
-        assertEquals(Velocity(velocityOf(30f, 0f)), horizontal.applyToFling(0L, left, null))
-        assertEquals(Velocity(Velocity.Zero), horizontal.consumePreFling(left, null))
-        assertEquals(Velocity(velocityOf(0f, 40f)), PagerOverscrollEffect(false, true, state).applyToFling(0L, left, null))
+        assertEquals(Velocity(velocityOf(30f, 0f)), horizontal.applyToFling(0L, left))
+        assertEquals(Velocity(Velocity.Zero), horizontal.consumePreFling(left))
+        assertEquals(Velocity(velocityOf(0f, 40f)), PagerOverscrollEffect(false, true, state).applyToFling(0L, left))
 
         state.pageOffsetState.value = 0.5f
-        assertEquals(Velocity(Velocity.Zero), horizontal.applyToFling(0L, left, null))
+        assertEquals(Velocity(Velocity.Zero), horizontal.applyToFling(0L, left))
     }
 
     @Test
     fun eachPageComposesItsContentInItsOwnBox() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val content = object : functions.Function4<PagerScope, Int, runtime.Composer, Int, Unit> {
-            override fun invoke(scope: PagerScope, page: Int, composer: runtime.Composer, changed: Int): Unit {
-                Text("page $page")
-                return Unit
-            }
-        }
+        val content = { _: PagerScope, page: Int, _: runtime.Composer, _: Int -> Text("page $page") }
         val effect = PagerOverscrollEffect(false, true, PagerState())
         ActivityContent.setContent(activity, { _: Any?, _: Any? ->
             PagerItemContent(effect, content, PagerScopeImpl(), 0).invoke(object : LazyItemScope {}, 1, currentComposer, 0)

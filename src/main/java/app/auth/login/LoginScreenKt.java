@@ -47,7 +47,7 @@ import md.s_2;
 
 import mf.e_2;
 
-import mh.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.a0_2$a;
 
@@ -67,7 +67,7 @@ public final class LoginScreenKt {
      * resolved from the current ViewModelStoreOwner instead.
      */
     public static final void LoginScreen(LoginViewModelImpl viewModel, j_2 navController, i_2 composer, int $changed, int $default) {
-        h_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         j0.j_2 $composer = composer.p(616324116);
         LoginViewModelImpl loginViewModel;
         if (($default & 1) != 0) {
@@ -120,7 +120,7 @@ public final class LoginScreenKt {
             @Override
             public final Object K(Object arg) {
                 androidx.activity.result.a_2 result = (androidx.activity.result.a_2) arg;
-                h_2.f(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 int resultCode = result.A;
                 // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED. Any other code, or OK with a
                 // null intent, leaves isLoading as it is.
@@ -128,7 +128,7 @@ public final class LoginScreenKt {
                     Intent intent = result.B;
                     if (intent != null) {
                         ob.i_2<GoogleSignInAccount> signedInAccountFromIntent = GoogleSignIn.getSignedInAccountFromIntent(intent);
-                        h_2.e(signedInAccountFromIntent, "getSignedInAccountFromIntent(intent)");
+                        Intrinsics.checkNotNullExpressionValue(signedInAccountFromIntent, "getSignedInAccountFromIntent(intent)");
                         String idToken = signedInAccountFromIntent.j().getIdToken();
                         s_2 credential = new s_2(idToken, null);
                         GoogleSignInContinuation signInBlock = new GoogleSignInContinuation(callbackViewModel, credential, navController, isLoading, null);
@@ -156,7 +156,7 @@ public final class LoginScreenKt {
         Object result$iv = x_2.X(new Object[0], null, null, c.e_2.B, $composer, 6);
         // The key is saveable, so it stays the same across configuration changes and the registry
         // can match a pending result to this launcher.
-        h_2.e(result$iv, "rememberSaveable { UUID.randomUUID().toString() }");
+        Intrinsics.checkNotNullExpressionValue(result$iv, "rememberSaveable { UUID.randomUUID().toString() }");
         String key = (String) result$iv;
         v0_2 local$iv = g_2.a_5;
         $composer.e(1418020823);
@@ -171,7 +171,7 @@ public final class LoginScreenKt {
                 if (context instanceof ContextWrapper) {
                     if (!(context instanceof androidx.activity.result.h_2)) {
                         context = ((ContextWrapper) context).getBaseContext();
-                        h_2.e(context, "innerContext.baseContext");
+                        Intrinsics.checkNotNullExpressionValue(context, "innerContext.baseContext");
                         continue;
                     }
                 } else {

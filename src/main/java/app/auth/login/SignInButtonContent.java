@@ -11,7 +11,7 @@ import lh.q_2;
 
 import loading.LoadingIndicatorKt;
 
-import mh.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import mh.j_2;
 
 import u0.f_2;
@@ -37,7 +37,7 @@ public final class SignInButtonContent extends j_2 implements q_2 {
         h1_2 rowScope = (h1_2) scopeArg;
         i_2 composer = (i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Masked value 16 means nothing relevant changed; content is skipped only when the
         // composer also allows skipping.
         if ((changed & 81) == 16 && composer.s()) {

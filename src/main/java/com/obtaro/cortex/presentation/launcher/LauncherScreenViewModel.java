@@ -17,9 +17,9 @@ import androidx.lifecycle.ViewModel;
 import auth.GetAuthenticatedUserUseCase;
 import auth.LogoutUser;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;

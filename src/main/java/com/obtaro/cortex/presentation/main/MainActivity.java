@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.zr;
 
 import composables.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.Lambda;
 

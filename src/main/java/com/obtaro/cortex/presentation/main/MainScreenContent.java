@@ -1,6 +1,6 @@
 package com.obtaro.cortex.presentation.main;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.Lambda;
 

@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in for kotlin.jvm.functions.Function0 under the name functions.Function0. */
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
-}

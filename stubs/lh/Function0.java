@@ -1,5 +1,0 @@
-package lh;
-
-/** Stand-in for kotlin.jvm.functions.Function0 under the name lh.Function0. */
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
-}
