@@ -6,7 +6,7 @@ public final class c_2 {
     public lh.l_2 b;
     public lh.l_2 c_4 = new SendAlways();
 
-    private static final class SendAlways extends mh.j_2<Object> implements lh.l_2<Object, Object> {
+    private static final class SendAlways extends kotlin.jvm.internal.Lambda<Object> implements lh.l_2<Object, Object> {
         SendAlways() {
             super(1);
         }

@@ -1,7 +1,7 @@
 // Stand-in for ktor's default register-configuration lambda under its obfuscated name: B does nothing.
 package mg;
 
-public final class a_2 extends mh.j_2<Object> implements lh.l_2<Object, Object> {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements lh.l_2<Object, Object> {
     public static final a_2 B = new a_2();
 
     private a_2() {

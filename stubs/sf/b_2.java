@@ -1,7 +1,7 @@
 // Stand-in for ktor's chained engine-config lambda under its obfuscated name: runs prev, then next.
 package sf;
 
-public final class b_2 extends mh.j_2<Object> implements lh.l_2<Object, Object> {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements lh.l_2<Object, Object> {
     private final lh.l_2 prev;
     private final lh.l_2 next;
 

@@ -5,7 +5,7 @@ import io.ktor.client.HttpClientConfig
 
 class c_2<T> {
     @JvmField
-    var d: mh.j_2<*> = b_2(null, null)
+    var d: kotlin.jvm.internal.Lambda<*> = b_2(null, null)
 
     @JvmField
     var g: Boolean = false

@@ -1,7 +1,7 @@
 // Stand-in for ktor's defaultRequest{} wrapper lambda under its obfuscated name: runs the given block.
 package yf;
 
-public final class h_2 extends mh.j_2<Object> implements lh.l_2<Object, Object> {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements lh.l_2<Object, Object> {
     private final lh.l_2 block;
 
     public h_2(lh.l_2 block) {

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.channels.v_2;
 
-public final class DefaultRequestConfigurator extends mh.j_2 implements lh.l_2 {
+public final class DefaultRequestConfigurator extends kotlin.jvm.internal.Lambda implements lh.l_2 {
     public final k5.c_2 $config;
 
     public DefaultRequestConfigurator(k5.c_2 httpClientConfig) {

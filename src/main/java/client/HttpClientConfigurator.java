@@ -9,7 +9,7 @@ import yf.s0_2;
  * Each installer keeps a reference to the same config and reads its values only when that
  * installer runs.
  */
-public final class HttpClientConfigurator extends mh.j_2 implements lh.l_2 {
+public final class HttpClientConfigurator extends kotlin.jvm.internal.Lambda implements lh.l_2 {
     public final k5.c_2 $config;
 
     public HttpClientConfigurator(k5.c_2 httpClientConfig) {
@@ -24,7 +24,7 @@ public final class HttpClientConfigurator extends mh.j_2 implements lh.l_2 {
         // This object runs only as part of the chained engine configuration.
         ProxyConfigurator proxyConfigurator = new ProxyConfigurator(config);
         // Chain the proxy setup after the engine configuration already present.
-        mh.j_2 previousEngineConfig = httpClientConfig.d;
+        kotlin.jvm.internal.Lambda previousEngineConfig = httpClientConfig.d;
         httpClientConfig.d = new sf.b_2((lh.l_2) previousEngineConfig, proxyConfigurator);
         // Plugins are installed in the order listed; the default-request setup comes last, after
         // timeout and retry.

@@ -2,7 +2,7 @@ package client;
 
 import kotlin.Unit;
 
-public final class JsonContentNegotiationInstaller extends mh.j_2 implements lh.l_2 {
+public final class JsonContentNegotiationInstaller extends kotlin.jvm.internal.Lambda implements lh.l_2 {
     public static final JsonContentNegotiationInstaller INSTANCE = new JsonContentNegotiationInstaller();
 
     public JsonContentNegotiationInstaller() {

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.t0_2;
 
 import cg.q_2;
 
-public final class LoggingConfigurator extends mh.j_2 implements lh.l_2 {
+public final class LoggingConfigurator extends kotlin.jvm.internal.Lambda implements lh.l_2 {
     public final k5.c_2 $config;
 
     public LoggingConfigurator(k5.c_2 httpClientConfig) {

@@ -2,7 +2,7 @@ package client;
 
 import kotlin.Unit;
 
-public final class ProxyConfigurator extends mh.j_2 implements lh.l_2 {
+public final class ProxyConfigurator extends kotlin.jvm.internal.Lambda implements lh.l_2 {
     public final k5.c_2 $config;
 
     public ProxyConfigurator(k5.c_2 httpClientConfig) {

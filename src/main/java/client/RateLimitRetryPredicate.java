@@ -4,7 +4,7 @@ import lh.q_2;
 
 import yf.s0_2;
 
-public final class RateLimitRetryPredicate extends mh.j_2 implements q_2 {
+public final class RateLimitRetryPredicate extends kotlin.jvm.internal.Lambda implements q_2 {
     /**
      * Holds no state, so a single shared instance serves every client.
      */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import yf.s0_2;
 
-public final class RetryInstaller extends mh.j_2 implements lh.l_2 {
+public final class RetryInstaller extends kotlin.jvm.internal.Lambda implements lh.l_2 {
     public final k5.c_2 $config;
 
     public RetryInstaller(k5.c_2 httpClientConfig) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import yf.d1_2;
 
-public final class TimeoutInstaller extends mh.j_2 implements lh.l_2 {
+public final class TimeoutInstaller extends kotlin.jvm.internal.Lambda implements lh.l_2 {
     public final k5.c_2 $config;
 
     public TimeoutInstaller(k5.c_2 httpClientConfig) {

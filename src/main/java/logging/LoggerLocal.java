@@ -5,7 +5,7 @@ import composition.ProvidableLocal;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The logger composition local; MainScreenContent provides the activity's logger.
@@ -13,7 +13,7 @@ import lambda.LambdaBase;
 public final class LoggerLocal {
     public static final ProvidableLocal localLogger = Locals.localOf(Factory.INSTANCE);
 
-    public static final class Factory extends LambdaBase implements Function0 {
+    public static final class Factory extends Lambda implements Function0 {
         public static final Factory INSTANCE = new Factory();
 
         public Factory() {

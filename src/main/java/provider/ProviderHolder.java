@@ -5,7 +5,7 @@ import composition.ProvidableLocal;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 public final class ProviderHolder {
     /**
@@ -14,7 +14,7 @@ public final class ProviderHolder {
      */
     public static final ProvidableLocal provider = Locals.localOf(Factory.INSTANCE);
 
-    public static final class Factory extends LambdaBase implements Function0 {
+    public static final class Factory extends Lambda implements Function0 {
         /**
          * Factory keeps no state, so one shared instance serves the local.
          */

@@ -1,7 +1,7 @@
 package w7;
 
 /** The message field's starting state: a new state holding the given value. */
-public final class TextStateInitializer extends mh.j_2 implements lh.a_2 {
+public final class TextStateInitializer extends kotlin.jvm.internal.Lambda implements lh.a_2 {
     public final a2.k0_2 value;
 
     public TextStateInitializer(a2.k0_2 value) {

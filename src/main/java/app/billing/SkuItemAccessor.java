@@ -4,9 +4,9 @@ import java.util.List;
 
 import lh.l_2;
 
-import mh.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SkuItemAccessor extends j_2 implements l_2 {
+public final class SkuItemAccessor extends Lambda implements l_2 {
     public final List $skus;
 
     public SkuItemAccessor(List list) {

@@ -14,12 +14,12 @@ import lh.l_2;
 import lh.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import mh.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list. It renders the purchasable item at each index of $skus.
  */
-public final class SkuItemsContent extends j_2 implements r_2 {
+public final class SkuItemsContent extends Lambda implements r_2 {
     public final l_2 $onSkuClick;
     public final List $skus;
 

@@ -7,13 +7,13 @@ import com.android.billingclient.api.SkuDetails;
 import lh.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import mh.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that ignores the item it receives and always reports the SkuDetails captured at
  * construction.
  */
-public final class SkuSelectionHandler extends j_2 implements l_2 {
+public final class SkuSelectionHandler extends Lambda implements l_2 {
     public final l_2<SkuDetails, Unit> $onSelect;
     public final SkuDetails $details;
 

@@ -42,7 +42,7 @@ import m1.LayoutKt;
 import m1.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
-import mh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o1.ComposeUiNode;
 

@@ -43,7 +43,7 @@ public final class BaseScreenKt {
         b2_2 scope = composer.X();
         if (scope != null) {
             // Re-invokes this screen when it is recomposed.
-            final class BaseScreenRestart extends mh.j_2 implements lh.p {
+            final class BaseScreenRestart extends kotlin.jvm.internal.Lambda implements lh.p {
                 public BaseScreenRestart() {
                     super(2);
                 }

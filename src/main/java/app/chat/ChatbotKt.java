@@ -93,7 +93,7 @@ public final class ChatbotKt {
         b2_2 updateScope = composerImpl.X();
         if (updateScope != null) {
             u0.f_2 capturedModifier = resolvedModifier;
-            final class ChatbotUpdate extends mh.j_2 implements lh.p {
+            final class ChatbotUpdate extends kotlin.jvm.internal.Lambda implements lh.p {
                 @Override
                 public final Object m0(Object value, Object unusedChanged) {
                     j0.i_2 nextComposer = (j0.i_2) value;

@@ -4,7 +4,7 @@ import a2.k0_2;
 
 import j0.m1_2;
 
-public final class ClearInputHandler extends mh.j_2 implements lh.a_2 {
+public final class ClearInputHandler extends kotlin.jvm.internal.Lambda implements lh.a_2 {
    public final lh.l_2<String, kotlin.Unit> onMessagePosted;
    public final m1_2<k0_2> inputState;
 

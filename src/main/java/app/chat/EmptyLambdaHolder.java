@@ -14,7 +14,7 @@ public final class EmptyLambdaHolder
         emptyLambda = q0.b_2.c(689300819, EmptyLambda.INSTANCE, false);
     }
 
-    public static final class EmptyLambda extends mh.j_2 implements lh.p
+    public static final class EmptyLambda extends kotlin.jvm.internal.Lambda implements lh.p
     {
         public static final EmptyLambda INSTANCE = new EmptyLambda();
 

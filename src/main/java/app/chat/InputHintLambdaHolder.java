@@ -15,7 +15,7 @@ public final class InputHintLambdaHolder
         inputHintLambda = q0.b_2.c(-557263591, InputHintContent.INSTANCE, false);
     }
 
-    public static final class InputHintContent extends mh.j_2 implements lh.p
+    public static final class InputHintContent extends kotlin.jvm.internal.Lambda implements lh.p
     {
 
         public static final InputHintContent INSTANCE = new InputHintContent();

@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.List;
 
-public final class ItemAccessLambda extends mh.j_2 implements lh.l_2 {
+public final class ItemAccessLambda extends kotlin.jvm.internal.Lambda implements lh.l_2 {
     public final List items;
 
     @Override

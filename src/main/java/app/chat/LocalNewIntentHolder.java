@@ -9,7 +9,7 @@ public final class LocalNewIntentHolder {
      */
     public static final v0_2 LocalNewIntent = m0_2.b(LocalNewIntentFactory.INSTANCE);
 
-    public static final class LocalNewIntentFactory extends mh.j_2 implements lh.a_2 {
+    public static final class LocalNewIntentFactory extends kotlin.jvm.internal.Lambda implements lh.a_2 {
         public static final LocalNewIntentFactory INSTANCE = new LocalNewIntentFactory();
 
         public LocalNewIntentFactory() {

@@ -221,7 +221,7 @@ public final class MainChatInputTextKt {
          k0_2 value = inputState.getValue();
 
          // Send icon while idle (clickable once there is text), progress indicator while loading.
-         final class TrailingIcon extends mh.j_2 implements lh.p {
+         final class TrailingIcon extends kotlin.jvm.internal.Lambda implements lh.p {
             TrailingIcon() {
                super(2);
             }
@@ -304,7 +304,7 @@ public final class MainChatInputTextKt {
          Object onValueChange = current.e0();
          // Every edit, including cursor moves, is written straight into inputState.
          if (valueChanged || onValueChange == empty) {
-            final class UpdateInput extends mh.j_2 implements lh.l_2 {
+            final class UpdateInput extends kotlin.jvm.internal.Lambda implements lh.l_2 {
                UpdateInput() {
                   super(1);
                }
@@ -334,7 +334,7 @@ public final class MainChatInputTextKt {
       if (scope != null) {
          final String restartText = currentText;
 
-         final class Recompose extends mh.j_2 implements lh.p {
+         final class Recompose extends kotlin.jvm.internal.Lambda implements lh.p {
             Recompose() {
                super(2);
             }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.e0_2;
 
 import z.q0_2;
 
-public final class MessageItemRenderer extends mh.j_2 implements lh.r_2 {
+public final class MessageItemRenderer extends kotlin.jvm.internal.Lambda implements lh.r_2 {
     public final List items;
     public final e0_2 scope;
     public final q0_2 listState;

@@ -26,7 +26,7 @@ public final class NewChatButtonLambdaHolder
      * Three-argument button content: a row holding a size-20 add icon and the "New chat" label.
      * The first argument is the button's row scope.
      */
-    public static final class NewChatButtonContent extends mh.j_2 implements lh.q_2
+    public static final class NewChatButtonContent extends kotlin.jvm.internal.Lambda implements lh.q_2
     {
         public static final NewChatButtonContent INSTANCE = new NewChatButtonContent();
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.e0_2;
 
 import z.q0_2;
 
-public final class ScrollToEndLambda extends mh.j_2 implements lh.a_2 {
+public final class ScrollToEndLambda extends kotlin.jvm.internal.Lambda implements lh.a_2 {
     public final e0_2 scope;
     public final q0_2 listState;
 

@@ -17,7 +17,7 @@ public final class SectionLambdaHolder
         sectionLambda = q0.b_2.c(-134807010, SectionLambda.INSTANCE, false);
     }
 
-    public static final class SectionLambda extends mh.j_2 implements lh.p
+    public static final class SectionLambda extends kotlin.jvm.internal.Lambda implements lh.p
     {
         public static final SectionLambda INSTANCE = new SectionLambda();
 

@@ -14,7 +14,7 @@ import z.q0_2;
  * Each text passed in starts its own ResetChatSequence, which carries the captured list state,
  * messages, callback and flag.
  */
-public final class SendMessageLambda extends mh.j_2 implements lh.l_2 {
+public final class SendMessageLambda extends kotlin.jvm.internal.Lambda implements lh.l_2 {
     public final e0_2 scope;
     public final q0_2 listState;
     public final List<CortexMessageUi> messages;

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.t0_2;
 /**
  * Restart lambda for MessageBubble that re-runs it with the saved text.
  */
-public final class TextScreenContent extends mh.j_2 implements lh.p {
+public final class TextScreenContent extends kotlin.jvm.internal.Lambda implements lh.p {
     public final String text;
 
     public final int changed;

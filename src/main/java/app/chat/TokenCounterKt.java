@@ -146,7 +146,7 @@ public final class TokenCounterKt {
         }
         b2_2 updateScope = composerImpl.X();
         if (updateScope != null) {
-            final class TokenCounterUpdate extends mh.j_2 implements lh.p {
+            final class TokenCounterUpdate extends kotlin.jvm.internal.Lambda implements lh.p {
                 @Override
                 public final Object m0(Object value, Object unusedChanged) {
                     j0.i_2 nextComposer = (j0.i_2) value;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.ResultKt;
 

@@ -6,7 +6,7 @@ import j0.m1_2;
  * Resets the shared dialog flag, then opens buy_tokens. The flag is the remembered state that
  * MainScreenContent owns.
  */
-public final class BuyTokensConfirmAction extends mh.j_2 implements lh.a_2 {
+public final class BuyTokensConfirmAction extends kotlin.jvm.internal.Lambda implements lh.a_2 {
     public final y3.w_2 navController;
     public final m1_2<Boolean> showBuyTokensDialog;
 

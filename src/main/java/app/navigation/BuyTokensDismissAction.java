@@ -5,7 +5,7 @@ import j0.m1_2;
 /**
  * Dismissing behaves exactly like confirming: the dialog flag is reset, then buy_tokens opens.
  */
-public final class BuyTokensDismissAction extends mh.j_2 implements lh.a_2 {
+public final class BuyTokensDismissAction extends kotlin.jvm.internal.Lambda implements lh.a_2 {
     public final y3.w_2 navController;
     public final m1_2<Boolean> showBuyTokensDialog;
 

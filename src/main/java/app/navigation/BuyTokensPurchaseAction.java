@@ -12,7 +12,7 @@ import j0.m1_2;
 /**
  * Purchase callback. It keeps a reference to the activity because launchBillingFlow needs one.
  */
-public final class BuyTokensPurchaseAction extends mh.j_2 implements lh.l_2 {
+public final class BuyTokensPurchaseAction extends kotlin.jvm.internal.Lambda implements lh.l_2 {
     public final c3_2<BuyTokensUiState> uiState;
     public final BuyTokensViewModel viewModel;
     public final Activity activity;

@@ -5,7 +5,7 @@ import app.chat.BaseScreenKt;
 /**
  * Wraps BuyTokensRouteContent in the "Buy tokens" scaffold and gives both the same controller.
  */
-public final class BuyTokensRoute extends mh.j_2 implements lh.q_2 {
+public final class BuyTokensRoute extends kotlin.jvm.internal.Lambda implements lh.q_2 {
     public final y3.w_2 navController;
 
     @Override

@@ -9,7 +9,7 @@ import loginscreen.LoginScreenContentKt;
  * Hands LoginScreenContent a NavigateToMainAction, so invoking that callback calls n() and then
  * opens main_screen.
  */
-public final class BuyTokensScreenContent extends mh.j_2 implements lh.q_2 {
+public final class BuyTokensScreenContent extends kotlin.jvm.internal.Lambda implements lh.q_2 {
     public final y3.w_2 navController;
 
     @Override

@@ -17,7 +17,7 @@ import app.ui.message.MessageSender;
  * Send callback for the chat screen. The same processed text is shown in the UI and passed to the
  * send coroutine.
  */
-public final class ChatCompletionSender extends mh.j_2 implements lh.l_2 {
+public final class ChatCompletionSender extends kotlin.jvm.internal.Lambda implements lh.l_2 {
     public final MainScreenVM viewModel;
     public final CoroutineScope coroutineScope;
     public final c3_2<MainScreenUi> uiState;

@@ -5,7 +5,7 @@ import com.obtaro.cortex.presentation.main.MainScreenVM;
 /**
  * No-argument callback for the chat screen that clears the view model's messages.
  */
-public final class ClearMessagesAction extends mh.j_2 implements lh.a_2 {
+public final class ClearMessagesAction extends kotlin.jvm.internal.Lambda implements lh.a_2 {
     public final MainScreenVM viewModel;
 
     @Override

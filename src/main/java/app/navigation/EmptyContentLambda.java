@@ -6,7 +6,7 @@ import j0.p1_2;
 /**
  * Neither branch emits any content, so this block always renders empty.
  */
-public final class EmptyContentLambda extends mh.j_2 implements lh.p {
+public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda implements lh.p {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
     @Override

@@ -9,7 +9,7 @@ import app.auth.login.LoginScreenKt;
  * GoogleLoginScreen receives the controller itself rather than a callback. The same 0xb flag test
  * gates it as in the other blocks.
  */
-public final class LoginContentLambda extends mh.j_2 implements lh.p {
+public final class LoginContentLambda extends kotlin.jvm.internal.Lambda implements lh.p {
     public final y3.w_2 navController;
 
     @Override

@@ -5,7 +5,7 @@ import app.chat.BaseScreenKt;
 /**
  * Wraps LoginContentLambda in the login scaffold and gives both the same controller instance.
  */
-public final class LoginRoute extends mh.j_2 implements lh.q_2 {
+public final class LoginRoute extends kotlin.jvm.internal.Lambda implements lh.q_2 {
     public final y3.w_2 navController;
 
     @Override

@@ -9,7 +9,7 @@ import app.onboarding.OnboardingScreenKt;
  * Shows OnboardingScreen with null as its first argument. Its callback is NavigateToMainScreenAction,
  * which opens main_screen without calling n().
  */
-public final class LoginScreenLambda extends mh.j_2 implements lh.q_2 {
+public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implements lh.q_2 {
     public final y3.w_2 navController;
 
     @Override

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Main chat body. It owns the remembered dialog flag and coroutine scope that the callbacks it
  * builds depend on.
  */
-public final class MainScreenContent extends mh.j_2 implements lh.p {
+public final class MainScreenContent extends kotlin.jvm.internal.Lambda implements lh.p {
     public final MainScreenVM viewModel;
     public final c3_2<MainScreenUi> uiState;
     public final y3.w_2 navController;

@@ -10,7 +10,7 @@ import com.obtaro.cortex.presentation.main.MainScreenVM;
 
 import j0.m1_2;
 
-public final class MainScreenRoute extends mh.j_2 implements lh.q_2 {
+public final class MainScreenRoute extends kotlin.jvm.internal.Lambda implements lh.q_2 {
     public final y3.w_2 navController;
 
     @Override

@@ -4,7 +4,7 @@ import j0.c3_2;
 
 import loginstate.LoginState;
 
-public final class NavigateOnAuthAction extends mh.j_2 implements lh.a_2 {
+public final class NavigateOnAuthAction extends kotlin.jvm.internal.Lambda implements lh.a_2 {
     public final y3.w_2 navController;
     public final c3_2<LoginState> loginState;
 

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Unlike NavigateToMainScreenAction, this calls n() before opening main_screen; keep that order.
  */
-public final class NavigateToMainAction extends mh.j_2 implements lh.a_2 {
+public final class NavigateToMainAction extends kotlin.jvm.internal.Lambda implements lh.a_2 {
     public final y3.w_2 navController;
 
     @Override

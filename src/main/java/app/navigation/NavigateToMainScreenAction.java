@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Opens main_screen directly, without the n() call that NavigateToMainAction makes first.
  */
-public final class NavigateToMainScreenAction extends mh.j_2 implements lh.a_2 {
+public final class NavigateToMainScreenAction extends kotlin.jvm.internal.Lambda implements lh.a_2 {
     public final y3.w_2 navController;
 
     @Override

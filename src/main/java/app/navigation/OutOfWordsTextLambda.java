@@ -13,7 +13,7 @@ import o1.a0_2;
  * Two-argument content with one fixed line of text. MainScreenContent uses it as the low-tokens
  * dialog body through outOfWordsDialogContent.
  */
-public final class OutOfWordsTextLambda extends mh.j_2 implements lh.p {
+public final class OutOfWordsTextLambda extends kotlin.jvm.internal.Lambda implements lh.p {
     public static final OutOfWordsTextLambda INSTANCE = new OutOfWordsTextLambda();
 
     @Override

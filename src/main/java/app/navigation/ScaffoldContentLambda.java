@@ -8,7 +8,7 @@ import y.m1_2;
  * Three-argument content block. It ignores the entry and the flags and wraps ScaffoldInnerContent,
  * built from the same controller and action.
  */
-public final class ScaffoldContentLambda extends mh.j_2 implements lh.q_2 {
+public final class ScaffoldContentLambda extends kotlin.jvm.internal.Lambda implements lh.q_2 {
     public final y3.w_2 navController;
     public final lh.a_2<kotlin.Unit> onAction;
 

@@ -4,7 +4,7 @@ package app.navigation;
  * The logout screen's body (route logout_screen): runs onLogout once, then returns to the chat,
  * which shows the signed-out state.
  */
-public final class ScaffoldInnerContent extends mh.j_2 implements lh.p {
+public final class ScaffoldInnerContent extends kotlin.jvm.internal.Lambda implements lh.p {
     public final y3.w_2 navController;
     public final lh.a_2<kotlin.Unit> onLogout;
 

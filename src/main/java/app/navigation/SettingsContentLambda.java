@@ -9,7 +9,7 @@ import settings.SettingsScreenKt;
  * Settings body held by settingsContent. SettingsCaller is emitted only when the 0xb flag test
  * fails, e.g. 6 & 0xb = 2 passes.
  */
-public final class SettingsContentLambda extends mh.j_2 implements lh.p {
+public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda implements lh.p {
     public static final SettingsContentLambda INSTANCE = new SettingsContentLambda();
 
     @Override

@@ -6,7 +6,7 @@ import app.chat.BaseScreenKt;
  * Uses the shared settingsContent singleton, so no new content lambda is built for each
  * composition of this route.
  */
-public final class SettingsRoute extends mh.j_2 implements lh.q_2 {
+public final class SettingsRoute extends kotlin.jvm.internal.Lambda implements lh.q_2 {
     public final y3.w_2 navController;
 
     @Override

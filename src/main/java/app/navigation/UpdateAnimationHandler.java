@@ -5,7 +5,7 @@ import com.obtaro.cortex.presentation.main.MainScreenVM;
 /**
  * Callback taking a message id string, which it forwards to updateAnimation.
  */
-public final class UpdateAnimationHandler extends mh.j_2 implements lh.l_2 {
+public final class UpdateAnimationHandler extends kotlin.jvm.internal.Lambda implements lh.l_2 {
     public final MainScreenVM viewModel;
 
     @Override

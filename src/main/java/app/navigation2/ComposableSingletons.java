@@ -10,7 +10,7 @@ import j0.p1_2;
 
 import lh.p;
 
-import mh.j_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableSingletons {
     /**
@@ -23,7 +23,7 @@ public final class ComposableSingletons {
         q0.b_2.c(-1469160694, PreviewContent.B, false);
     }
 
-    public static final class EmptyContent extends j_2 implements p {
+    public static final class EmptyContent extends Lambda implements p {
         public static final EmptyContent B = new EmptyContent();
 
         @Override
@@ -44,7 +44,7 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class PreviewContent extends j_2 implements p {
+    public static final class PreviewContent extends Lambda implements p {
         public static final PreviewContent B = new PreviewContent();
 
         @Override

@@ -137,7 +137,7 @@ public final class NavButton {
             long capturedTint = contentColor;
             float capturedAlpha = contentAlpha;
             p capturedContent = trailingContent;
-            final class ButtonContent extends mh.j_2 implements p {
+            final class ButtonContent extends kotlin.jvm.internal.Lambda implements p {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
                     i_2 innerComposer = (i_2) composerArg;
@@ -303,7 +303,7 @@ public final class NavButton {
             lh.a_2 actionValue = clickAction;
             p contentValue = trailingContent;
             // Re-invokes this composable when its scope is recomposed
-            final class RestartLambda extends mh.j_2 implements p {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements p {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
@@ -326,7 +326,7 @@ public final class NavButton {
     /**
      * Default click action; invoking it does nothing.
      */
-    public static final class NoOpAction extends mh.j_2 implements lh.a_2 {
+    public static final class NoOpAction extends kotlin.jvm.internal.Lambda implements lh.a_2 {
         public static final NoOpAction B = new NoOpAction();
 
         public NoOpAction() {

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import mh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op used when the third action is omitted.
  */
-public final class NoOpAction3 extends Lambda implements Function0<Unit> {
+public final class NoOpAction3 extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction3 INSTANCE = new NoOpAction3();
 
     public NoOpAction3() {

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import mh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op used when the fourth action is omitted.
  */
-public final class NoOpAction4 extends Lambda implements Function0<Unit> {
+public final class NoOpAction4 extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction4 INSTANCE = new NoOpAction4();
 
     public NoOpAction4() {

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import mh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op used when the toggle callback is omitted.
  */
-public final class NoOpBooleanAction extends Lambda implements Function1<Boolean, Unit> {
+public final class NoOpBooleanAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final NoOpBooleanAction INSTANCE = new NoOpBooleanAction();
 
     public NoOpBooleanAction() {

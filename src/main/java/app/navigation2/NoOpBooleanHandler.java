@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import lh.l_2;
 
-import mh.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpBooleanHandler extends j_2 implements l_2 {
+public final class NoOpBooleanHandler extends Lambda implements l_2 {
     public static final NoOpBooleanHandler B = new NoOpBooleanHandler();
 
     public NoOpBooleanHandler() {

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import mh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op used as the click action of the version row.
  */
-public final class NoOpVersionAction extends Lambda implements Function0<Unit> {
+public final class NoOpVersionAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpVersionAction INSTANCE = new NoOpVersionAction();
 
     public NoOpVersionAction() {

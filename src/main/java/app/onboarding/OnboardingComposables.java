@@ -12,7 +12,7 @@ import lh.q_2;
 import lh.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import mh.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import model.OnboardData;
 
@@ -27,7 +27,7 @@ public final class OnboardingComposables {
 
     public static final q0.a_2 ButtonLambda = q0.b_2.c(25997053, OutlinedButtonContent.INSTANCE, false);
 
-    public static final class HorizontalPagerContent extends mh.j_2 implements r_2 {
+    public static final class HorizontalPagerContent extends kotlin.jvm.internal.Lambda implements r_2 {
         public static final HorizontalPagerContent INSTANCE = new HorizontalPagerContent();
 
         public HorizontalPagerContent() {
@@ -54,7 +54,7 @@ public final class OnboardingComposables {
         }
     }
 
-    public static final class OutlinedButtonContent extends mh.j_2 implements q_2 {
+    public static final class OutlinedButtonContent extends kotlin.jvm.internal.Lambda implements q_2 {
         public static final OutlinedButtonContent INSTANCE = new OutlinedButtonContent();
 
         public OutlinedButtonContent() {

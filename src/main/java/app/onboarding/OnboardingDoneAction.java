@@ -6,9 +6,9 @@ import com.obtaro.cortex.feature_onboarding.presentation.OnboardingViewModel;
 
 import lh.a_2;
 
-import mh.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnboardingDoneAction extends j_2 implements a_2 {
+public final class OnboardingDoneAction extends Lambda implements a_2 {
     public final a_2<Unit> onDone;
     public final OnboardingViewModel viewModel;
 

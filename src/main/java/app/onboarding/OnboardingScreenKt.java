@@ -143,7 +143,7 @@ public final class OnboardingScreenKt {
             // number.
             a9.b_2.a(3, pagerModifier, pagerState, false, 0.0f, null, null, null, null, false, pagerContent, composer, 6, 6, 1016);
             // Start button content, shown only on the last page
-            final class OnboardingContentVisibility extends mh.j_2 implements lh.q_2 {
+            final class OnboardingContentVisibility extends kotlin.jvm.internal.Lambda implements lh.q_2 {
                 @Override
                 public final Object H(Object scopeValue, Object composerValue, Object changedValue) {
                     t.d_2 visibilityScope = (t.d_2) scopeValue;
@@ -208,7 +208,7 @@ public final class OnboardingScreenKt {
         // model again unless b0 is true. The modelArg passed back in is reused instead.
         b2_2 scope = composer.X();
         if (scope != null) {
-            final class OnboardingScreenRestart extends mh.j_2 implements lh.p {
+            final class OnboardingScreenRestart extends kotlin.jvm.internal.Lambda implements lh.p {
                 @Override
                 public final Object m0(Object restartComposer, Object restartChanged) {
                     i_2 restartedComposer = (i_2) restartComposer;

@@ -122,7 +122,7 @@ public final class PageScreenKt {
         // with the same pageUI.
         b2_2 scope = composer.X();
         if (scope != null) {
-            final class PageScreenRestart extends mh.j_2 implements p {
+            final class PageScreenRestart extends kotlin.jvm.internal.Lambda implements p {
                 @Override
                 public final Object m0(Object restartComposer, Object restartChanged) {
                     i_2 restartedComposer = (i_2) restartComposer;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 import helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

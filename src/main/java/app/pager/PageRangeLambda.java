@@ -5,7 +5,7 @@ import extensions.Extensions;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pagerlayout.PagerLayoutInfo;
 

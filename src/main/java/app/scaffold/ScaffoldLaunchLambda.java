@@ -6,7 +6,7 @@ import extensions.Extensions;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.e0_2;
 

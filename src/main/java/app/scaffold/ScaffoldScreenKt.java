@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.e0_2;
 

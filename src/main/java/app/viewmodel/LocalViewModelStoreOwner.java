@@ -10,7 +10,7 @@ import j0.i_2;
 import j0.m0_2;
 import j0.v0_2;
 
-import mh.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * CompositionLocal containing the current [ViewModelStoreOwner].
@@ -42,7 +42,7 @@ public final class LocalViewModelStoreOwner {
         return owner;
     }
 
-    public static final class DefaultOwnerProvider extends j_2 implements lh.a_2 {
+    public static final class DefaultOwnerProvider extends Lambda implements lh.a_2 {
         public static final DefaultOwnerProvider INSTANCE = new DefaultOwnerProvider();
         public DefaultOwnerProvider() {
             super(0);

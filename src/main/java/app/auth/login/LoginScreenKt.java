@@ -116,7 +116,7 @@ public final class LoginScreenKt {
         e.c_2 contract = new e.c_2();
         LoginViewModelImpl callbackViewModel = loginViewModel;
         // Handles the result of the Google sign-in activity
-        final class SignInResultCallback extends mh.j_2 implements l_2 {
+        final class SignInResultCallback extends kotlin.jvm.internal.Lambda implements l_2 {
             @Override
             public final Object K(Object arg) {
                 androidx.activity.result.a_2 result = (androidx.activity.result.a_2) arg;
@@ -261,7 +261,7 @@ public final class LoginScreenKt {
         n_2.b(y.m1_2.f(baseModifier, padding), $composer, 6);
         LoginViewModelImpl actionViewModel = loginViewModel;
         // Starts the Google sign-in flow and shows the loading state
-        final class SignInAction extends mh.j_2 implements lh.a_2 {
+        final class SignInAction extends kotlin.jvm.internal.Lambda implements lh.a_2 {
             @Override
             public final Object A() {
                 Intent signInIntent = actionViewModel.getGoogleSignInAuth().getSignInIntent();
@@ -303,7 +303,7 @@ public final class LoginScreenKt {
         b2_2 recomposeScope = $composer.X();
         if (recomposeScope != null) {
             // Re-invokes this composable on recomposition
-            final class ScreenUpdater extends mh.j_2 implements lh.p {
+            final class ScreenUpdater extends kotlin.jvm.internal.Lambda implements lh.p {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;

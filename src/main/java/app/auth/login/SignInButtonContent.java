@@ -12,7 +12,7 @@ import lh.q_2;
 import loading.LoadingIndicatorKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import mh.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import u0.f_2;
 
@@ -24,7 +24,7 @@ import y.h1_2;
  * Button content: a loading indicator while isLoading is true, otherwise the Google logo, always
  * followed by the label.
  */
-public final class SignInButtonContent extends j_2 implements q_2 {
+public final class SignInButtonContent extends Lambda implements q_2 {
     public final m1_2<Boolean> $isLoading;
 
     public SignInButtonContent(m1_2<Boolean> isLoading) {

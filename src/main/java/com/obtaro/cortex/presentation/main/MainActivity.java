@@ -20,7 +20,7 @@ import composables.ComposableLambdas;
 
 import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

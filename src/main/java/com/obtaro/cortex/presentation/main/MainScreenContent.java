@@ -2,7 +2,7 @@ package com.obtaro.cortex.presentation.main;
 
 import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

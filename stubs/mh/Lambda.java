@@ -1,8 +1,0 @@
-package mh;
-
-/** Stand-in for kotlin.jvm.internal.Lambda under the name mh.Lambda. */
-public abstract class Lambda<R> extends mh.j_2<R> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
