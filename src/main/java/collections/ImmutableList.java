@@ -7,14 +7,14 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public interface ImmutableList<E> extends List<E>, Collection<E>, nh.a_2 {
+public interface ImmutableList<E> extends List<E>, Collection<E>, kotlin.jvm.internal.markers.KMappedMarker {
 
     /**
      * A sub-list of an [ImmutableList].
      *
      * @see [ImmutableList.subList].
      */
-    public static final class ImmutableSubList<E> extends bh.b_2<E> implements ImmutableList<E> {
+    public static final class ImmutableSubList<E> extends kotlin.collections.AbstractList<E> implements ImmutableList<E> {
 
         public final ImmutableList<E> source;
         public final int offset;
@@ -34,7 +34,7 @@ public interface ImmutableList<E> extends List<E>, Collection<E>, nh.a_2 {
         }
 
         @Override
-        public int e() {
+        public int getSize() {
             return length;
         }
 

@@ -8,5 +8,5 @@ import java.util.Set;
  *
  * @see PersistentSet
  */
-public interface ImmutableSet<E> extends Set<E>, Collection<E>, nh.a_2 {
+public interface ImmutableSet<E> extends Set<E>, Collection<E>, kotlin.jvm.internal.markers.KMappedMarker {
 }

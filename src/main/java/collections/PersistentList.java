@@ -9,7 +9,7 @@ import persistent.list.f_2;
  * Every modifying method returns a PersistentList, so callers must keep the returned list rather
  * than the receiver.
  */
-public interface PersistentList<E> extends ImmutableList<E>, Collection<E>, nh.a_2 {
+public interface PersistentList<E> extends ImmutableList<E>, Collection<E>, kotlin.jvm.internal.markers.KMappedMarker {
     PersistentList<E> addElement(E element);
 
     PersistentList<E> addElement(int index, E element);

@@ -9,7 +9,7 @@ import n0.f_2;
  *
  * @see PersistentSet
  */
-public interface PersistentMap<K, V> extends Map, nh.a_2 {
+public interface PersistentMap<K, V> extends Map, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * Extends raw Map, so this interface does not check keys and values against K and V.
      */

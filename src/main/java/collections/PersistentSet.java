@@ -9,7 +9,7 @@ import java.util.Collection;
  * @see PersistentList
  * @see PersistentMap
  */
-public interface PersistentSet<E> extends ImmutableSet<E>, Collection<E>, nh.a_2 {
+public interface PersistentSet<E> extends ImmutableSet<E>, Collection<E>, kotlin.jvm.internal.markers.KMappedMarker {
 
     public abstract o0.b_2 query(c2_2.c_2 predicate);
 

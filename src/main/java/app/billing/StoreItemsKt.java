@@ -264,11 +264,11 @@ public final class StoreItemsKt {
                     String title = details.b.optString("title");
                     Intrinsics.checkNotNullExpressionValue(title, "item.title");
                     // Keep only the part of the title before the first '('.
-                    String titleWithoutSuffix = title.substring(0, uh.n_2.F(title, '(', 0, false, 6));
+                    String titleWithoutSuffix = title.substring(0, kotlin.text.StringsKt.indexOf(title, '(', 0, false));
                     Intrinsics.checkNotNullExpressionValue(titleWithoutSuffix, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     // Trimming removes the space left before the '('. For example, "Deluxe Pack
                     // (My App)" becomes "Deluxe Pack " and then "Deluxe Pack".
-                    String trimmedTitle = uh.n_2.U(titleWithoutSuffix).toString();
+                    String trimmedTitle = kotlin.text.StringsKt.trim(titleWithoutSuffix).toString();
                     FontWeight titleWeight = FontWeight.I;
                     // The title and the price share size 20 and the same weight. Changing one
                     // without the other breaks that visual pairing.

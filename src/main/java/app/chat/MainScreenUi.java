@@ -25,7 +25,7 @@ public final class MainScreenUi {
 
    public MainScreenUi(int mask) {
       // mask is ignored; every field takes its default.
-      this(new app.tokens.data.TokenUsage(0), bh.t_2.A, "New conversation", null);
+      this(new app.tokens.data.TokenUsage(0), kotlin.collections.EmptyList.INSTANCE, "New conversation", null);
    }
 
    // Copies the given state, replacing only the fields whose bit is clear in the mask.

@@ -30,7 +30,7 @@ public final class ChatCompletionSender extends kotlin.jvm.internal.Lambda imple
         Log.d("CortexNavigation", "Remaining tokens: " + ((MainScreenUi) state.getValue()).tokens.availableTokens);
         // only send while more than 150 tokens remain, otherwise offer to buy more
         if (((MainScreenUi) state.getValue()).tokens.availableTokens > 150) {
-            String trimmedMessage = uh.n_2.U(sentMessage).toString();
+            String trimmedMessage = kotlin.text.StringsKt.trim(sentMessage).toString();
             MessageSender direction = MessageSender.SENT;
             MainScreenVM vm = viewModel;
             // The message is shown as SENT before the send coroutine is launched on the remembered

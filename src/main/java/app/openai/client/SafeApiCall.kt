@@ -1,12 +1,12 @@
 package app.openai.client
 
-import mh.x_2
-import sh.n_2
 import yf.a1_2
 import yf.e_2
 import yf.k1_2
 import openai.chat.ChatCompletionCall
 import java.util.concurrent.CancellationException
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
 
 internal class SafeApiCall(private val client: sf.a_2) : ApiRequester {
     override suspend fun <S> execute(
@@ -23,6 +23,7 @@ internal class SafeApiCall(private val client: sf.a_2) : ApiRequester {
         }
     }
 
+    @OptIn(ExperimentalStdlibApi::class)
     private suspend fun mapError(e: Exception): Throwable {
 
         return when (e) {
@@ -32,9 +33,9 @@ internal class SafeApiCall(private val client: sf.a_2) : ApiRequester {
                 // Builds type info for h5.b_2, reads it from the exception's content, and passes
                 // it on together with the original exception.
                 val deserializer = e.A.b()
-                val kType = x_2.b(h5.b_2::class.java)
-                val type = n_2.d(kType)
-                val kClass = x_2.a(h5.b_2::class.java)
+                val kType = typeOf<h5.b_2>()
+                val type = kType.javaType
+                val kClass = h5.b_2::class
                 val info = tg.a_2(type, kClass, kType)
                 val error = (deserializer.a(info) as h5.b_2)
                 h5.a_2(error, e)
