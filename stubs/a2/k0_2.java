@@ -2,8 +2,8 @@
 package a2;
 
 public final class k0_2 {
-    public static final r0.p d = new r0.p((lh.p<Object, Object, Object>) (scope, value) -> ((k0_2) value).a_5.A,
-            (lh.l_2<Object, Object>) text -> new k0_2((String) text, 0L, 6));
+    public static final r0.p d = new r0.p((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> ((k0_2) value).a_5.A,
+            (kotlin.jvm.functions.Function1<Object, Object>) text -> new k0_2((String) text, 0L, 6));
 
     public final Text a_5;
     public final long selection;

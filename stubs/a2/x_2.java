@@ -30,7 +30,7 @@ public final class x_2 {
         return composeutil.Mod.of(modifier, null);
     }
 
-    public static Object X(Object[] inputs, Object saver, String key, lh.a_2<?> init, Object composer, int changed) {
+    public static Object X(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init, Object composer, int changed) {
         return composeutil.Remember.slot(composer, init);
     }
 

@@ -2,17 +2,17 @@
 package ag;
 
 public final class c_2 {
-    public lh.l_2 a;
-    public lh.l_2 b;
-    public lh.l_2 c_4 = new SendAlways();
+    public kotlin.jvm.functions.Function1 a;
+    public kotlin.jvm.functions.Function1 b;
+    public kotlin.jvm.functions.Function1 c_4 = new SendAlways();
 
-    private static final class SendAlways extends kotlin.jvm.internal.Lambda<Object> implements lh.l_2<Object, Object> {
+    private static final class SendAlways extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
         SendAlways() {
             super(1);
         }
 
         @Override
-        public Object K(Object request) {
+        public Object invoke(Object request) {
             return Boolean.TRUE;
         }
     }

@@ -6,15 +6,15 @@ import io.ktor.http.HttpHeaders
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class e_2(
-    private val refreshTokens: lh.l_2<*, *>?,
-    private val loadTokens: lh.l_2<*, *>,
-    private val sendWithoutRequest: lh.l_2<*, *>,
+    private val refreshTokens: ((Nothing) -> Any?)?,
+    private val loadTokens: (Nothing) -> Any?,
+    private val sendWithoutRequest: (Nothing) -> Any?,
 ) {
     @Suppress("UNCHECKED_CAST")
     internal suspend fun addRequestHeaders(request: HttpRequestBuilder) {
-        if ((sendWithoutRequest as lh.l_2<Any?, Any?>).K(request) != true) return
-        val load = loadTokens as lh.l_2<Any?, Any?>
-        val tokens = suspendCoroutineUninterceptedOrReturn<f_2?> { c -> load.K(c) }
+        if ((sendWithoutRequest as (Any?) -> Any?)(request) != true) return
+        val load = loadTokens as (Any?) -> Any?
+        val tokens = suspendCoroutineUninterceptedOrReturn<f_2?> { c -> load(c) }
             ?: return
         if (request.headers.contains(HttpHeaders.Authorization)) request.headers.remove(HttpHeaders.Authorization)
         request.headers.append(HttpHeaders.Authorization, "Bearer ${tokens.a}")

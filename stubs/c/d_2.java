@@ -4,7 +4,7 @@ package c;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class d_2 implements lh.l_2<Object, Object> {
+public final class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final a_2<Object> holder;
     private final androidx.activity.result.g_2 registry;
     private final String key;
@@ -22,7 +22,7 @@ public final class d_2 implements lh.l_2<Object, Object> {
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object K(Object scope) {
+    public Object invoke(Object scope) {
         ActivityResultLauncher launcher = registry.register(key, contract, result -> j0.Fn.call1(callback.getValue(), result));
         holder.launcher = launcher;
         return (j0.t0_2) launcher::unregister;

@@ -4,5 +4,5 @@ package c;
 import java.util.UUID;
 
 public final class e_2 {
-    public static final lh.a_2<String> B = () -> UUID.randomUUID().toString();
+    public static final kotlin.jvm.functions.Function0<String> B = () -> UUID.randomUUID().toString();
 }

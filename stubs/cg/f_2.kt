@@ -15,9 +15,9 @@ class f_2 private constructor() {
     companion object {
         @JvmField
         val d: sf.c_2.Plugin = object : sf.c_2.Plugin {
-            override fun install(target: HttpClientConfig<*>, configure: lh.l_2<Any?, Any?>) {
+            override fun install(target: HttpClientConfig<*>, configure: (Any?) -> Any?) {
                 val config = b_2()
-                configure.K(config)
+                configure(config)
                 target.install(Logging) {
                     val standIn = config.b
                     logger = object : Logger {

@@ -7,7 +7,7 @@ public final class Layouts {
 
     /** materializerOf(modifier): when run, applies the modifier to the node that the caller has just opened. */
     public static q0.a_2 materializer(Object modifier) {
-        lh.q_2<Object, Object, Object, Object> apply = (updater, composer, changed) -> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> apply = (updater, composer, changed) -> {
             Nodes.apply(Nodes.composer(composer).currentNode(), modifier);
             return kotlin.Unit.INSTANCE;
         };

@@ -2,7 +2,7 @@
 package g0;
 
 public final class p {
-    public static void a(lh.a_2<?> onClick, u0.f_2 modifier, boolean enabled, Object interactionSource, Object elevation,
+    public static void a(kotlin.jvm.functions.Function0<?> onClick, u0.f_2 modifier, boolean enabled, Object interactionSource, Object elevation,
             Object shape, Object border, Object colors, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
         // bit 4 of defaults: enabled was left out, so it is true

@@ -6,8 +6,8 @@ package gh;
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements kotlin.coroutines.jvm.internal.SuspendFunction, kotlin.coroutines.Continuation<Object> {
-    // Not the Kotlin SuspendLambda itself: its kotlin.Function<Object> supertype clashes with the raw lh.p
-    // that the decompiled suspend lambdas implement ("extends i_2 implements lh.p").
+    // Not the Kotlin SuspendLambda itself: its kotlin.Function<Object> supertype clashes with the raw kotlin.jvm.functions.Function2
+    // that the decompiled suspend lambdas implement ("extends i_2 implements kotlin.jvm.functions.Function2").
     private final int arity;
 
     public i_2(int arity, kotlin.coroutines.Continuation completion) {

@@ -6,8 +6,8 @@ public final class Fn {
     }
 
     public static Object call0(Object f) {
-        if (f instanceof lh.a_2) {
-            return ((lh.a_2) f).A();
+        if (f instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0) f).invoke();
         }
         if (f instanceof kotlin.jvm.functions.Function0) {
             return ((kotlin.jvm.functions.Function0) f).invoke();
@@ -17,16 +17,16 @@ public final class Fn {
 
     @SuppressWarnings("unchecked")
     public static Object call1(Object f, Object a) {
-        if (f instanceof lh.l_2) {
-            return ((lh.l_2) f).K(a);
+        if (f instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1) f).invoke(a);
         }
         return ((kotlin.jvm.functions.Function1<Object, ?>) f).invoke(a);
     }
 
     @SuppressWarnings("unchecked")
     public static Object call2(Object f, Object a, Object b) {
-        if (f instanceof lh.p) {
-            return ((lh.p) f).m0(a, b);
+        if (f instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) f).invoke(a, b);
         }
         if (f instanceof kotlin.jvm.functions.Function2) {
             return ((kotlin.jvm.functions.Function2) f).invoke(a, b);
@@ -36,8 +36,8 @@ public final class Fn {
 
     @SuppressWarnings("unchecked")
     public static Object call3(Object f, Object a, Object b, Object c) {
-        if (f instanceof lh.q_2) {
-            return ((lh.q_2) f).H(a, b, c);
+        if (f instanceof kotlin.jvm.functions.Function3) {
+            return ((kotlin.jvm.functions.Function3) f).invoke(a, b, c);
         }
         if (f instanceof kotlin.jvm.functions.Function3) {
             return ((kotlin.jvm.functions.Function3) f).invoke(a, b, c);

@@ -5,7 +5,7 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    public static v0_2 b(lh.a_2 defaultFactory) {
+    public static v0_2 b(kotlin.jvm.functions.Function0 defaultFactory) {
         return new composition.ProvidableLocal<>(defaultFactory);
     }
 }

@@ -6,7 +6,7 @@ public final class s0_2 implements androidx.compose.runtime.RememberObserver {
     private final Object effect;
     private Object result;
 
-    public s0_2(lh.l_2 effect) {
+    public s0_2(kotlin.jvm.functions.Function1 effect) {
         this.effect = effect;
     }
 

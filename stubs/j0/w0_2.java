@@ -9,7 +9,7 @@ public final class w0_2 {
     }
 
     /** LaunchedEffect(key, block): block is a suspend function object of (scope, continuation). */
-    public static void d(Object key, lh.p block, i_2 composer) {
+    public static void d(Object key, kotlin.jvm.functions.Function2 block, i_2 composer) {
         EffectsSupportKt.launchedEffect((j_2) composer, new Object[] {key}, EffectsSupportKt.javaSuspendBlock(block));
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for ktor's default register-configuration lambda under its obfuscated name: B does nothing.
 package mg;
 
-public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements lh.l_2<Object, Object> {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final a_2 B = new a_2();
 
     private a_2() {
@@ -9,7 +9,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements lh.
     }
 
     @Override
-    public Object K(Object converter) {
+    public Object invoke(Object converter) {
         return kotlin.Unit.INSTANCE;
     }
 }

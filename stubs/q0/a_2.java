@@ -5,7 +5,7 @@ package q0;
 import j0.Fn;
 import j0.j_2;
 
-public class a_2 implements lh.p, lh.q_2, ComposableLambda {
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, ComposableLambda {
     public final int key;
     public Object block;
 
@@ -20,7 +20,7 @@ public class a_2 implements lh.p, lh.q_2, ComposableLambda {
 
     /** Invoked as (composer, changed). */
     @Override
-    public Object m0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         j_2 c = composerOf(composer);
         c.startGroup(key);
         try {
@@ -32,7 +32,7 @@ public class a_2 implements lh.p, lh.q_2, ComposableLambda {
 
     /** Invoked as (argument, composer, changed). */
     @Override
-    public Object H(Object arg, Object composer, Object changed) {
+    public Object invoke(Object arg, Object composer, Object changed) {
         j_2 c = composerOf(composer);
         c.startGroup(key);
         try {
@@ -40,15 +40,5 @@ public class a_2 implements lh.p, lh.q_2, ComposableLambda {
         } finally {
             c.endGroup();
         }
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return m0(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object arg, Object composer, Object changed) {
-        return H(arg, composer, changed);
     }
 }

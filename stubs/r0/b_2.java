@@ -2,7 +2,7 @@
 // saves a MutableState's value with the inner saver.
 package r0;
 
-public final class b_2 implements lh.p {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     private final p saver;
 
     public b_2(p saver) {
@@ -10,7 +10,7 @@ public final class b_2 implements lh.p {
     }
 
     @Override
-    public Object m0(Object scope, Object state) {
+    public Object invoke(Object scope, Object state) {
         return saver.save(scope, ((j0.c3_2<?>) state).getValue());
     }
 }

@@ -2,7 +2,7 @@
 // function: a new state holding the inner saver's restored value.
 package r0;
 
-public final class c_2 implements lh.l_2 {
+public final class c_2 implements kotlin.jvm.functions.Function1 {
     private final p saver;
 
     public c_2(p saver) {
@@ -10,7 +10,7 @@ public final class c_2 implements lh.l_2 {
     }
 
     @Override
-    public Object K(Object saved) {
+    public Object invoke(Object saved) {
         return saved == null ? null : new j0.SnapshotState<>(saver.restore(saved));
     }
 }

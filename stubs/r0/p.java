@@ -5,7 +5,7 @@ public class p {
     private final Object save;
     private final Object restore;
 
-    public p(lh.p save, lh.l_2 restore) {
+    public p(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         this.save = save;
         this.restore = restore;
     }

@@ -1,11 +1,11 @@
 // Stand-in for ktor's chained engine-config lambda under its obfuscated name: runs prev, then next.
 package sf;
 
-public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements lh.l_2<Object, Object> {
-    private final lh.l_2 prev;
-    private final lh.l_2 next;
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final kotlin.jvm.functions.Function1 prev;
+    private final kotlin.jvm.functions.Function1 next;
 
-    public b_2(lh.l_2 prev, lh.l_2 next) {
+    public b_2(kotlin.jvm.functions.Function1 prev, kotlin.jvm.functions.Function1 next) {
         super(1);
         this.prev = prev;
         this.next = next;
@@ -13,9 +13,9 @@ public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements lh.
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object K(Object engineConfig) {
-        if (prev != null) prev.K(engineConfig);
-        if (next != null) next.K(engineConfig);
+    public Object invoke(Object engineConfig) {
+        if (prev != null) prev.invoke(engineConfig);
+        if (next != null) next.invoke(engineConfig);
         return kotlin.Unit.INSTANCE;
     }
 }

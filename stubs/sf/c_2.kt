@@ -10,12 +10,12 @@ class c_2<T> {
     @JvmField
     var g: Boolean = false
 
-    private val installs = ArrayList<Pair<Plugin, lh.l_2<Any?, Any?>>>()
+    private val installs = ArrayList<Pair<Plugin, (Any?) -> Any?>>()
 
     /** install(plugin, configure). */
     @Suppress("UNCHECKED_CAST")
-    fun a(plugin: Plugin, configure: lh.l_2<*, *>) {
-        installs += plugin to (configure as lh.l_2<Any?, Any?>)
+    fun a(plugin: Plugin, configure: (Nothing) -> Any?) {
+        installs += plugin to (configure as (Any?) -> Any?)
     }
 
     internal fun applyTo(target: HttpClientConfig<*>) {
@@ -25,6 +25,6 @@ class c_2<T> {
 
     /** A plugin key: installs the real ktor plugin configured through the obfuscated config. */
     interface Plugin {
-        fun install(target: HttpClientConfig<*>, configure: lh.l_2<Any?, Any?>)
+        fun install(target: HttpClientConfig<*>, configure: (Any?) -> Any?)
     }
 }

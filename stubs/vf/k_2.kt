@@ -6,9 +6,9 @@ import io.ktor.client.engine.HttpClientEngineFactory
 
 class k_2(private val factory: HttpClientEngineFactory<HttpClientEngineConfig>) {
     @Suppress("UNCHECKED_CAST")
-    fun b(block: lh.l_2<*, *>): wf.a_2 {
+    fun b(block: (Nothing) -> Any?): wf.a_2 {
         val config = j_2()
-        (block as lh.l_2<Any?, Any?>).K(config)
+        (block as (Any?) -> Any?)(config)
         return wf.a_2(factory.create { })
     }
 }

@@ -24,9 +24,9 @@ class d1_2 private constructor() {
     companion object {
         @JvmField
         val d: sf.c_2.Plugin = object : sf.c_2.Plugin {
-            override fun install(target: HttpClientConfig<*>, configure: lh.l_2<Any?, Any?>) {
+            override fun install(target: HttpClientConfig<*>, configure: (Any?) -> Any?) {
                 val timeouts = a_2()
-                configure.K(timeouts)
+                configure(timeouts)
                 target.install(HttpTimeout) {
                     timeouts.c?.let { requestTimeoutMillis = it }
                     timeouts.b?.let { connectTimeoutMillis = it }

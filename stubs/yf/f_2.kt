@@ -11,9 +11,9 @@ class f_2 private constructor() {
     companion object {
         @JvmField
         val b: sf.c_2.Plugin = object : sf.c_2.Plugin {
-            override fun install(target: HttpClientConfig<*>, configure: lh.l_2<Any?, Any?>) {
+            override fun install(target: HttpClientConfig<*>, configure: (Any?) -> Any?) {
                 target.install(DefaultRequest) {
-                    configure.K(a_2(app.channels.v_2(headers), ig.d0_2(url)))
+                    configure(a_2(app.channels.v_2(headers), ig.d0_2(url)))
                 }
             }
         }

@@ -9,7 +9,7 @@ class s0_2 private constructor() {
     /** HttpRequestRetry.Configuration: f maxRetries, a the retryIf predicate. */
     class a_2 {
         @JvmField var f: Int = 0
-        @JvmField var a: lh.q_2<*, *, *, *>? = null
+        @JvmField var a: ((Nothing, Nothing, Nothing) -> Any?)? = null
         private var base = 2.0
         private var maxDelayMs = 60000L
 
@@ -24,10 +24,10 @@ class s0_2 private constructor() {
 
         @Suppress("UNCHECKED_CAST")
         internal fun applyTo(target: io.ktor.client.plugins.HttpRequestRetryConfig) {
-            val predicate = a as lh.q_2<Any?, Any?, Any?, Any?>?
+            val predicate = a as ((Any?, Any?, Any?) -> Any?)?
             if (predicate != null) {
                 target.retryIf(f) { request, response ->
-                    predicate.H(f_2(this), eg.b_2(request), fg.c_2(response)) as Boolean
+                    predicate(f_2(this), eg.b_2(request), fg.c_2(response)) as Boolean
                 }
             }
             target.exponentialDelay(base = base, maxDelayMs = maxDelayMs)
@@ -40,9 +40,9 @@ class s0_2 private constructor() {
     companion object {
         @JvmField
         val g: sf.c_2.Plugin = object : sf.c_2.Plugin {
-            override fun install(target: HttpClientConfig<*>, configure: lh.l_2<Any?, Any?>) {
+            override fun install(target: HttpClientConfig<*>, configure: (Any?) -> Any?) {
                 val retry = a_2()
-                configure.K(retry)
+                configure(retry)
                 target.install(HttpRequestRetry) { retry.applyTo(this) }
             }
         }

@@ -11,9 +11,9 @@ class c_2 {
     companion object {
         @JvmField
         val b: sf.c_2.Plugin = object : sf.c_2.Plugin {
-            override fun install(target: HttpClientConfig<*>, configure: lh.l_2<Any?, Any?>) {
+            override fun install(target: HttpClientConfig<*>, configure: (Any?) -> Any?) {
                 val auth = c_2()
-                configure.K(auth)
+                configure(auth)
                 target.install(createClientPlugin("Auth") {
                     onRequest { request, _ -> for (provider in auth.a) provider.addRequestHeaders(request) }
                 })

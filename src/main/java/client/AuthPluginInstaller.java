@@ -2,7 +2,7 @@ package client;
 
 import kotlin.Unit;
 
-public final class AuthPluginInstaller extends kotlin.jvm.internal.Lambda implements lh.l_2 {
+public final class AuthPluginInstaller extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final k5.c_2 $config;
 
     public AuthPluginInstaller(k5.c_2 httpClientConfig) {
@@ -11,7 +11,7 @@ public final class AuthPluginInstaller extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object K(Object obj0) {
+    public final Object invoke(Object obj0) {
         zf.c_2 auth = (zf.c_2) obj0;
         ag.c_2 authConfig = new ag.c_2();
         // The fetcher is stored in authConfig.b with no completion; its K supplies one on each

@@ -3,11 +3,11 @@ package client;
 import kotlin.Unit;
 
 @gh.e_2(c = "com.brinevia.openai.client.internal.HttpClientKt$createHttpClient$1$4$1$1", f = "HttpClient.kt", l = {}, m = "invokeSuspend")
-public final class AuthTokenFetcher extends gh.i_2 implements lh.l_2<Object, Object> {
+public final class AuthTokenFetcher extends gh.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final k5.c_2 $config;
 
     @Override
-    public final Object K(Object completion) {
+    public final Object invoke(Object completion) {
         // Each call builds a fresh fetcher bound to the given completion and runs it straight
         // away, so no state carries between calls.
         return new AuthTokenFetcher(this.$config, (kotlin.coroutines.Continuation) completion).j(Unit.INSTANCE);

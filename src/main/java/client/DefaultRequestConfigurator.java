@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.channels.v_2;
 
-public final class DefaultRequestConfigurator extends kotlin.jvm.internal.Lambda implements lh.l_2 {
+public final class DefaultRequestConfigurator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final k5.c_2 $config;
 
     public DefaultRequestConfigurator(k5.c_2 httpClientConfig) {
@@ -19,7 +19,7 @@ public final class DefaultRequestConfigurator extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final Object K(Object obj0) {
+    public final Object invoke(Object obj0) {
         yf.f_2.a_2 defaultRequestBuilder = (yf.f_2.a_2) obj0;
         k5.c_2 httpClientConfig = this.$config;
         String url = httpClientConfig.g.a;

@@ -9,7 +9,7 @@ import yf.s0_2;
  * Each installer keeps a reference to the same config and reads its values only when that
  * installer runs.
  */
-public final class HttpClientConfigurator extends kotlin.jvm.internal.Lambda implements lh.l_2 {
+public final class HttpClientConfigurator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final k5.c_2 $config;
 
     public HttpClientConfigurator(k5.c_2 httpClientConfig) {
@@ -18,14 +18,14 @@ public final class HttpClientConfigurator extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object K(Object obj0) {
+    public final Object invoke(Object obj0) {
         sf.c_2 httpClientConfig = (sf.c_2) obj0;
         k5.c_2 config = this.$config;
         // This object runs only as part of the chained engine configuration.
         ProxyConfigurator proxyConfigurator = new ProxyConfigurator(config);
         // Chain the proxy setup after the engine configuration already present.
         kotlin.jvm.internal.Lambda previousEngineConfig = httpClientConfig.d;
-        httpClientConfig.d = new sf.b_2((lh.l_2) previousEngineConfig, proxyConfigurator);
+        httpClientConfig.d = new sf.b_2((kotlin.jvm.functions.Function1) previousEngineConfig, proxyConfigurator);
         // Plugins are installed in the order listed; the default-request setup comes last, after
         // timeout and retry.
         httpClientConfig.a(bg.b_2.c, JsonContentNegotiationInstaller.INSTANCE);

@@ -2,7 +2,7 @@ package client;
 
 import kotlin.Unit;
 
-public final class JsonContentNegotiationInstaller extends kotlin.jvm.internal.Lambda implements lh.l_2 {
+public final class JsonContentNegotiationInstaller extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final JsonContentNegotiationInstaller INSTANCE = new JsonContentNegotiationInstaller();
 
     public JsonContentNegotiationInstaller() {
@@ -14,7 +14,7 @@ public final class JsonContentNegotiationInstaller extends kotlin.jvm.internal.L
      * configuration.
      */
     @Override
-    public final Object K(Object contentNegotiation) {
+    public final Object invoke(Object contentNegotiation) {
         ((bg.b_2.a_2) contentNegotiation).a(ig.d_2.a_2.a,
                 new ng.c_2(ClientJson.json),
                 mg.a_2.B);

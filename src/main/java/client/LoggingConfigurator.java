@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.t0_2;
 
 import cg.q_2;
 
-public final class LoggingConfigurator extends kotlin.jvm.internal.Lambda implements lh.l_2 {
+public final class LoggingConfigurator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final k5.c_2 $config;
 
     public LoggingConfigurator(k5.c_2 httpClientConfig) {
@@ -15,7 +15,7 @@ public final class LoggingConfigurator extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object K(Object obj) {
+    public final Object invoke(Object obj) {
         // The logger is assigned before the level, and both come from the same config.
         cg.f_2.b_2 logging = (cg.f_2.b_2) obj;
         k5.c_2 config = this.$config;

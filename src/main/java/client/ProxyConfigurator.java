@@ -2,7 +2,7 @@ package client;
 
 import kotlin.Unit;
 
-public final class ProxyConfigurator extends kotlin.jvm.internal.Lambda implements lh.l_2 {
+public final class ProxyConfigurator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final k5.c_2 $config;
 
     public ProxyConfigurator(k5.c_2 httpClientConfig) {
@@ -11,7 +11,7 @@ public final class ProxyConfigurator extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object K(Object engineConfig) {
+    public final Object invoke(Object engineConfig) {
         // The argument must be a vf.j_2, or the cast throws a ClassCastException.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((vf.j_2) engineConfig, "$this$engine");
         k5.e_2 proxyConfig2 = this.$config.h;

@@ -1,10 +1,10 @@
 package client;
 
-import lh.q_2;
+import kotlin.jvm.functions.Function3;
 
 import yf.s0_2;
 
-public final class RateLimitRetryPredicate extends kotlin.jvm.internal.Lambda implements q_2 {
+public final class RateLimitRetryPredicate extends kotlin.jvm.internal.Lambda implements Function3 {
     /**
      * Holds no state, so a single shared instance serves every client.
      */
@@ -15,7 +15,7 @@ public final class RateLimitRetryPredicate extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object H(Object obj0, Object obj1, Object obj2) {
+    public final Object invoke(Object obj0, Object obj1, Object obj2) {
         s0_2.f_2 retry = (s0_2.f_2) obj0;
         eg.b_2 request = (eg.b_2) obj1;
         fg.c_2 response = (fg.c_2) obj2;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import yf.s0_2;
 
-public final class RetryInstaller extends kotlin.jvm.internal.Lambda implements lh.l_2 {
+public final class RetryInstaller extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final k5.c_2 $config;
 
     public RetryInstaller(k5.c_2 httpClientConfig) {
@@ -13,7 +13,7 @@ public final class RetryInstaller extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object K(Object obj0) {
+    public final Object invoke(Object obj0) {
         s0_2.a_2 retry = (s0_2.a_2) obj0;
         k5.f_2 retryConfig = this.$config.i;
         retry.f = retryConfig.a;

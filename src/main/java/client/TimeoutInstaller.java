@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import yf.d1_2;
 
-public final class TimeoutInstaller extends kotlin.jvm.internal.Lambda implements lh.l_2 {
+public final class TimeoutInstaller extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final k5.c_2 $config;
 
     public TimeoutInstaller(k5.c_2 httpClientConfig) {
@@ -13,7 +13,7 @@ public final class TimeoutInstaller extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object K(Object obj0) {
+    public final Object invoke(Object obj0) {
         d1_2.a_2 httpTimeout = (d1_2.a_2) obj0;
         // A null timeout leaves the plugin's own value for that field.
         vh.a_2 requestTimeout = (vh.a_2) this.$config.d.c;

@@ -367,8 +367,8 @@ public final class AppComponent extends ServiceComponentBase {
             final sf.a_2 client;
             vf.k_2 engineFactory = engine;
             sf.c_2 block = new sf.c_2<>();
-            cfg.K(block);
-            wf.a_2 engine2 = engineFactory.b((lh.l_2) block.d);
+            cfg.invoke(block);
+            wf.a_2 engine2 = engineFactory.b((kotlin.jvm.functions.Function1) block.d);
             client = new sf.a_2(engine2, block);
             f1_2.b_2 jobKey = f1_2.b_2.A;
             // The client's job is taken from its context and checked by kotlin.jvm.internal.Intrinsics.checkNotNull before a

@@ -14,8 +14,8 @@ fun LowTokensDialog(
     title: String,
     flag: Boolean,
     button: DialogButton,
-    onDismiss: lh.a_2<*>,
-    onConfirm: lh.a_2<*>,
+    onDismiss: () -> Any?,
+    onConfirm: () -> Any?,
     icon: Any?,
     body: Any?,
     composer: j0.i_2,
@@ -23,8 +23,8 @@ fun LowTokensDialog(
     defaults: Int
 ) {
     AlertDialog(
-        onDismissRequest = { onDismiss.A() },
-        confirmButton = { TextButton(onClick = { onConfirm.A() }) { Text(button.label) } },
+        onDismissRequest = { onDismiss() },
+        confirmButton = { TextButton(onClick = { onConfirm() }) { Text(button.label) } },
         title = { Text(title) },
         text = { composeutil.Nodes.run(body, composer, 0) }
     )

@@ -12,7 +12,7 @@ import launcherstate.LauncherUiState;
  * show, and their Start stores the flag and then calls onDone.
  */
 public final class LoginScreenContentKt {
-    public static final void LoginScreenContent(lh.a_2<kotlin.Unit> onDone, j0.i_2 composerArg, int changed) {
+    public static final void LoginScreenContent(kotlin.jvm.functions.Function0<kotlin.Unit> onDone, j0.i_2 composerArg, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         j0.j_2 composer = composerArg.p(1493021876);
         androidx.lifecycle.n0_2 storeOwner = v3.a_2.a(composer);
@@ -24,13 +24,13 @@ public final class LoginScreenContentKt {
         LauncherUiState state = ua.b_2.l(viewModel.getState(), composer).getValue();
         if (state.onBoardingDone) {
             // Navigation leaves the composition, so it runs as an effect, once per state.
-            j0.w0_2.d(state, (lh.p<Object, Object, Object>) (scope, continuation) -> onDone.A(), composer);
+            j0.w0_2.d(state, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> onDone.invoke(), composer);
         } else {
             OnboardingScreenKt.OnboardingScreen(null, onDone, composer, 0, 1);
         }
         j0.b2_2 scope = composer.X();
         if (scope != null) {
-            scope.d = (lh.p<Object, Object, Object>) (restartComposer, restartChanged) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
                 LoginScreenContent(onDone, (j0.i_2) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

@@ -1,7 +1,7 @@
 package w7;
 
 /** The message field's starting state: a new state holding the given value. */
-public final class TextStateInitializer extends kotlin.jvm.internal.Lambda implements lh.a_2 {
+public final class TextStateInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final a2.k0_2 value;
 
     public TextStateInitializer(a2.k0_2 value) {
@@ -10,7 +10,7 @@ public final class TextStateInitializer extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         return ua.b_2.C(value);
     }
 }

@@ -23,7 +23,7 @@ public class RotaryScrollTest {
     @Test
     public void nodeHandsEventsToItsHandlers() {
         List<String> seen = new ArrayList<>();
-        RotaryScrollHandlerNode node = new RotaryScrollHandlerNode((lh.l_2<RotaryScrollEvent, Boolean>) e -> {
+        RotaryScrollHandlerNode node = new RotaryScrollHandlerNode((kotlin.jvm.functions.Function1<RotaryScrollEvent, Boolean>) e -> {
             seen.add("preview " + e.verticalScrollPixels);
             return e.verticalScrollPixels > 0;
         });
@@ -31,7 +31,7 @@ public class RotaryScrollTest {
         assertTrue(handler.onPreviewRotaryEvent(new RotaryScrollEvent(3f, 0f, 1L)));
         assertFalse(handler.onPreviewRotaryEvent(new RotaryScrollEvent(-3f, 0f, 2L)));
         assertFalse(handler.onBubbleRotaryEvent(new RotaryScrollEvent(3f, 0f, 3L)));
-        node.bubbleHandler = (lh.l_2<RotaryScrollEvent, Boolean>) e -> seen.add("bubble " + e.uptimeMillis);
+        node.bubbleHandler = (kotlin.jvm.functions.Function1<RotaryScrollEvent, Boolean>) e -> seen.add("bubble " + e.uptimeMillis);
         assertTrue(handler.onBubbleRotaryEvent(new RotaryScrollEvent(3f, 0f, 4L)));
         assertEquals(List.of("preview 3.0", "preview -3.0", "bubble 4"), seen);
     }

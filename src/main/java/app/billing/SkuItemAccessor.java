@@ -2,11 +2,11 @@ package app.billing;
 
 import java.util.List;
 
-import lh.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class SkuItemAccessor extends Lambda implements l_2 {
+public final class SkuItemAccessor extends Lambda implements Function1 {
     public final List $skus;
 
     public SkuItemAccessor(List list) {
@@ -19,7 +19,7 @@ public final class SkuItemAccessor extends Lambda implements l_2 {
      * per the List contract.
      */
     @Override
-    public final Object K(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         int index = ((Number) indexArg).intValue();
         this.$skus.get(index);
         return null;

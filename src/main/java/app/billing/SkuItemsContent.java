@@ -10,8 +10,8 @@ import j0.p1_2;
 
 import java.util.List;
 
-import lh.l_2;
-import lh.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,18 +19,18 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Item content for a lazy list. It renders the purchasable item at each index of $skus.
  */
-public final class SkuItemsContent extends Lambda implements r_2 {
-    public final l_2 $onSkuClick;
+public final class SkuItemsContent extends Lambda implements Function4 {
+    public final Function1 $onSkuClick;
     public final List $skus;
 
-    public SkuItemsContent(List list, l_2 onSkuClick) {
+    public SkuItemsContent(List list, Function1 onSkuClick) {
         super(4);
         this.$skus = list;
         this.$onSkuClick = onSkuClick;
     }
 
     @Override
-    public final Object W(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         z.f_2 itemScope = (z.f_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         i_2 composer = (i_2) composerArg;

@@ -100,7 +100,7 @@ public final class StoreItemsKt {
         w_2.r(composer2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         w_2.r(composer2, density, ComposeUiNode.Companion.SetDensity);
         w_2.r(composer2, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        materializer.H(a6.d_2.c(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2), composer2, 0);
+        materializer.invoke(a6.d_2.c(composer2, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         composer2.startReplaceableGroup(-2137368960);
         Modifier listModifier = y.m1_2.e(modifier);
@@ -113,7 +113,7 @@ public final class StoreItemsKt {
                 List<? extends SkuDetails> list = purchasableItems;
                 // The item count always equals the list size. With a null key, rows are keyed by
                 // position, so reordering the list rebinds rows by index.
-                lazyListScope.items(list.size(), null, new SkuItemAccessor(list), q0.b_2.c(-632812321, new SkuItemsContent(list, (lh.l_2) ((Function1) onPurchasableItemClick)::invoke), true));
+                lazyListScope.items(list.size(), null, new SkuItemAccessor(list), q0.b_2.c(-632812321, new SkuItemsContent(list, (kotlin.jvm.functions.Function1) ((Function1) onPurchasableItemClick)::invoke), true));
                 return Unit.INSTANCE;
             }
 
@@ -225,7 +225,7 @@ public final class StoreItemsKt {
                     Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                     w_2.r(contentComposer, layoutDirection, setLayoutDirection);
                     Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-                    rowMaterializer.H(f.c_2.b(contentComposer, viewConfiguration, setViewConfiguration, contentComposer), contentComposer, 0);
+                    rowMaterializer.invoke(f.c_2.b(contentComposer, viewConfiguration, setViewConfiguration, contentComposer), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-678309503);
                     Painter painter = r1.b_2.a(iconRes, contentComposer);
@@ -257,7 +257,7 @@ public final class StoreItemsKt {
                     w_2.r(contentComposer, columnLayoutDirection, setLayoutDirection);
                     w_2.r(contentComposer, columnViewConfiguration, setViewConfiguration);
                     contentComposer.enableReusing();
-                    columnMaterializer.H(new SkippableUpdater<>(contentComposer), contentComposer, 0);
+                    columnMaterializer.invoke(new SkippableUpdater<>(contentComposer), contentComposer, 0);
                     contentComposer.startReplaceableGroup(2058660585);
                     contentComposer.startReplaceableGroup(-1163856341);
                     SkuDetails details = item;

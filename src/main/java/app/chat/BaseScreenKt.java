@@ -17,7 +17,7 @@ public final class BaseScreenKt {
      * user, title, navigation and content to the base scaffold.
      */
     public static final void BaseScreen(y3.w_2 navController, String topBarTitle,
-            lh.p<? super j0.i_2, ? super Integer, kotlin.Unit> content, j0.i_2 outerComposer, int changed) {
+            kotlin.jvm.functions.Function2<? super j0.i_2, ? super Integer, kotlin.Unit> content, j0.i_2 outerComposer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topBarTitle, "topBarTitle");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
@@ -38,24 +38,24 @@ public final class BaseScreenKt {
         // always set. Example: changed 0x390 gives 0x7e10.
         ScaffoldScreenKt.showBaseScaffold(
                 (AuthenticatedUser) ua.b_2.k(((BaseScreenVM) viewModel).getAuthenticatedUser(), null, null, composer, 2).getValue(),
-                topBarTitle, navController, (kotlin.jvm.functions.Function2) ((lh.p) content)::invoke, EmptyLambdaHolder.emptyLambda, composer,
+                topBarTitle, navController, (kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) content)::invoke, EmptyLambdaHolder.emptyLambda, composer,
                 (changed & 0x70) | 0x6200 | ((changed << 3) & 0x1c00), 0);
         b2_2 scope = composer.X();
         if (scope != null) {
             // Re-invokes this screen when it is recomposed.
-            final class BaseScreenRestart extends kotlin.jvm.internal.Lambda implements lh.p {
+            final class BaseScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public BaseScreenRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     j0.i_2 restartComposer = (j0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Reuses the captured arguments, with the low bit of changed forced on.
                     int updatedChanged = t0_2.E(changed | 1);
                     String title = topBarTitle;
-                    lh.p<? super j0.i_2, ? super Integer, kotlin.Unit> body = content;
+                    kotlin.jvm.functions.Function2<? super j0.i_2, ? super Integer, kotlin.Unit> body = content;
                     BaseScreenKt.BaseScreen(navController, title, body, restartComposer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -93,9 +93,9 @@ public final class ChatbotKt {
         b2_2 updateScope = composerImpl.X();
         if (updateScope != null) {
             u0.f_2 capturedModifier = resolvedModifier;
-            final class ChatbotUpdate extends kotlin.jvm.internal.Lambda implements lh.p {
+            final class ChatbotUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object m0(Object value, Object unusedChanged) {
+                public final Object invoke(Object value, Object unusedChanged) {
                     j0.i_2 nextComposer = (j0.i_2) value;
                     ((Number) unusedChanged).intValue();
                     // Bit 0 is forced on, which keeps the rerun out of the first branch at the 0xb

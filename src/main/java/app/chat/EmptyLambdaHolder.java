@@ -14,7 +14,7 @@ public final class EmptyLambdaHolder
         emptyLambda = q0.b_2.c(689300819, EmptyLambda.INSTANCE, false);
     }
 
-    public static final class EmptyLambda extends kotlin.jvm.internal.Lambda implements lh.p
+    public static final class EmptyLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
     {
         public static final EmptyLambda INSTANCE = new EmptyLambda();
 
@@ -23,7 +23,7 @@ public final class EmptyLambdaHolder
         }
 
         @Override
-        public final Object m0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             j0.i_2 composer = (j0.i_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Skipped when bits 0xB of changed equal 2 and composer.s() is true; the other branch

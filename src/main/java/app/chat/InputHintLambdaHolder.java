@@ -15,7 +15,7 @@ public final class InputHintLambdaHolder
         inputHintLambda = q0.b_2.c(-557263591, InputHintContent.INSTANCE, false);
     }
 
-    public static final class InputHintContent extends kotlin.jvm.internal.Lambda implements lh.p
+    public static final class InputHintContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
     {
 
         public static final InputHintContent INSTANCE = new InputHintContent();
@@ -24,7 +24,7 @@ public final class InputHintLambdaHolder
         }
 
         @Override
-        public final Object m0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             j0.i_2 composer = (j0.i_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 0xB) == 2 && composer.s()) {

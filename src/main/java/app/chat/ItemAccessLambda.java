@@ -2,11 +2,11 @@ package app.chat;
 
 import java.util.List;
 
-public final class ItemAccessLambda extends kotlin.jvm.internal.Lambda implements lh.l_2 {
+public final class ItemAccessLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     @Override
-    public final Object K(Object value) {
+    public final Object invoke(Object value) {
         // A non-Number value throws ClassCastException.
         int index = ((Number) value).intValue();
         // An index outside 0..size-1 throws from List.get. Otherwise the element is discarded and

@@ -9,7 +9,7 @@ public final class LocalNewIntentHolder {
      */
     public static final v0_2 LocalNewIntent = m0_2.b(LocalNewIntentFactory.INSTANCE);
 
-    public static final class LocalNewIntentFactory extends kotlin.jvm.internal.Lambda implements lh.a_2 {
+    public static final class LocalNewIntentFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public static final LocalNewIntentFactory INSTANCE = new LocalNewIntentFactory();
 
         public LocalNewIntentFactory() {
@@ -20,7 +20,7 @@ public final class LocalNewIntentHolder {
          * Each call returns a new NewIntentSource.
          */
         @Override
-        public final Object A() {
+        public final Object invoke() {
             return new NewIntentSource();
         }
     }

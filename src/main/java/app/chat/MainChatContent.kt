@@ -155,7 +155,7 @@ fun MainChatContent(
                 state = listState, contentPadding = PaddingValues(top = 8.dp, bottom = 8.dp)) {
                 items(messages) { item ->
                     MessageItemRenderer(messages, scope, listState, messages, { id: Any? -> animationFinished(id as String) }, isSending)
-                        .W(this, messages.indexOf(item), currentComposer, 0)
+                        .invoke(this, messages.indexOf(item), currentComposer, 0)
                 }
             }
         } else {

@@ -30,7 +30,7 @@ public final class MainChatInputTextKt {
     * Compose-style entry point: changed carries one 3-bit group per parameter (text 14, isLoading
     * 112, onMessagePosted 896), and defaults bits 1, 2, 4 mark parameters the caller left out.
     */
-   public static final void MainChatInputText(String text, boolean isLoading, lh.l_2<? super String, kotlin.Unit> onMessagePosted, j0.i_2 composer, int changed, int defaults) {
+   public static final void MainChatInputText(String text, boolean isLoading, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onMessagePosted, j0.i_2 composer, int changed, int defaults) {
       int dirty = changed;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMessagePosted, "onMessagePosted");
       j0.j_2 current = composer.p(1077567077);
@@ -90,7 +90,7 @@ public final class MainChatInputTextKt {
          }
 
          current.U(false);
-         lh.a_2 initializer = (lh.a_2) init;
+         kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) init;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saver, "stateSaver");
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "init");
          current.e(-202053668);
@@ -99,7 +99,7 @@ public final class MainChatInputTextKt {
          r0.c_2 restoreFunction = new r0.c_2(saver);
          // With an empty inputs array, nothing resets this state; it is created once from the
          // initializer and saved and restored through k0_2.d.
-         final m1_2<k0_2> inputState = (m1_2<k0_2>) a2.x_2.X(inputsCopy, new r0.p((lh.p) saveFunction, (lh.l_2) restoreFunction), null, initializer, current, 0);
+         final m1_2<k0_2> inputState = (m1_2<k0_2>) a2.x_2.X(inputsCopy, new r0.p((kotlin.jvm.functions.Function2) saveFunction, (kotlin.jvm.functions.Function1) restoreFunction), null, initializer, current, 0);
          current.U(false);
          current.U(false);
          current.e(511388516);
@@ -112,7 +112,7 @@ public final class MainChatInputTextKt {
 
             // Puts the given text into the input field whenever it changes.
             @gh.e_2(c = "com.example.cortex.presentation.main.MainChatInputTextKt$MainChatInputText$1$1", f = "MainChatInputText.kt", l = {}, m = "invokeSuspend")
-            final class SetTextEffect extends gh.i_2 implements lh.p {
+            final class SetTextEffect extends gh.i_2 implements kotlin.jvm.functions.Function2 {
                SetTextEffect(kotlin.coroutines.Continuation continuation) {
                   super(2, continuation);
                }
@@ -128,7 +128,7 @@ public final class MainChatInputTextKt {
                }
 
                @Override
-               public final Object m0(Object scope, Object continuation) {
+               public final Object invoke(Object scope, Object continuation) {
                   return ((SetTextEffect) (Object) a((e0_2) scope, (kotlin.coroutines.Continuation) continuation)).j(kotlin.Unit.INSTANCE);
                }
 
@@ -143,7 +143,7 @@ public final class MainChatInputTextKt {
          }
 
          current.U(false);
-         w0_2.d(currentText, (lh.p) effect, current);
+         w0_2.d(currentText, (kotlin.jvm.functions.Function2) effect, current);
          u0.b_2 center = u0.a_2.a_3.e;
          current.e(733328855);
          u0.f_2.a_2 modifier = u0.f_2.a_2.A;
@@ -179,7 +179,7 @@ public final class MainChatInputTextKt {
          o1.g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
          a2.w_2.r(current, layoutDirection, setLayoutDirection);
          o1.g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
-         boxContent.H(a6.d_2.c(current, viewConfiguration, setViewConfiguration, current), current, 0);
+         boxContent.invoke(a6.d_2.c(current, viewConfiguration, setViewConfiguration, current), current, 0);
          current.e(2058660585);
          u0.f_2 fullWidth = y.m1_2.e(modifier);
          float horizontalPadding = 16;
@@ -221,13 +221,13 @@ public final class MainChatInputTextKt {
          k0_2 value = inputState.getValue();
 
          // Send icon while idle (clickable once there is text), progress indicator while loading.
-         final class TrailingIcon extends kotlin.jvm.internal.Lambda implements lh.p {
+         final class TrailingIcon extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             TrailingIcon() {
                super(2);
             }
 
             @Override
-            public final Object m0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                j0.i_2 iconComposer = (j0.i_2) composerArg;
                if ((((Number) changedArg).intValue() & 11) == 2 && iconComposer.s()) {
                   iconComposer.y();
@@ -250,7 +250,7 @@ public final class MainChatInputTextKt {
                         }
 
                         iconComposer.H();
-                        iconModifier = v.t_2.d(modifierCompanion, (lh.a_2) onClick);
+                        iconModifier = v.t_2.d(modifierCompanion, (kotlin.jvm.functions.Function0) onClick);
                      } else {
                         iconModifier = modifierCompanion;
                      }
@@ -304,13 +304,13 @@ public final class MainChatInputTextKt {
          Object onValueChange = current.e0();
          // Every edit, including cursor moves, is written straight into inputState.
          if (valueChanged || onValueChange == empty) {
-            final class UpdateInput extends kotlin.jvm.internal.Lambda implements lh.l_2 {
+            final class UpdateInput extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                UpdateInput() {
                   super(1);
                }
 
                @Override
-               public final Object K(Object newValue) {
+               public final Object invoke(Object newValue) {
                   k0_2 textValue = (k0_2) newValue;
                   kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textValue, "it");
                   inputState.setValue(textValue);
@@ -323,7 +323,7 @@ public final class MainChatInputTextKt {
          }
 
          current.U(false);
-         w7.InputTextFieldKt.InputTextField(fieldModifier, true, null, 0L, null, trailingIcon, null, 5, value, (lh.l_2) onValueChange, InputHintLambdaHolder.inputHintLambda, current, 12779568, 6, 92);
+         w7.InputTextFieldKt.InputTextField(fieldModifier, true, null, 0L, null, trailingIcon, null, 5, value, (kotlin.jvm.functions.Function1) onValueChange, InputHintLambdaHolder.inputHintLambda, current, 12779568, 6, 92);
          d3.c_2.b(current, false, true, false, false);
          d3.c_2.b(current, false, true, false, false);
       }
@@ -334,13 +334,13 @@ public final class MainChatInputTextKt {
       if (scope != null) {
          final String restartText = currentText;
 
-         final class Recompose extends kotlin.jvm.internal.Lambda implements lh.p {
+         final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             Recompose() {
                super(2);
             }
 
             @Override
-            public final Object m0(Object composerArg, Object forceArg) {
+            public final Object invoke(Object composerArg, Object forceArg) {
                j0.i_2 restartComposer = (j0.i_2) composerArg;
                ((Number) forceArg).intValue();
                // Bit 0 is forced on in changed for the restart call.

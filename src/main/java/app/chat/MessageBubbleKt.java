@@ -82,7 +82,7 @@ public final class MessageBubbleKt {
             g_2$a_2$b setLayoutDirection = o1.g_2.a_2.f;
             a2.w_2.r(composer, columnLayoutDirection, setLayoutDirection);
             g_2$a_2$e setViewConfiguration = o1.g_2.a_2.g;
-            columnContent.H(a6.d_2.c(composer, columnViewConfiguration, setViewConfiguration, composer), composer, 0);
+            columnContent.invoke(a6.d_2.c(composer, columnViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);
             // Header row holding the sender label.
             u0.f_2 headerModifier = m1_2.e(modifier);
@@ -106,7 +106,7 @@ public final class MessageBubbleKt {
                 composer.B();
             }
             composer.x = false;
-            headerContent.H(f2.k_2.c(composer, headerPolicy, setMeasurePolicy, composer, headerDensity, setDensity,
+            headerContent.invoke(f2.k_2.c(composer, headerPolicy, setMeasurePolicy, composer, headerDensity, setDensity,
                     composer, headerLayoutDirection, setLayoutDirection, composer, headerViewConfiguration,
                     setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);
@@ -128,7 +128,7 @@ public final class MessageBubbleKt {
                 composer.B();
             }
             composer.x = false;
-            labelContent.H(f2.k_2.c(composer, labelPolicy, setMeasurePolicy, composer, labelDensity, setDensity,
+            labelContent.invoke(f2.k_2.c(composer, labelPolicy, setMeasurePolicy, composer, labelDensity, setDensity,
                     composer, labelLayoutDirection, setLayoutDirection, composer, labelViewConfiguration,
                     setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);
@@ -162,7 +162,7 @@ public final class MessageBubbleKt {
                 composer.B();
             }
             composer.x = false;
-            boxContent.H(f2.k_2.c(composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity,
+            boxContent.invoke(f2.k_2.c(composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity,
                     composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration,
                     setViewConfiguration, composer), composer, 0);
             composer.e(2058660585);

@@ -13,16 +13,16 @@ import kotlinx.coroutines.e0_2;
 
 import z.q0_2;
 
-public final class MessageItemRenderer extends kotlin.jvm.internal.Lambda implements lh.r_2 {
+public final class MessageItemRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final e0_2 scope;
     public final q0_2 listState;
     public final List messages;
-    public final lh.l_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final m1_2 sentFlag;
 
     @Override
-    public final Object W(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         z.f_2 itemScope = (z.f_2) o;
         int index = ((Number) o1).intValue();
         j0.i_2 composer = (j0.i_2) o2;
@@ -55,7 +55,7 @@ public final class MessageItemRenderer extends kotlin.jvm.internal.Lambda implem
                         e0_2 scopeLocal = scope;
                         q0_2 listStateLocal = listState;
                         List messagesLocal = messages;
-                        lh.l_2 onSubmitLocal = onSubmit;
+                        kotlin.jvm.functions.Function1 onSubmitLocal = onSubmit;
                         m1_2 sentFlagLocal = sentFlag;
                         // The argument order matches SendMessageLambda's constructor, not its
                         // field order.
@@ -74,7 +74,7 @@ public final class MessageItemRenderer extends kotlin.jvm.internal.Lambda implem
         return kotlin.Unit.INSTANCE;
     }
 
-    public MessageItemRenderer(List items, e0_2 scope, q0_2 listState, List messages, lh.l_2 onSubmit, m1_2 sentFlag) {
+    public MessageItemRenderer(List items, e0_2 scope, q0_2 listState, List messages, kotlin.jvm.functions.Function1 onSubmit, m1_2 sentFlag) {
         super(4);
         this.items = items;
         this.scope = scope;

@@ -26,7 +26,7 @@ public final class NewChatButtonLambdaHolder
      * Three-argument button content: a row holding a size-20 add icon and the "New chat" label.
      * The first argument is the button's row scope.
      */
-    public static final class NewChatButtonContent extends kotlin.jvm.internal.Lambda implements lh.q_2
+    public static final class NewChatButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3
     {
         public static final NewChatButtonContent INSTANCE = new NewChatButtonContent();
 
@@ -35,7 +35,7 @@ public final class NewChatButtonLambdaHolder
         }
 
         @Override
-        public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             h1_2 rowScope = (h1_2) scopeArg;
             j0.i_2 composer = (j0.i_2) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -72,7 +72,7 @@ public final class NewChatButtonLambdaHolder
                 a2.w_2.r(composer, rowPolicy, o1.g_2.a_2.e_4);
                 a2.w_2.r(composer, density, o1.g_2.a_2.d_4);
                 a2.w_2.r(composer, layoutDirection, o1.g_2.a_2.f);
-                rowContent.H(f.c_2.b(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
+                rowContent.invoke(f.c_2.b(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
                 composer.e(2058660585);
                 u0.f_2 iconModifier = m1_2.g(modifier, 20);
                 // The add icon is built once and cached.

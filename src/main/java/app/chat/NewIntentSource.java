@@ -21,9 +21,9 @@ public final class NewIntentSource implements IntentSource {
 
     // Flow body that completes without emitting any intent.
     @gh.e_2(c = "com.obtaro.cortex.presentation.main.MainActivityKt$LocalNewIntent$1$1$newIntent$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-    public static final class NewIntentCollector extends gh.i_2 implements lh.p {
+    public static final class NewIntentCollector extends gh.i_2 implements kotlin.jvm.functions.Function2 {
         @Override
-        public final Object m0(Object value, Object completion) {
+        public final Object invoke(Object value, Object completion) {
             kotlinx.coroutines.flow.g_2 flowCollector = (kotlinx.coroutines.flow.g_2) value;
             kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
             new NewIntentCollector(continuation);
@@ -33,7 +33,7 @@ public final class NewIntentSource implements IntentSource {
         }
 
         public NewIntentCollector(kotlin.coroutines.Continuation<? super NewIntentCollector> continuation) {
-            // The 2 matches the two arguments that m0 takes.
+            // The 2 matches the two arguments that invoke takes.
             super(2, (kotlin.coroutines.Continuation) continuation);
         }
 

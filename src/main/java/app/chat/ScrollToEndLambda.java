@@ -4,14 +4,14 @@ import kotlinx.coroutines.e0_2;
 
 import z.q0_2;
 
-public final class ScrollToEndLambda extends kotlin.jvm.internal.Lambda implements lh.a_2 {
+public final class ScrollToEndLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final e0_2 scope;
     public final q0_2 listState;
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         // A new ScrollAfterDelay is created on every invocation; none is reused.
-        lh.p scrollAfterDelay = (s, cont) -> ScrollAfterDelayKt.ScrollAfterDelay((androidx.compose.foundation.lazy.LazyListState) listState, (kotlin.coroutines.Continuation) cont);
+        kotlin.jvm.functions.Function2 scrollAfterDelay = (s, cont) -> ScrollAfterDelayKt.ScrollAfterDelay((androidx.compose.foundation.lazy.LazyListState) listState, (kotlin.coroutines.Continuation) cont);
         ba.e_2.q(scope, null, 0, scrollAfterDelay, 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class SectionLambdaHolder
         sectionLambda = q0.b_2.c(-134807010, SectionLambda.INSTANCE, false);
     }
 
-    public static final class SectionLambda extends kotlin.jvm.internal.Lambda implements lh.p
+    public static final class SectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
     {
         public static final SectionLambda INSTANCE = new SectionLambda();
 
@@ -26,7 +26,7 @@ public final class SectionLambdaHolder
         }
 
         @Override
-        public final Object m0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             j0.i_2 composer = (j0.i_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Skipped when bits 0xB of changed equal 2 and composer.s() is true. Example: changed

@@ -14,18 +14,18 @@ import z.q0_2;
  * Each text passed in starts its own ResetChatSequence, which carries the captured list state,
  * messages, callback and flag.
  */
-public final class SendMessageLambda extends kotlin.jvm.internal.Lambda implements lh.l_2 {
+public final class SendMessageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final e0_2 scope;
     public final q0_2 listState;
     public final List<CortexMessageUi> messages;
-    public final lh.l_2<String, kotlin.Unit> onSubmit;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSubmit;
     public final m1_2<Boolean> sentFlag;
 
     @Override
-    public final Object K(Object value) {
+    public final Object invoke(Object value) {
         String text = (String) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-        lh.p resetSequence = (s, cont) -> ResetChatSequenceKt.ResetChatSequence((androidx.compose.foundation.lazy.LazyListState) listState, messages, (kotlin.jvm.functions.Function1) onSubmit, text, (androidx.compose.runtime.MutableState) sentFlag, (kotlin.coroutines.Continuation) cont);
+        kotlin.jvm.functions.Function2 resetSequence = (s, cont) -> ResetChatSequenceKt.ResetChatSequence((androidx.compose.foundation.lazy.LazyListState) listState, messages, (kotlin.jvm.functions.Function1) onSubmit, text, (androidx.compose.runtime.MutableState) sentFlag, (kotlin.coroutines.Continuation) cont);
         ba.e_2.q(scope, null, 0, resetSequence, 3);
         return kotlin.Unit.INSTANCE;
     }
@@ -34,7 +34,7 @@ public final class SendMessageLambda extends kotlin.jvm.internal.Lambda implemen
      * The parameter order differs from the field order. Callers must pass listState, sentFlag,
      * messages, onSubmit and scope in exactly this order.
      */
-    public SendMessageLambda(q0_2 listState, m1_2 sentFlag, List messages, lh.l_2 onSubmit, e0_2 scope) {
+    public SendMessageLambda(q0_2 listState, m1_2 sentFlag, List messages, kotlin.jvm.functions.Function1 onSubmit, e0_2 scope) {
         super(1);
         this.scope = scope;
         this.listState = listState;

@@ -9,8 +9,8 @@ import java.util.List;
 import kotlinx.coroutines.e0_2;
 
 @gh.e_2(c = "com.obtaro.cortex.presentation.main.MainChatContentKt$MainChatContent$4$3$1", f = "MainChatContent.kt", l = {}, m = "invokeSuspend")
-public final class SubmitMessageCoroutine extends gh.i_2 implements lh.p {
-    public final lh.l_2<String, kotlin.Unit> onSubmit;
+public final class SubmitMessageCoroutine extends gh.i_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSubmit;
     public final String text;
     public final m1_2<Boolean> sentFlag;
 
@@ -18,7 +18,7 @@ public final class SubmitMessageCoroutine extends gh.i_2 implements lh.p {
     public final Object j(Object result) {
         b2.b_2.p(result);
         // onSubmit runs before the flag is set. If onSubmit throws, sentFlag keeps its old value.
-        onSubmit.K(text);
+        onSubmit.invoke(text);
         List<CortexMessageUi> sampleMessages = MainChatContentKt.getSampleMessages();
         Boolean trueValue = Boolean.TRUE;
         // Observers see TRUE only after onSubmit has returned.
@@ -27,14 +27,14 @@ public final class SubmitMessageCoroutine extends gh.i_2 implements lh.p {
     }
 
     @Override
-    public final Object m0(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         // Every invocation works on a fresh instance from a; the value argument is ignored there.
         return ((SubmitMessageCoroutine) (Object) a((e0_2) value, (kotlin.coroutines.Continuation) completion)).j(kotlin.Unit.INSTANCE);
     }
 
-    public SubmitMessageCoroutine(lh.l_2<? super String, kotlin.Unit> onSubmit, String text, m1_2<Boolean> sentFlag, kotlin.coroutines.Continuation<? super SubmitMessageCoroutine> continuation) {
+    public SubmitMessageCoroutine(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSubmit, String text, m1_2<Boolean> sentFlag, kotlin.coroutines.Continuation<? super SubmitMessageCoroutine> continuation) {
         super(2, (kotlin.coroutines.Continuation) continuation);
-        this.onSubmit = (lh.l_2<String, kotlin.Unit>) onSubmit;
+        this.onSubmit = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onSubmit;
         this.text = text;
         this.sentFlag = sentFlag;
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.t0_2;
 /**
  * Restart lambda for MessageBubble that re-runs it with the saved text.
  */
-public final class TextScreenContent extends kotlin.jvm.internal.Lambda implements lh.p {
+public final class TextScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
 
     public final int changed;
@@ -17,7 +17,7 @@ public final class TextScreenContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object m0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         j0.i_2 composer = (j0.i_2) composerArg;
         ((Number) changedArg).intValue();
         // The low bit of changed is forced on before re-entry.

@@ -22,7 +22,7 @@ import y.f1_2;
 import y.v0_2;
 
 public final class TokenCounterKt {
-    public static final void TokenCounter(boolean isPremium, String remainingTokens, lh.a_2<kotlin.Unit> onResetCalled, j0.i_2 composer, int changed) {
+    public static final void TokenCounter(boolean isPremium, String remainingTokens, kotlin.jvm.functions.Function0<kotlin.Unit> onResetCalled, j0.i_2 composer, int changed) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(remainingTokens, "remainingTokens");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResetCalled, "onResetCalled");
@@ -146,16 +146,16 @@ public final class TokenCounterKt {
         }
         b2_2 updateScope = composerImpl.X();
         if (updateScope != null) {
-            final class TokenCounterUpdate extends kotlin.jvm.internal.Lambda implements lh.p {
+            final class TokenCounterUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object m0(Object value, Object unusedChanged) {
+                public final Object invoke(Object value, Object unusedChanged) {
                     j0.i_2 nextComposer = (j0.i_2) value;
                     ((Number) unusedChanged).intValue();
                     // The rerun passes the same three arguments with bit 0 of changed set before
                     // t0_2.E.
                     int nextChanged = t0_2.E(changed | 1);
                     String nextRemainingTokens = remainingTokens;
-                    lh.a_2<kotlin.Unit> nextOnReset = onResetCalled;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> nextOnReset = onResetCalled;
                     TokenCounterKt.TokenCounter(isPremium, nextRemainingTokens, nextOnReset, nextComposer, nextChanged);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -7,13 +7,13 @@ import com.obtaro.cortex.feature_buy_tokens.presentation.BuyTokensState;
 import kotlinx.coroutines.CoroutineScope;
 
 @gh.e_2(c = "com.obtaro.cortex.navigation.CortexNavigationKt$CortexNavigation$2$5$1$1", f = "CortexNavigation.kt", l = {}, m = "invokeSuspend")
-public final class BuyTokensLaunchedEffect extends gh.i_2 implements lh.p {
-    // a() builds a fresh copy with the same state and controller, and m0 runs j on that copy.
+public final class BuyTokensLaunchedEffect extends gh.i_2 implements kotlin.jvm.functions.Function2 {
+    // a() builds a fresh copy with the same state and controller, and invoke runs j on that copy.
     public final BuyTokensState boughtState;
     public final y3.w_2 navController;
 
     @Override
-    public final Object m0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((BuyTokensLaunchedEffect) (Object) a((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).j(kotlin.Unit.INSTANCE);
     }
 

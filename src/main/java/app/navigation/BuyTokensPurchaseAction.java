@@ -12,14 +12,14 @@ import j0.m1_2;
 /**
  * Purchase callback. It keeps a reference to the activity because launchBillingFlow needs one.
  */
-public final class BuyTokensPurchaseAction extends kotlin.jvm.internal.Lambda implements lh.l_2 {
+public final class BuyTokensPurchaseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final c3_2<BuyTokensUiState> uiState;
     public final BuyTokensViewModel viewModel;
     public final Activity activity;
     public final y3.w_2 navController;
 
     @Override
-    public final Object K(Object detailsObject) {
+    public final Object invoke(Object detailsObject) {
         SkuDetails details = (SkuDetails) detailsObject;
         // A null boughtState sends the user to login_screen. Any non-null state, whatever its
         // value, starts billing.

@@ -43,7 +43,7 @@ class BuyTokensRouteContent(private val navController: y3.w_2) : Function2<j0.i_
                 context,
                 navController
             )
-            PurchasableList(buyTokensList, { skuDetails: SkuDetails -> purchaseAction.K(skuDetails) }, composer, 8)
+            PurchasableList(buyTokensList, { skuDetails: SkuDetails -> purchaseAction(skuDetails) }, composer, 8)
         } else {
             composer.y()
         }

@@ -17,14 +17,14 @@ import app.ui.message.MessageSender;
  * Send callback for the chat screen. The same processed text is shown in the UI and passed to the
  * send coroutine.
  */
-public final class ChatCompletionSender extends kotlin.jvm.internal.Lambda implements lh.l_2 {
+public final class ChatCompletionSender extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MainScreenVM viewModel;
     public final CoroutineScope coroutineScope;
     public final c3_2<MainScreenUi> uiState;
     public final m1_2<Boolean> showBuyTokensDialog;
 
     @Override
-    public final Object K(Object sentMessageObject) {
+    public final Object invoke(Object sentMessageObject) {
         String sentMessage = (String) sentMessageObject;
         c3_2 state = uiState;
         Log.d("CortexNavigation", "Remaining tokens: " + ((MainScreenUi) state.getValue()).tokens.availableTokens);

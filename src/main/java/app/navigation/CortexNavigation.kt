@@ -53,27 +53,27 @@ fun CortexNavigation(
         composable(
             route = "start_screen"
         ) {
-            BuyTokensScreenContent(navController).H(it, currentComposer, 0)
+            BuyTokensScreenContent(navController)(it, currentComposer, 0)
         }
 
         composable(route = "onboarding") {
-            LoginScreenLambda(navController).H(it, currentComposer, 0)
+            LoginScreenLambda(navController)(it, currentComposer, 0)
         }
 
         composable(route = "main_screen") {
-            MainScreenRoute(navController).H(it, currentComposer, 0)
+            MainScreenRoute(navController)(it, currentComposer, 0)
         }
 
         composable(route = "settings_screen") {
-            SettingsRoute(navController).H(it, currentComposer, 0)
+            SettingsRoute(navController)(it, currentComposer, 0)
         }
 
         composable(route = "buy_tokens") {
-            BuyTokensRoute(navController).H(it, currentComposer, 0)
+            BuyTokensRoute(navController)(it, currentComposer, 0)
         }
 
         composable(route = "login_screen") {
-            LoginRoute(navController).H(it, currentComposer, 0)
+            LoginRoute(navController)(it, currentComposer, 0)
         }
 
         composable(route = "no_internet_screen") {
@@ -83,7 +83,7 @@ fun CortexNavigation(
         }
 
         composable(route = "logout_screen") {
-            ScaffoldContentLambda(navController) { onLogout(); Unit }.H(it, currentComposer, 0)
+            ScaffoldContentLambda(navController) { onLogout(); Unit }(it, currentComposer, 0)
         }
 
     }

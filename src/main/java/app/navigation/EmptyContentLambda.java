@@ -6,11 +6,11 @@ import j0.p1_2;
 /**
  * Neither branch emits any content, so this block always renders empty.
  */
-public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda implements lh.p {
+public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda();
 
     @Override
-    public final Object m0(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         j0.i_2 composer = (j0.i_2) composerObject;
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.s()) {
             composer.y();

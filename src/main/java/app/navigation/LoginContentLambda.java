@@ -9,11 +9,11 @@ import app.auth.login.LoginScreenKt;
  * GoogleLoginScreen receives the controller itself rather than a callback. The same 0xb flag test
  * gates it as in the other blocks.
  */
-public final class LoginContentLambda extends kotlin.jvm.internal.Lambda implements lh.p {
+public final class LoginContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final y3.w_2 navController;
 
     @Override
-    public final Object m0(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         j0.i_2 composer = (j0.i_2) composerObject;
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.s()) {
             composer.y();

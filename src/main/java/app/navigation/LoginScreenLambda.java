@@ -9,11 +9,11 @@ import app.onboarding.OnboardingScreenKt;
  * Shows OnboardingScreen with null as its first argument. Its callback is NavigateToMainScreenAction,
  * which opens main_screen without calling n().
  */
-public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implements lh.q_2 {
+public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final y3.w_2 navController;
 
     @Override
-    public final Object H(Object entry, Object composerObject, Object changed) {
+    public final Object invoke(Object entry, Object composerObject, Object changed) {
         j0.i_2 composer = (j0.i_2) composerObject;
         p1_2 compositionLocal = f0_2.a;
         OnboardingScreenKt.OnboardingScreen(null, new NavigateToMainScreenAction(navController), composer, 0, 1);

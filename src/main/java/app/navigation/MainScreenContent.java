@@ -21,13 +21,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Main chat body. It owns the remembered dialog flag and coroutine scope that the callbacks it
  * builds depend on.
  */
-public final class MainScreenContent extends kotlin.jvm.internal.Lambda implements lh.p {
+public final class MainScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MainScreenVM viewModel;
     public final c3_2<MainScreenUi> uiState;
     public final y3.w_2 navController;
 
     @Override
-    public final Object m0(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         j0.i_2 composer = (j0.i_2) composerObject;
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.s()) {
             composer.y();

@@ -10,11 +10,11 @@ import com.obtaro.cortex.presentation.main.MainScreenVM;
 
 import j0.m1_2;
 
-public final class MainScreenRoute extends kotlin.jvm.internal.Lambda implements lh.q_2 {
+public final class MainScreenRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final y3.w_2 navController;
 
     @Override
-    public final Object H(Object entry, Object composerObject, Object changed) {
+    public final Object invoke(Object entry, Object composerObject, Object changed) {
         j0.i_2 composer = (j0.i_2) composerObject;
         composer.e(-550968255);
         ViewModelStoreOwner owner = v3.a_2.a(composer);

@@ -3,11 +3,11 @@ package app.navigation;
 /**
  * Opens main_screen directly, without the n() call that NavigateToMainAction makes first.
  */
-public final class NavigateToMainScreenAction extends kotlin.jvm.internal.Lambda implements lh.a_2 {
+public final class NavigateToMainScreenAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final y3.w_2 navController;
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         y3.j_2.l(navController, "main_screen");
         return kotlin.Unit.INSTANCE;
     }

@@ -13,11 +13,11 @@ import o1.a0_2;
  * Two-argument content with one fixed line of text. MainScreenContent uses it as the low-tokens
  * dialog body through outOfWordsDialogContent.
  */
-public final class OutOfWordsTextLambda extends kotlin.jvm.internal.Lambda implements lh.p {
+public final class OutOfWordsTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final OutOfWordsTextLambda INSTANCE = new OutOfWordsTextLambda();
 
     @Override
-    public final Object m0(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         j0.i_2 composer = (j0.i_2) composerObject;
         // 0xb keeps bits 1, 2 and 8, so the result is 2 only when bit 2 is set alone: 6 & 0xb = 2,
         // but 7 & 0xb = 3. The text is produced only when this test fails.
@@ -50,7 +50,7 @@ public final class OutOfWordsTextLambda extends kotlin.jvm.internal.Lambda imple
             a2.w_2.r(composer, measurePolicy, o1.g_2.a_2.e_4);
             a2.w_2.r(composer, density, o1.g_2.a_2.d_4);
             a2.w_2.r(composer, layoutDirection, o1.g_2.a_2.f);
-            materialized.H(f.c_2.b(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
+            materialized.invoke(f.c_2.b(composer, viewConfiguration, o1.g_2.a_2.g, composer), composer, 0);
             composer.e(2058660585);
             a6_2.b("Out of words? Purchase more to keep the conversation going!", null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

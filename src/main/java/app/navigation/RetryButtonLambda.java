@@ -9,11 +9,11 @@ import j0.p1_2;
  * Three-argument block with the "Retry" label. 0x51 keeps bits 1, 16 and 64, and the test needs
  * exactly 16: 0x10 passes, 0x11 and 0x50 do not. The row scope is not read.
  */
-public final class RetryButtonLambda extends kotlin.jvm.internal.Lambda implements lh.q_2 {
+public final class RetryButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final RetryButtonLambda INSTANCE = new RetryButtonLambda();
 
     @Override
-    public final Object H(Object rowScope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object rowScope, Object composerObject, Object changedObject) {
         j0.i_2 composer = (j0.i_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         if ((changed & 0x51) == 16 && composer.s()) {

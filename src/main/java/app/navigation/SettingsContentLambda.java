@@ -9,11 +9,11 @@ import settings.SettingsScreenKt;
  * Settings body held by settingsContent. SettingsCaller is emitted only when the 0xb flag test
  * fails, e.g. 6 & 0xb = 2 passes.
  */
-public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda implements lh.p {
+public final class SettingsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SettingsContentLambda INSTANCE = new SettingsContentLambda();
 
     @Override
-    public final Object m0(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         j0.i_2 composer = (j0.i_2) composerObject;
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.s()) {
             composer.y();

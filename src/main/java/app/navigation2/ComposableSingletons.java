@@ -8,7 +8,7 @@ import j0.f0_2;
 import j0.i_2;
 import j0.p1_2;
 
-import lh.p;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,11 +23,11 @@ public final class ComposableSingletons {
         q0.b_2.c(-1469160694, PreviewContent.B, false);
     }
 
-    public static final class EmptyContent extends Lambda implements p {
+    public static final class EmptyContent extends Lambda implements Function2 {
         public static final EmptyContent B = new EmptyContent();
 
         @Override
-        public final Object m0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             i_2 composer = (i_2) composerArg;
             // The lambda's own flags are masked with 0xb; the body is skipped only when that reads
             // 2 and the composer allows skipping.
@@ -44,11 +44,11 @@ public final class ComposableSingletons {
         }
     }
 
-    public static final class PreviewContent extends Lambda implements p {
+    public static final class PreviewContent extends Lambda implements Function2 {
         public static final PreviewContent B = new PreviewContent();
 
         @Override
-        public final Object m0(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             i_2 composer = (i_2) composerArg;
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.s()) {
                 composer.y();

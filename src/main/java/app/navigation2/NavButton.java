@@ -30,7 +30,7 @@ import j0.i_2;
 import j0.j_2;
 import j0.o2_2;
 
-import lh.p;
+import kotlin.jvm.functions.Function2;
 
 import m1.b0_2;
 import m1.r_2;
@@ -59,8 +59,8 @@ public final class NavButton {
      * omitted. An omitted enabled becomes false, action becomes NoOpAction and content becomes
      * ComposableSingletons.contentLambda.
      */
-    public static final void NavigationButton(d1.c_2 icon, String label, boolean enabled, lh.a_2<Unit> action,
-            p<? super i_2, ? super Integer, Unit> content, i_2 composer, int changed, int defaultFlags) {
+    public static final void NavigationButton(d1.c_2 icon, String label, boolean enabled, kotlin.jvm.functions.Function0<Unit> action,
+            Function2<? super i_2, ? super Integer, Unit> content, i_2 composer, int changed, int defaultFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -85,7 +85,7 @@ public final class NavButton {
             dirty |= composerImpl.c(enabled) ? 256 : 128;
         }
         int actionDefault = defaultFlags & 8;
-        lh.a_2 clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (actionDefault != 0) {
             dirty |= 0xc00;
             clickAction = action;
@@ -96,7 +96,7 @@ public final class NavButton {
             clickAction = action;
         }
         int contentDefault = defaultFlags & 0x10;
-        p trailingContent;
+        Function2 trailingContent;
         if (contentDefault != 0) {
             dirty |= 0x6000;
             trailingContent = content;
@@ -133,13 +133,13 @@ public final class NavButton {
             Intrinsics.checkNotNullParameter(fillModifier, "$this$padding");
             f_2 modifier = fillModifier.q0(new x0_2(padding, padding, padding, padding));
             d0.a_2 shape = ((a3_2) composerImpl.w(b3_2.a_5)).a;
-            lh.a_2 capturedAction = clickAction;
+            kotlin.jvm.functions.Function0 capturedAction = clickAction;
             long capturedTint = contentColor;
             float capturedAlpha = contentAlpha;
-            p capturedContent = trailingContent;
-            final class ButtonContent extends kotlin.jvm.internal.Lambda implements p {
+            Function2 capturedContent = trailingContent;
+            final class ButtonContent extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 innerComposer = (i_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.s()) {
                         innerComposer.y();
@@ -187,7 +187,7 @@ public final class NavButton {
                         g_2$a_2$b setLayoutDirection = g_2.a_2.f;
                         a2.w_2.r(innerComposer, layoutDirection, setLayoutDirection);
                         g_2$a_2$e setViewConfiguration = g_2.a_2.g;
-                        rowContent.H(f.c_2.b(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
+                        rowContent.invoke(f.c_2.b(innerComposer, viewConfiguration, setViewConfiguration, innerComposer),
                                 innerComposer, 0);
                         innerComposer.e(2058660585);
                         innerComposer.e(-678309503);
@@ -216,7 +216,7 @@ public final class NavButton {
                         a2.w_2.r(innerComposer, innerLayoutDirection, setLayoutDirection);
                         a2.w_2.r(innerComposer, innerViewConfiguration, setViewConfiguration);
                         innerComposer.h();
-                        innerRowContent.H(new o2_2<>(innerComposer), innerComposer, 0);
+                        innerRowContent.invoke(new o2_2<>(innerComposer), innerComposer, 0);
                         innerComposer.e(2058660585);
                         innerComposer.e(-678309503);
                         ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? z0.l_2.a.a(tint, 5)
@@ -265,13 +265,13 @@ public final class NavButton {
                         a2.w_2.r(innerComposer, boxLayoutDirection, setLayoutDirection);
                         a2.w_2.r(innerComposer, boxViewConfiguration, setViewConfiguration);
                         innerComposer.h();
-                        boxContent.H(new o2_2<>(innerComposer), innerComposer, 0);
+                        boxContent.invoke(new o2_2<>(innerComposer), innerComposer, 0);
                         innerComposer.e(2058660585);
                         innerComposer.e(-2137368960);
                         // Shifting by 12 moves the content group (0xe000) into the first slot. For
                         // example, content omitted gives 0x6000 >> 12 = 6.
                         Integer contentFlags = innerFlags >> 12 & 0xe;
-                        capturedContent.m0(innerComposer, contentFlags);
+                        capturedContent.invoke(innerComposer, contentFlags);
                         innerComposer.H();
                         innerComposer.H();
                         innerComposer.I();
@@ -300,12 +300,12 @@ public final class NavButton {
         b2_2 scope = composerImpl.X();
         if (scope != null) {
             boolean enabledValue = enabled;
-            lh.a_2 actionValue = clickAction;
-            p contentValue = trailingContent;
+            kotlin.jvm.functions.Function0 actionValue = clickAction;
+            Function2 contentValue = trailingContent;
             // Re-invokes this composable when its scope is recomposed
-            final class RestartLambda extends kotlin.jvm.internal.Lambda implements p {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 restartComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Setting bit 0 guarantees the skip test fails, so a restart always re-runs
@@ -326,7 +326,7 @@ public final class NavButton {
     /**
      * Default click action; invoking it does nothing.
      */
-    public static final class NoOpAction extends kotlin.jvm.internal.Lambda implements lh.a_2 {
+    public static final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public static final NoOpAction B = new NoOpAction();
 
         public NoOpAction() {
@@ -334,7 +334,7 @@ public final class NavButton {
         }
 
         @Override
-        public final Object A() {
+        public final Object invoke() {
             return Unit.INSTANCE;
         }
     }

@@ -2,11 +2,11 @@ package app.navigation2;
 
 import kotlin.Unit;
 
-import lh.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpBooleanHandler extends Lambda implements l_2 {
+public final class NoOpBooleanHandler extends Lambda implements Function1 {
     public static final NoOpBooleanHandler B = new NoOpBooleanHandler();
 
     public NoOpBooleanHandler() {
@@ -14,7 +14,7 @@ public final class NoOpBooleanHandler extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object K(Object value) {
+    public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
         return Unit.INSTANCE;
     }

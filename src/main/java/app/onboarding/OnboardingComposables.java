@@ -8,8 +8,8 @@ import j0.f0_2;
 import j0.i_2;
 import j0.p1_2;
 
-import lh.q_2;
-import lh.r_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ public final class OnboardingComposables {
 
     public static final q0.a_2 ButtonLambda = q0.b_2.c(25997053, OutlinedButtonContent.INSTANCE, false);
 
-    public static final class HorizontalPagerContent extends kotlin.jvm.internal.Lambda implements r_2 {
+    public static final class HorizontalPagerContent extends kotlin.jvm.internal.Lambda implements Function4 {
         public static final HorizontalPagerContent INSTANCE = new HorizontalPagerContent();
 
         public HorizontalPagerContent() {
@@ -35,7 +35,7 @@ public final class OnboardingComposables {
         }
 
         @Override
-        public final Object W(Object scope, Object pageArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scope, Object pageArg, Object composerArg, Object changedArg) {
             a9.h_2 pagerScope = (a9.h_2) scope;
             int page = ((Number) pageArg).intValue();
             i_2 composer = (i_2) composerArg;
@@ -54,7 +54,7 @@ public final class OnboardingComposables {
         }
     }
 
-    public static final class OutlinedButtonContent extends kotlin.jvm.internal.Lambda implements q_2 {
+    public static final class OutlinedButtonContent extends kotlin.jvm.internal.Lambda implements Function3 {
         public static final OutlinedButtonContent INSTANCE = new OutlinedButtonContent();
 
         public OutlinedButtonContent() {
@@ -62,7 +62,7 @@ public final class OnboardingComposables {
         }
 
         @Override
-        public final Object H(Object scope, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
             h1_2 rowScope = (h1_2) scope;
             i_2 composer = (i_2) composerArg;
             int changed = ((Number) changedArg).intValue();

@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 import com.obtaro.cortex.feature_onboarding.presentation.OnboardingViewModel;
 
-import lh.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class OnboardingDoneAction extends Lambda implements a_2 {
-    public final a_2<Unit> onDone;
+public final class OnboardingDoneAction extends Lambda implements Function0 {
+    public final Function0<Unit> onDone;
     public final OnboardingViewModel viewModel;
 
-    public OnboardingDoneAction(OnboardingViewModel onboardingViewModel, a_2<Unit> onDoneAction) {
+    public OnboardingDoneAction(OnboardingViewModel onboardingViewModel, Function0<Unit> onDoneAction) {
         super(0);
         this.viewModel = onboardingViewModel;
         this.onDone = onDoneAction;
@@ -23,9 +23,9 @@ public final class OnboardingDoneAction extends Lambda implements a_2 {
      * no guard against repeats.
      */
     @Override
-    public final Object A() {
+    public final Object invoke() {
         this.viewModel.onBoardingDone();
-        this.onDone.A();
+        this.onDone.invoke();
         return Unit.INSTANCE;
     }
 }

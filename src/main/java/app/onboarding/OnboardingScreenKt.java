@@ -55,7 +55,7 @@ public final class OnboardingScreenKt {
      * Shows the onboarding pager, a start button and a page indicator. Bit 1 of defaults means no
      * view model was passed, so one is resolved from the store owner.
      */
-    public static final void OnboardingScreen(OnboardingViewModel onboardingViewModel, lh.a_2<Unit> onStartClicked, i_2 composerArg, int changed, int defaults) {
+    public static final void OnboardingScreen(OnboardingViewModel onboardingViewModel, kotlin.jvm.functions.Function0<Unit> onStartClicked, i_2 composerArg, int changed, int defaults) {
         int dirty = changed;
         int dirtyFallback;
         OnboardingViewModel modelArg;
@@ -143,9 +143,9 @@ public final class OnboardingScreenKt {
             // number.
             a9.b_2.a(3, pagerModifier, pagerState, false, 0.0f, null, null, null, null, false, pagerContent, composer, 6, 6, 1016);
             // Start button content, shown only on the last page
-            final class OnboardingContentVisibility extends kotlin.jvm.internal.Lambda implements lh.q_2 {
+            final class OnboardingContentVisibility extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 @Override
-                public final Object H(Object scopeValue, Object composerValue, Object changedValue) {
+                public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
                     t.d_2 visibilityScope = (t.d_2) scopeValue;
                     i_2 buttonComposer = (i_2) composerValue;
                     ((Number) changedValue).intValue();
@@ -153,7 +153,7 @@ public final class OnboardingScreenKt {
                     d0.f_2 shape = d0.g_2.a(20);
                     f_2 buttonModifier = bf.c_2.l(m1_2.e(f_2.a_2.A), 8, 0);
                     OnboardingViewModel viewModel = modelArg;
-                    lh.a_2<Unit> onClickDone = onStartClicked;
+                    kotlin.jvm.functions.Function0<Unit> onClickDone = onStartClicked;
                     // A new done action is created each time the button composes, capturing the
                     // view model resolved above and the caller's callback.
                     OnboardingDoneAction onClick = new OnboardingDoneAction(viewModel, onClickDone);
@@ -208,9 +208,9 @@ public final class OnboardingScreenKt {
         // model again unless b0 is true. The modelArg passed back in is reused instead.
         b2_2 scope = composer.X();
         if (scope != null) {
-            final class OnboardingScreenRestart extends kotlin.jvm.internal.Lambda implements lh.p {
+            final class OnboardingScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object m0(Object restartComposer, Object restartChanged) {
+                public final Object invoke(Object restartComposer, Object restartChanged) {
                     i_2 restartedComposer = (i_2) restartComposer;
                     ((Number) restartChanged).intValue();
                     int updatedChanged = t0_2.E(changed | 1);

@@ -21,7 +21,7 @@ import j0.b2_2;
 import j0.i_2;
 import j0.j_2;
 
-import lh.p;
+import kotlin.jvm.functions.Function2;
 
 import m1.b0_2;
 import m1.r_2;
@@ -98,7 +98,7 @@ public final class PageScreenKt {
             w_2.r(composer, measurePolicy, g_2.a_2.e_4);
             w_2.r(composer, density, g_2.a_2.d_4);
             w_2.r(composer, layoutDirection, g_2.a_2.f);
-            skippableContent.H(a6.d_2.c(composer, viewConfiguration, g_2.a_2.g, composer), composer, 0);
+            skippableContent.invoke(a6.d_2.c(composer, viewConfiguration, g_2.a_2.g, composer), composer, 0);
             composer.e(2058660585);
             long tintColor = bf.j_2.j(composer) ? t_2.e : c8.a_2.f;
             // Blend-mode filter on API 29+, PorterDuff filter on older versions
@@ -122,9 +122,9 @@ public final class PageScreenKt {
         // with the same pageUI.
         b2_2 scope = composer.X();
         if (scope != null) {
-            final class PageScreenRestart extends kotlin.jvm.internal.Lambda implements p {
+            final class PageScreenRestart extends kotlin.jvm.internal.Lambda implements Function2 {
                 @Override
-                public final Object m0(Object restartComposer, Object restartChanged) {
+                public final Object invoke(Object restartComposer, Object restartChanged) {
                     i_2 restartedComposer = (i_2) restartComposer;
                     ((Number) restartChanged).intValue();
                     int updatedChanged = t0_2.E(changed | 1);

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.q3;
 import material.ScaffoldState;
 
 /** Opens the scaffold's drawer from the top bar's navigation button, hiding the keyboard first. */
-public final class ScaffoldLaunchBlock extends gh.i_2 implements lh.p<Object, Object, Object> {
+public final class ScaffoldLaunchBlock extends gh.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScaffoldState state;
     public final q3 keyboard;
 
@@ -31,7 +31,7 @@ public final class ScaffoldLaunchBlock extends gh.i_2 implements lh.p<Object, Ob
     }
 
     @Override
-    public final Object m0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ScaffoldLaunchBlock) a(scope, (kotlin.coroutines.Continuation) continuation)).j(kotlin.Unit.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package app.scaffold;
 import material.ScaffoldState;
 
 /** Closes the scaffold's drawer (a drawer item was chosen). */
-public final class ScaffoldSyncBlock extends gh.i_2 implements lh.p<Object, Object, Object> {
+public final class ScaffoldSyncBlock extends gh.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScaffoldState state;
 
     public ScaffoldSyncBlock(ScaffoldState state, kotlin.coroutines.Continuation continuation) {
@@ -24,7 +24,7 @@ public final class ScaffoldSyncBlock extends gh.i_2 implements lh.p<Object, Obje
     }
 
     @Override
-    public final Object m0(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ScaffoldSyncBlock) a(scope, (kotlin.coroutines.Continuation) continuation)).j(kotlin.Unit.INSTANCE);
     }
 }

@@ -42,14 +42,14 @@ public final class LocalViewModelStoreOwner {
         return owner;
     }
 
-    public static final class DefaultOwnerProvider extends Lambda implements lh.a_2 {
+    public static final class DefaultOwnerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
         public static final DefaultOwnerProvider INSTANCE = new DefaultOwnerProvider();
         public DefaultOwnerProvider() {
             super(0);
         }
 
         @Override
-        public final Object A() {
+        public final Object invoke() {
             return null;
         }
     }

@@ -25,11 +25,11 @@ public class MainChatInputTextTest {
     public void typedTextIsShownThenSentAndCleared() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         List<String> posted = new ArrayList<>();
-        lh.l_2<String, kotlin.Unit> onMessagePosted = text -> {
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> onMessagePosted = text -> {
             posted.add(text);
             return kotlin.Unit.INSTANCE;
         };
-        ActivityContent.setContent(activity, (lh.p<Object, Object, Object>) (composer, changed) -> {
+        ActivityContent.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             MainChatInputTextKt.MainChatInputText(null, false, onMessagePosted, (j0.i_2) composer, 0, 1);
             return kotlin.Unit.INSTANCE;
         });

@@ -22,11 +22,11 @@ public class TokenCounterTest {
     public void showsTheBalanceAndNewChatCallsReset() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         int[] resets = {0};
-        lh.a_2<kotlin.Unit> onReset = () -> {
+        kotlin.jvm.functions.Function0<kotlin.Unit> onReset = () -> {
             resets[0]++;
             return kotlin.Unit.INSTANCE;
         };
-        ActivityContent.setContent(activity, (lh.p<Object, Object, Object>) (composer, changed) -> {
+        ActivityContent.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             TokenCounterKt.TokenCounter(false, "1,500", onReset, (j0.i_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });

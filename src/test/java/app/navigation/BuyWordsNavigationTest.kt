@@ -33,7 +33,7 @@ class BuyWordsNavigationTest {
                 composable("main_screen") {
                     Text("Chat")
                     if (showDialog.value) {
-                        Row(modifier = Modifier.clickable { BuyTokensConfirmAction(navController, showDialog).A() }) {
+                        Row(modifier = Modifier.clickable { BuyTokensConfirmAction(navController, showDialog)() }) {
                             Text("Buy words")
                         }
                     }

@@ -154,9 +154,9 @@ class ChatRouteTest {
         vm = ViewModelProvider(activity, factory)[MainScreenVM::class.java]
         ViewModelProvider(activity, factory)[BaseScreenVM::class.java]
         ViewModelProvider(activity, factory)[BaseScaffoldViewModelImpl::class.java]
-        ActivityContent.setContent(activity, lh.p<Any, Any, Any> { composer, _ ->
+        ActivityContent.setContent(activity, { composer: Any, _: Any ->
             CompositionLocalProvider(LocalNewIntentHolder.LocalNewIntent.provides(intents)) {
-                MainScreenRoute(nav).H(null, composer, 0)
+                MainScreenRoute(nav)(null, composer, 0)
             }
             Unit
         })

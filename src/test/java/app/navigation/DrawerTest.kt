@@ -43,7 +43,7 @@ class DrawerTest {
             val navController = rememberNavController()
             NavHost(navController, startDestination = "main_screen") {
                 composable("main_screen") {
-                    BaseScreenKt.BaseScreen(navController, "Chat", lh.p<Any?, Any?, Any?> { _, _ -> Text("Hello"); Unit } as lh.p<in j0.i_2, in Int, Unit>, currentComposer, 0)
+                    BaseScreenKt.BaseScreen(navController, "Chat", { _: j0.i_2, _: Int -> Text("Hello") }, currentComposer, 0)
                 }
             }
         })

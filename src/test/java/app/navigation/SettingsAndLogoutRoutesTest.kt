@@ -32,9 +32,9 @@ class SettingsAndLogoutRoutesTest {
             val navController = rememberNavController()
             NavHost(navController, startDestination = "main_screen") {
                 composable("main_screen") { Text("Chat") }
-                composable("settings_screen") { ComposableSingletons.settingsContent.m0(currentComposer, 0) }
+                composable("settings_screen") { ComposableSingletons.settingsContent(currentComposer, 0) }
                 composable("logout_screen") {
-                    ScaffoldContentLambda(navController) { onLogout(); Unit }.H(it, currentComposer, 0)
+                    ScaffoldContentLambda(navController) { onLogout(); Unit }(it, currentComposer, 0)
                 }
             }
             if (!opened) {

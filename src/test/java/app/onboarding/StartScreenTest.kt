@@ -47,8 +47,8 @@ class StartScreenTest {
         ActivityContent.setContent(activity, { _: Any?, _: Any? ->
             val navController = rememberNavController()
             NavHost(navController, startDestination = "start_screen") {
-                composable("start_screen") { BuyTokensScreenContent(navController).H(it, currentComposer, 0) }
-                composable("onboarding") { LoginScreenLambda(navController).H(it, currentComposer, 0) }
+                composable("start_screen") { BuyTokensScreenContent(navController)(it, currentComposer, 0) }
+                composable("onboarding") { LoginScreenLambda(navController)(it, currentComposer, 0) }
                 composable("main_screen") { Text("Chat") }
             }
         })

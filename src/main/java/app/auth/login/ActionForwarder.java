@@ -5,19 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards A() to the wrapped action and returns Unit.INSTANCE instead of its result.
+ * Forwards invoke() to the wrapped action and returns Unit.INSTANCE instead of its result.
  */
-public final class ActionForwarder extends Lambda implements lh.a_2 {
-    public final lh.a_2<Unit> $action;
+public final class ActionForwarder extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<Unit> $action;
 
-    public ActionForwarder(lh.a_2<Unit> action) {
+    public ActionForwarder(kotlin.jvm.functions.Function0<Unit> action) {
         super(0);
         this.$action = action;
     }
 
     @Override
-    public final Object A() {
-        this.$action.A();
+    public final Object invoke() {
+        this.$action.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import j0.w0_2;
 
 import kotlinx.coroutines.e0_2;
 
-import lh.l_2;
+import kotlin.jvm.functions.Function1;
 
 import m1.b0_2;
 import m1.r_2;
@@ -116,9 +116,9 @@ public final class LoginScreenKt {
         e.c_2 contract = new e.c_2();
         LoginViewModelImpl callbackViewModel = loginViewModel;
         // Handles the result of the Google sign-in activity
-        final class SignInResultCallback extends kotlin.jvm.internal.Lambda implements l_2 {
+        final class SignInResultCallback extends kotlin.jvm.internal.Lambda implements Function1 {
             @Override
-            public final Object K(Object arg) {
+            public final Object invoke(Object arg) {
                 androidx.activity.result.a_2 result = (androidx.activity.result.a_2) arg;
                 Intrinsics.checkNotNullParameter(result, "result");
                 int resultCode = result.A;
@@ -250,7 +250,7 @@ public final class LoginScreenKt {
         w_2.r($composer, measurePolicy, o1.g_2.a_2.e_4);
         w_2.r($composer, density, o1.g_2.a_2.d_4);
         w_2.r($composer, layoutDirection, o1.g_2.a_2.f);
-        columnContent.H(a6.d_2.c($composer, viewConfiguration, o1.g_2.a_2.g, $composer), $composer, 0);
+        columnContent.invoke(a6.d_2.c($composer, viewConfiguration, o1.g_2.a_2.g, $composer), $composer, 0);
         $composer.e(2058660585);
         $composer.e(-1163856341);
         u1.z_2 textStyle = ((c6_2) $composer.w(d6_2.a_5)).e;
@@ -261,9 +261,9 @@ public final class LoginScreenKt {
         n_2.b(y.m1_2.f(baseModifier, padding), $composer, 6);
         LoginViewModelImpl actionViewModel = loginViewModel;
         // Starts the Google sign-in flow and shows the loading state
-        final class SignInAction extends kotlin.jvm.internal.Lambda implements lh.a_2 {
+        final class SignInAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object A() {
+            public final Object invoke() {
                 Intent signInIntent = actionViewModel.getGoogleSignInAuth().getSignInIntent();
                 // The intent is launched before isLoading is set, so the button shows the
                 // indicator until the result callback clears it.
@@ -289,7 +289,7 @@ public final class LoginScreenKt {
             $composer.M0(key1$iv2);
         }
         $composer.U(false);
-        lh.a_2 onClick = (lh.a_2) key1$iv2;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) key1$iv2;
         f_2 buttonModifier = bf.c_2.m(y.m1_2.e(baseModifier), padding, 0.0F, padding, 0.0F, 10);
         d0.f_2 buttonShape = d0.g_2.a(6);
         z0_2 contentPadding = g0.n_2.a;
@@ -303,9 +303,9 @@ public final class LoginScreenKt {
         b2_2 recomposeScope = $composer.X();
         if (recomposeScope != null) {
             // Re-invokes this composable on recomposition
-            final class ScreenUpdater extends kotlin.jvm.internal.Lambda implements lh.p {
+            final class ScreenUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
-                public final Object m0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Sets the low bit of $changed. $default is passed unchanged, so with bit 1

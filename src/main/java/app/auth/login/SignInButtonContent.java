@@ -7,7 +7,7 @@ import g0.a6_2;
 import j0.i_2;
 import j0.m1_2;
 
-import lh.q_2;
+import kotlin.jvm.functions.Function3;
 
 import loading.LoadingIndicatorKt;
 
@@ -24,7 +24,7 @@ import y.h1_2;
  * Button content: a loading indicator while isLoading is true, otherwise the Google logo, always
  * followed by the label.
  */
-public final class SignInButtonContent extends Lambda implements q_2 {
+public final class SignInButtonContent extends Lambda implements Function3 {
     public final m1_2<Boolean> $isLoading;
 
     public SignInButtonContent(m1_2<Boolean> isLoading) {
@@ -33,7 +33,7 @@ public final class SignInButtonContent extends Lambda implements q_2 {
     }
 
     @Override
-    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         h1_2 rowScope = (h1_2) scopeArg;
         i_2 composer = (i_2) composerArg;
         int changed = ((Number) changedArg).intValue();

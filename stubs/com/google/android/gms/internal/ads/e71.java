@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public final class e71 {
     public static void d(int changed, q0.a_2 materializer, Object updater, Object composer, int contentGroupKey) {
-        materializer.H(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         ((j0.i_2) composeutil.Nodes.composer(composer)).e(contentGroupKey);
     }
 }
