@@ -3,5 +3,5 @@ package adpolicy
 import app.billing2.BillingSource
 
 /** The ads policy under the name LauncherScreenViewModel uses. */
-open class ShouldShowAdsUseCase(repository: BillingSource, logger: config.ConfigSource) :
+class ShouldShowAdsUseCase(repository: BillingSource, logger: config.ConfigSource) :
     billing.ShouldShowAdsUseCase(repository, logger)

@@ -4,6 +4,6 @@ import app.billing2.BillingSource
 import com.android.billingclient.api.BillingClient
 
 /** The billing client that launches purchase flows. */
-open class GetBillingClientUseCase(@JvmField val repository: BillingSource) {
+class GetBillingClientUseCase(@JvmField val repository: BillingSource) {
     operator fun invoke(): BillingClient = repository.billingClient
 }

@@ -5,6 +5,6 @@ import app.billing2.ConsumeResult
 import kotlinx.coroutines.flow.Flow
 
 /** The results of consuming purchases. */
-open class GetConsumptionUseCase(@JvmField val repository: BillingSource) {
+class GetConsumptionUseCase(@JvmField val repository: BillingSource) {
     operator fun invoke(): Flow<ConsumeResult> = repository.purchasesFlow
 }

@@ -5,6 +5,6 @@ import com.android.billingclient.api.SkuDetails
 import kotlinx.coroutines.flow.Flow
 
 /** The SKU details of the catalogue packs, as the billing repository loads them. */
-open class GetSkuDetailsUseCase(@JvmField val repository: BillingSource) {
+class GetSkuDetailsUseCase(@JvmField val repository: BillingSource) {
     operator fun invoke(): Flow<List<SkuDetails>> = repository.productDetailsFlow
 }

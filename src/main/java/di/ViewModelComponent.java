@@ -36,7 +36,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
 
   public ViewModelSwitchingProvider baseScreenVmProvider;
 
-  public zg.a_2<k7.b_2> promptRepositoryProvider;
+  public zg.a_2<billing.GetConsumptionUseCase> promptRepositoryProvider;
 
   public ViewModelSwitchingProvider buyTokensVmProvider;
 
@@ -148,20 +148,20 @@ public final class ViewModelComponent extends ViewModelComponentBase {
 
         case 2: // com.obtaro.cortex.feature_buy_tokens.presentation.BuyTokensViewModel
         {
-          // chatRepositoryProvider is read once for each of the two k7 wrappers.
+          // chatRepositoryProvider is read once for each of the two billing use cases.
           return (T) new BuyTokensViewModel(
-                  new k7.c_2(viewModelComponent.appComponent.chatRepositoryProvider.get()),
+                  new billing.GetSkuDetailsUseCase(viewModelComponent.appComponent.chatRepositoryProvider.get()),
                   viewModelComponent.promptRepositoryProvider.get(),
-                  new k7.a_2(viewModelComponent.appComponent.chatRepositoryProvider.get()),
+                  new billing.GetBillingClientUseCase(viewModelComponent.appComponent.chatRepositoryProvider.get()),
                   appComponent.chatRemoteSourceProvider.get(),
                   new auth.GetAuthenticatedUserFlowUseCase(viewModelComponent.appComponent.authRepositoryProvider.get())
           );
         }
 
         // Reached through promptRepositoryProvider and passed to BuyTokensViewModel.
-        case 3: // k7.b_2
+        case 3: // billing.GetConsumptionUseCase
         {
-          return (T) new k7.b_2(appComponent.chatRepositoryProvider.get());
+          return (T) new billing.GetConsumptionUseCase(appComponent.chatRepositoryProvider.get());
         }
 
         case 4: // com.obtaro.cortex.presentation.launcher.LauncherScreenViewModel
@@ -169,9 +169,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           // getGoogleSignInClient() builds a fresh sign-in client for each
           // LauncherScreenViewModel.
           return (T) new LauncherScreenViewModel(
-              new g8.a_2(viewModelComponent.appComponent.preferencesProvider.get()),
-              new g8.b_2(viewModelComponent.appComponent.preferencesProvider.get()),
-              new k7.e_2(
+              new onboarding.ShowOnboarding(viewModelComponent.appComponent.preferencesProvider.get()),
+              new usecase.OnboardingDoneUseCase(viewModelComponent.appComponent.preferencesProvider.get()),
+              new adpolicy.ShouldShowAdsUseCase(
                   viewModelComponent.appComponent.chatRepositoryProvider.get(),
                   viewModelComponent.appComponent.configProvider.get()
               ),
@@ -185,7 +185,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
         }
 
         // Reached through sessionProvider by the launcher and login ViewModels.
-        case 5: // s7.d_2
+        case 5: // tokensync.UpdateTotalTokensWithTokensFromFirebase
         {
           return (T) new tokensync.UpdateTotalTokensWithTokensFromFirebase(appComponent.chatRemoteSourceProvider.get());
         }
@@ -201,16 +201,16 @@ public final class ViewModelComponent extends ViewModelComponentBase {
 
         case 7: // com.obtaro.cortex.presentation.main.MainActivityViewModel
         {
-          // Arguments follow constructor order: build config first, then three k7 wrappers over
-          // billing, then three y8 wrappers over preferences.
+          // Arguments follow constructor order: build config first, then three use cases over
+          // billing, then three use cases over preferences.
           return (T) new MainActivityViewModel(
               appComponent.buildConfigProvider.get(),
-              new k7.e_2(viewModelComponent.appComponent.chatRepositoryProvider.get(), viewModelComponent.appComponent.configProvider.get()),
-              new k7.a_2(viewModelComponent.appComponent.chatRepositoryProvider.get()),
-              new k7.c_2(viewModelComponent.appComponent.chatRepositoryProvider.get()),
-              new y8.e_2(viewModelComponent.appComponent.preferencesProvider.get()),
-              new y8.a_2(viewModelComponent.appComponent.preferencesProvider.get()),
-              new y8.b_2(viewModelComponent.appComponent.preferencesProvider.get())
+              new adpolicy.ShouldShowAdsUseCase(viewModelComponent.appComponent.chatRepositoryProvider.get(), viewModelComponent.appComponent.configProvider.get()),
+              new billing.GetBillingClientUseCase(viewModelComponent.appComponent.chatRepositoryProvider.get()),
+              new billing.GetSkuDetailsUseCase(viewModelComponent.appComponent.chatRepositoryProvider.get()),
+              new rating.ShouldShowRatingDialogUseCase(viewModelComponent.appComponent.preferencesProvider.get()),
+              new rating.IncreaseLaterCountUseCase(viewModelComponent.appComponent.preferencesProvider.get()),
+              new rating.NeverShowRatingAgainUseCase(viewModelComponent.appComponent.preferencesProvider.get())
           );
         }
 
@@ -235,7 +235,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
 
         case 10: // com.obtaro.cortex.feature_onboarding.presentation.OnboardingViewModel
         {
-          return (T) new OnboardingViewModel(new s7.c_2(viewModelComponent.appComponent.preferencesProvider.get()));
+          return (T) new OnboardingViewModel(new usecase.OnboardingDoneUseCase(viewModelComponent.appComponent.preferencesProvider.get()));
         }
 
         case 11: // com.obtaro.cortex.feature_settings.presentation.SettingsViewModel

@@ -3,6 +3,6 @@ package onboarding
 import app.preferences.PreferencesRepository
 
 /** Whether onboarding was completed (read by the launcher). */
-open class ShowOnboarding(@JvmField val repository: PreferencesRepository) {
+class ShowOnboarding(@JvmField val repository: PreferencesRepository) {
     operator fun invoke(): Boolean = repository.isOnboardingDone()
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
  * Counts this app start and says whether the rating prompt shows: never after the positive answer,
  * not before the third start, and not while starts put off by Later remain (each start uses one).
  */
-open class ShouldShowRatingDialogUseCase(@JvmField val repository: PreferencesRepository) {
+class ShouldShowRatingDialogUseCase(@JvmField val repository: PreferencesRepository) {
     operator fun invoke(): Flow<Boolean> = flow {
         val stored = repository.loadRatingDialog()
         val deferred = stored.later > 0

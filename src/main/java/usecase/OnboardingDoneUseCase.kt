@@ -3,4 +3,4 @@ package usecase
 import app.preferences.PreferencesRepository
 
 /** OnboardingDoneUseCase under the name OnboardingViewModel uses. */
-open class OnboardingDoneUseCase(repository: PreferencesRepository) : onboarding.OnboardingDoneUseCase(repository)
+class OnboardingDoneUseCase(repository: PreferencesRepository) : onboarding.OnboardingDoneUseCase(repository)

@@ -39,7 +39,7 @@ class StartScreenTest {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
                 LauncherScreenViewModel::class.java -> launcherViewModel(prefs)
-                else -> OnboardingViewModel(s7.c_2(prefs))
+                else -> OnboardingViewModel(usecase.OnboardingDoneUseCase(prefs))
             } as T
         })
         models[LauncherScreenViewModel::class.java]
@@ -68,7 +68,7 @@ class StartScreenTest {
         screen.tap("Start Cortex AI")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Chat\n", screen.dump())
-        assertTrue(g8.a_2(prefs)())
+        assertTrue(onboarding.ShowOnboarding(prefs)())
         screen.back()
         shadowOf(Looper.getMainLooper()).idle()
 

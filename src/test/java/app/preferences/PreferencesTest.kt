@@ -43,7 +43,7 @@ fun launcherViewModel(prefs: PreferencesRepository): LauncherScreenViewModel {
         override fun updateTotalTokens(userId: String, user_email: String?) = throw UnsupportedOperationException()
     }
     return LauncherScreenViewModel(
-        g8.a_2(prefs), g8.b_2(prefs), k7.e_2(NoBilling, l8.d_2(ze.k_2().a())), LogoutUser(auth, signIn),
+        onboarding.ShowOnboarding(prefs), usecase.OnboardingDoneUseCase(prefs), adpolicy.ShouldShowAdsUseCase(NoBilling, l8.d_2(ze.k_2().a())), LogoutUser(auth, signIn),
         GetAuthenticatedUserUseCase(auth), UpdateTotalTokensWithTokensFromFirebase(tokens), tokens
     )
 }
@@ -75,8 +75,8 @@ class PreferencesTest {
     }
 
     private fun mainViewModel(prefs: PreferencesRepository) = MainActivityViewModel(
-        f8.a_2(), k7.e_2(NoBilling, l8.d_2(ze.k_2().a())), k7.a_2(NoBilling), k7.c_2(NoBilling),
-        y8.e_2(prefs), y8.a_2(prefs), y8.b_2(prefs)
+        f8.a_2(), adpolicy.ShouldShowAdsUseCase(NoBilling, l8.d_2(ze.k_2().a())), billing.GetBillingClientUseCase(NoBilling), billing.GetSkuDetailsUseCase(NoBilling),
+        rating.ShouldShowRatingDialogUseCase(prefs), rating.IncreaseLaterCountUseCase(prefs), rating.NeverShowRatingAgainUseCase(prefs)
     )
 
     @Test
@@ -84,7 +84,7 @@ class PreferencesTest {
         val first = launcherViewModel(preferences())
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(first.state.value.onBoardingDone)
-        OnboardingViewModel(s7.c_2(preferences())).onBoardingDone()
+        OnboardingViewModel(usecase.OnboardingDoneUseCase(preferences())).onBoardingDone()
         val second = launcherViewModel(preferences())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(second.state.value.onBoardingDone)
@@ -92,15 +92,15 @@ class PreferencesTest {
 
     @Test
     fun onboardingFlagIsStoredAndReadAfterARestart() {
-        assertFalse(g8.a_2(preferences())())
-        OnboardingViewModel(s7.c_2(preferences())).onBoardingDone()
-        assertTrue(g8.a_2(preferences())())
+        assertFalse(onboarding.ShowOnboarding(preferences())())
+        OnboardingViewModel(usecase.OnboardingDoneUseCase(preferences())).onBoardingDone()
+        assertTrue(onboarding.ShowOnboarding(preferences())())
     }
 
     @Test
     fun laterPutsThePromptOffAndNeverEndsIt() = runBlocking {
         val prefs = preferences()
-        val shows = { y8.e_2(prefs)().let { flow -> runBlocking { flow.first() } } }
+        val shows = { rating.ShouldShowRatingDialogUseCase(prefs)().let { flow -> runBlocking { flow.first() } } }
         assertEquals(listOf(false, false, true), List(3) { shows() })
 
         mainViewModel(prefs).handleLaterClickOnRatingDialog()

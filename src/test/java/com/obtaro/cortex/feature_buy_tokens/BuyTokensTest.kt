@@ -69,7 +69,7 @@ class BuyTokensTest {
             CoroutineScope(SupervisorJob() + Dispatchers.Main), logger
         )
         return BuyTokensViewModel(
-            k7.c_2(repository), k7.b_2(repository), k7.a_2(repository), tokens,
+            billing.GetSkuDetailsUseCase(repository), billing.GetConsumptionUseCase(repository), billing.GetBillingClientUseCase(repository), tokens,
             auth.GetAuthenticatedUserFlowUseCase(authRepository)
         )
     }
