@@ -154,7 +154,7 @@ public final class AppComponent extends ServiceComponentBase {
             ze.k_2 builder = new ze.k_2();
             builder.j = true;
             ze.j_2 options = builder.a();
-            return (T) new l8.d_2(options);
+            return (T) new l8.LogcatLogger(options);
           }
 
           case 1: // com.google.firebase.analytics.FirebaseAnalytics
@@ -171,7 +171,7 @@ public final class AppComponent extends ServiceComponentBase {
 
           case 3: // l7.BuildConfigProvider
           {
-            return (T) new f8.a_2();
+            return (T) new f8.ReleaseBuildConfigProvider();
           }
 
           case 4: // f7.AuthRepository

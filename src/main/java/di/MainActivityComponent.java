@@ -25,10 +25,10 @@ public final class MainActivityComponent extends BaseComponent {
 
   @Override
   public final void inject(MainActivity mainActivity) {
-    // Each injection reads through the application providers, and tracker gets a new bf.i_2
+    // Each injection reads through the application providers, and tracker gets a new bf.FirebaseAnalyticsTracker
     // wrapping the analytics instance every time.
     mainActivity.logger = appComponent.configProvider.get();
-    mainActivity.tracker = new bf.i_2(appComponent.analyticsProvider.get());
+    mainActivity.tracker = new bf.FirebaseAnalyticsTracker(appComponent.analyticsProvider.get());
     mainActivity.newIntentHandler = appComponent.dataSourceProvider.get();
   }
 

@@ -148,7 +148,7 @@ class ChatRouteTest {
                     GetOpenAiRequestSummaryUseCase(messages), NewConversationUseCase(messages)
                 )
                 BaseScreenVM::class.java -> BaseScreenVM(GetAuthenticatedUserFlowUseCase(auth))
-                else -> BaseScaffoldViewModelImpl(f8.a_2())
+                else -> BaseScaffoldViewModelImpl(f8.ReleaseBuildConfigProvider())
             } as T
         }
         vm = ViewModelProvider(activity, factory)[MainScreenVM::class.java]

@@ -34,7 +34,7 @@ class DrawerTest {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
                 BaseScreenVM::class.java -> BaseScreenVM(GetAuthenticatedUserFlowUseCase(auth))
-                else -> BaseScaffoldViewModelImpl(f8.a_2())
+                else -> BaseScaffoldViewModelImpl(f8.ReleaseBuildConfigProvider())
             } as T
         })
         models[BaseScreenVM::class.java]

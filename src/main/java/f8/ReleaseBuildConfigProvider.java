@@ -5,7 +5,7 @@ import buildconfig.BuildConfigInfo;
 /**
  * The release build's information.
  */
-public final class a_2 implements l7.BuildConfigProvider {
+public final class ReleaseBuildConfigProvider implements l7.BuildConfigProvider {
     public static final String APPLICATION_ID = "com.obtaro.cortex";
     public static final String VERSION_NAME = "1.0";
 

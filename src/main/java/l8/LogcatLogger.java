@@ -7,10 +7,10 @@ import java.util.List;
 /**
  * Logs to logcat; objects are written as JSON with the given Gson.
  */
-public final class d_2 implements ConfigSource {
+public final class LogcatLogger implements ConfigSource {
     public final ze.j_2 gson;
 
-    public d_2(ze.j_2 gson) {
+    public LogcatLogger(ze.j_2 gson) {
         this.gson = gson;
     }
 
