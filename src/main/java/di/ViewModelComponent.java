@@ -109,12 +109,12 @@ public final class ViewModelComponent extends ViewModelComponentBase {
     a2.x_2.w(context);
 
     BuildConfigProvider buildConfigInfoProvider = appComponent.buildConfigProvider.get();
-    // For example, a build value c of "com.obtaro.cortex.dev" selects gcp_id_debug,
+    // For example, an application id of "com.obtaro.cortex.dev" selects gcp_id_debug,
     // "com.obtaro.cortex.releaseDev" selects gcp_id_prod_local, and any other value selects
     // gcp_id_prod.
     GoogleSignInOptions options = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
-            .requestIdToken(context.getString(kotlin.jvm.internal.Intrinsics.areEqual(buildConfigInfoProvider.get().c,"com.obtaro.cortex.dev")
-                    ? R.string.gcp_id_debug : kotlin.jvm.internal.Intrinsics.areEqual(buildConfigInfoProvider.get().c, "com.obtaro.cortex.releaseDev")
+            .requestIdToken(context.getString(kotlin.jvm.internal.Intrinsics.areEqual(buildConfigInfoProvider.get().applicationId,"com.obtaro.cortex.dev")
+                    ? R.string.gcp_id_debug : kotlin.jvm.internal.Intrinsics.areEqual(buildConfigInfoProvider.get().applicationId, "com.obtaro.cortex.releaseDev")
                     ? R.string.gcp_id_prod_local : R.string.gcp_id_prod))
             .requestEmail()
             .requestProfile()

@@ -671,7 +671,7 @@ public final class NavigationDrawerKt {
             infoIcon = InfoKt._info = builder.build();
         }
         // Only debug and dev builds show their application id next to the version
-        String applicationId = buildConfig.c;
+        String applicationId = buildConfig.applicationId;
         // Example: any other application id gives an empty label, so the text is the version
         // followed by a trailing space.
         String variantLabel = !Intrinsics.areEqual(applicationId, "com.example.cortex.debug") && !Intrinsics.areEqual(applicationId, "com.example.cortex.releaseDev") ? ""
