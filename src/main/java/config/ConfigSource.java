@@ -8,10 +8,6 @@ import java.util.List;
 public interface ConfigSource {
     void log(String message);
 
-    default void a(String message) {
-        log(message);
-    }
-
     default void logAll(List<?> items, String tag, String prefix) {
         log(prefix + items);
     }

@@ -147,7 +147,7 @@ internal class BillingRepositoryImpl(
                 return@launch
             }
 
-            logger.a("Billing client connected!")
+            logger.log("Billing client connected!")
 
 
             // Not cancellable. Owned purchases are stored before the product details query starts.
@@ -185,7 +185,7 @@ internal class BillingRepositoryImpl(
     private suspend fun getSkuDetails(
         skuQuery: f_2
     ): List<SkuDetails>? {
-        logger.a("getSkuDetails called")
+        logger.log("getSkuDetails called")
         return suspendCancellableCoroutine { cont ->
             val skuType = skuQuery.a ?: throw IllegalArgumentException("SKU type must be set")
             val skus = skuQuery.b ?: throw IllegalArgumentException("SKU list or SkuWithOffer list must be set")
