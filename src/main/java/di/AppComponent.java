@@ -241,7 +241,7 @@ public final class AppComponent extends ServiceComponentBase {
           case 11: // pd.h_2
           {
             TokenModule module = appComponent.tokenModule;
-            return (T) TokenModuleProvider.a(module);
+            return (T) TokenModuleProvider.provideDatabase(module);
           }
 
           case 12: // app.preferences.PreferencesRepository

@@ -182,7 +182,7 @@ class ChatRouteTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun tokensRef(): pd.f_2 {
-        val database = p7.TokenModuleProvider.a(p7.TokenModule())
+        val database = p7.TokenModuleProvider.provideDatabase(p7.TokenModule())
         synchronized(database) {
             if (database.c == null) database.c = ud.b0_2.a(database.b, database.a)
         }

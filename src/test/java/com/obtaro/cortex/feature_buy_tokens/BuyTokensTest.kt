@@ -52,7 +52,7 @@ class BuyTokensTest {
 
     /** The reference the di/ components build: the app database's "tokens" location. */
     private fun tokensRef(): pd.f_2 {
-        val database = p7.TokenModuleProvider.a(p7.TokenModule())
+        val database = p7.TokenModuleProvider.provideDatabase(p7.TokenModule())
         synchronized(database) {
             if (database.c == null) database.c = ud.b0_2.a(database.b, database.a)
         }
