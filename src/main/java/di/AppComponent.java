@@ -68,7 +68,7 @@ public final class AppComponent extends ServiceComponentBase {
 
   public zg.a_2<FirebaseAnalytics> analyticsProvider;
 
-  public zg.a_2<IntentSourceImpl> dataSourceProvider;
+  public zg.a_2<IntentSourceImpl> intentSourceProvider;
 
   public zg.a_2<BuildConfigProvider> buildConfigProvider;
 
@@ -78,17 +78,17 @@ public final class AppComponent extends ServiceComponentBase {
 
   public zg.a_2<e0_2> coroutineScopeProvider;
 
-  public zg.a_2<BillingSource> chatRepositoryProvider;
+  public zg.a_2<BillingSource> billingRepositoryProvider;
 
   public zg.a_2<pd.h_2> databaseProvider;
 
   public zg.a_2<pd.f_2> tokenStoreProvider;
 
-  public zg.a_2<TokenService> usageRepositoryProvider;
+  public zg.a_2<TokenService> tokenServiceProvider;
 
   public zg.a_2<PreferencesRepository> preferencesProvider;
 
-  public zg.a_2<TokensRepository> chatRemoteSourceProvider;
+  public zg.a_2<TokensRepository> tokensRepositoryProvider;
 
   public zg.a_2<String> apiKeyProvider;
 
@@ -96,7 +96,7 @@ public final class AppComponent extends ServiceComponentBase {
 
   public zg.a_2<PromptBuilder> promptBuilderProvider;
 
-  public zg.a_2<MessagesRepository> responseParserProvider;
+  public zg.a_2<MessagesRepository> messagesRepositoryProvider;
 
   public AppComponent(nf.a_2 contextModule, TokenModule tokenModule, ApplicationModule applicationModule) {
     this.applicationModule = applicationModule;
@@ -108,21 +108,21 @@ public final class AppComponent extends ServiceComponentBase {
     this.configProvider = qf.a_2.a(new AppSwitchingProvider<ConfigSource>(self, 0));
     this.analyticsProvider = qf.a_2.a(new AppSwitchingProvider<FirebaseAnalytics>(self, 1));
     // This is the only provider here wrapped by qf.b_2.a instead of qf.a_2.a.
-    this.dataSourceProvider = qf.b_2.a(new AppSwitchingProvider<IntentSourceImpl>(self, 2));
+    this.intentSourceProvider = qf.b_2.a(new AppSwitchingProvider<IntentSourceImpl>(self, 2));
     this.buildConfigProvider = qf.a_2.a(new AppSwitchingProvider<BuildConfigProvider>(self, 3));
     this.firebaseAuthProvider = qf.a_2.a(new AppSwitchingProvider<FirebaseAuth>(self, 5));
     this.authRepositoryProvider = qf.a_2.a(new AppSwitchingProvider<AuthRepository>(self, 4));
     this.coroutineScopeProvider = qf.a_2.a(new AppSwitchingProvider<e0_2>(self, 7));
-    this.chatRepositoryProvider = qf.a_2.a(new AppSwitchingProvider<BillingSource>(self, 6));
+    this.billingRepositoryProvider = qf.a_2.a(new AppSwitchingProvider<BillingSource>(self, 6));
     this.databaseProvider = qf.a_2.a(new AppSwitchingProvider<pd.h_2>(self, 11));
     this.tokenStoreProvider = qf.a_2.a(new AppSwitchingProvider<pd.f_2>(self, 10));
-    this.usageRepositoryProvider = qf.a_2.a(new AppSwitchingProvider<TokenService>(self, 9));
+    this.tokenServiceProvider = qf.a_2.a(new AppSwitchingProvider<TokenService>(self, 9));
     this.preferencesProvider = qf.a_2.a(new AppSwitchingProvider<PreferencesRepository>(self, 12));
-    this.chatRemoteSourceProvider = qf.a_2.a(new AppSwitchingProvider<TokensRepository>(self, 8));
+    this.tokensRepositoryProvider = qf.a_2.a(new AppSwitchingProvider<TokensRepository>(self, 8));
     this.apiKeyProvider = qf.a_2.a(new AppSwitchingProvider<String>(self, 16));
     this.httpClientProvider = qf.a_2.a(new AppSwitchingProvider<k5.b_2>(self, 15));
     this.promptBuilderProvider = qf.a_2.a(new AppSwitchingProvider<PromptBuilder>(self, 14));
-    this.responseParserProvider = qf.a_2.a(new AppSwitchingProvider<MessagesRepository>(self, 13));
+    this.messagesRepositoryProvider = qf.a_2.a(new AppSwitchingProvider<MessagesRepository>(self, 13));
   }
 
   @Override
@@ -207,7 +207,7 @@ public final class AppComponent extends ServiceComponentBase {
           case 8: // app.tokens.data.TokensRepository
           {
             // Starts a chain: case 9 needs case 10, which needs case 11 for the database.
-            TokenService tokenService = appComponent.usageRepositoryProvider.get();
+            TokenService tokenService = appComponent.tokenServiceProvider.get();
             return (T) new TokensRepositoryImpl(tokenService,
                 appComponent.preferencesProvider.get(),
                 appComponent.coroutineScopeProvider.get());

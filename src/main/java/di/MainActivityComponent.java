@@ -29,7 +29,7 @@ public final class MainActivityComponent extends BaseComponent {
     // wrapping the analytics instance every time.
     mainActivity.logger = appComponent.configProvider.get();
     mainActivity.tracker = new bf.FirebaseAnalyticsTracker(appComponent.analyticsProvider.get());
-    mainActivity.newIntentHandler = appComponent.dataSourceProvider.get();
+    mainActivity.newIntentHandler = appComponent.intentSourceProvider.get();
   }
 
   @Override

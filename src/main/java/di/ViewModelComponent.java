@@ -36,11 +36,11 @@ public final class ViewModelComponent extends ViewModelComponentBase {
 
   public ViewModelSwitchingProvider baseScreenVmProvider;
 
-  public zg.a_2<billing.GetConsumptionUseCase> promptRepositoryProvider;
+  public zg.a_2<billing.GetConsumptionUseCase> getConsumptionUseCaseProvider;
 
   public ViewModelSwitchingProvider buyTokensVmProvider;
 
-  public zg.a_2<tokensync.UpdateTotalTokensWithTokensFromFirebase> sessionProvider;
+  public zg.a_2<tokensync.UpdateTotalTokensWithTokensFromFirebase> updateTotalTokensProvider;
 
   public ViewModelSwitchingProvider launcherScreenVmProvider;
 
@@ -48,7 +48,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
 
   public ViewModelSwitchingProvider mainActivityVmProvider;
 
-  public zg.a_2<SendChatCompletionRequestUseCase> preferencesVmProvider;
+  public zg.a_2<SendChatCompletionRequestUseCase> sendChatCompletionRequestProvider;
 
   public ViewModelSwitchingProvider mainScreenVmProvider;
 
@@ -66,13 +66,13 @@ public final class ViewModelComponent extends ViewModelComponentBase {
     this.appComponent = appComponent;
     this.baseScaffoldVmProvider = new ViewModelSwitchingProvider(appComponent, this, 0);
     this.baseScreenVmProvider = new ViewModelSwitchingProvider(appComponent, this, 1);
-    this.promptRepositoryProvider = qf.b_2.a(new ViewModelSwitchingProvider<>(appComponent, this, 3));
+    this.getConsumptionUseCaseProvider = qf.b_2.a(new ViewModelSwitchingProvider<>(appComponent, this, 3));
     this.buyTokensVmProvider = new ViewModelSwitchingProvider(appComponent, this, 2);
-    this.sessionProvider = qf.b_2.a(new ViewModelSwitchingProvider<>(appComponent, this, 5));
+    this.updateTotalTokensProvider = qf.b_2.a(new ViewModelSwitchingProvider<>(appComponent, this, 5));
     this.launcherScreenVmProvider = new ViewModelSwitchingProvider(appComponent, this, 4);
     this.loginVmProvider = new ViewModelSwitchingProvider(appComponent, this, 6);
     this.mainActivityVmProvider = new ViewModelSwitchingProvider(appComponent, this, 7);
-    this.preferencesVmProvider = qf.b_2.a(new ViewModelSwitchingProvider<>(appComponent, this, 9));
+    this.sendChatCompletionRequestProvider = qf.b_2.a(new ViewModelSwitchingProvider<>(appComponent, this, 9));
     this.mainScreenVmProvider = new ViewModelSwitchingProvider(appComponent, this, 8);
     this.onboardingVmProvider = new ViewModelSwitchingProvider(appComponent, this, 10);
     this.settingsVmProvider = new ViewModelSwitchingProvider(appComponent, this, 11);
@@ -148,20 +148,20 @@ public final class ViewModelComponent extends ViewModelComponentBase {
 
         case 2: // com.obtaro.cortex.feature_buy_tokens.presentation.BuyTokensViewModel
         {
-          // chatRepositoryProvider is read once for each of the two billing use cases.
+          // billingRepositoryProvider is read once for each of the two billing use cases.
           return (T) new BuyTokensViewModel(
-                  new billing.GetSkuDetailsUseCase(viewModelComponent.appComponent.chatRepositoryProvider.get()),
-                  viewModelComponent.promptRepositoryProvider.get(),
-                  new billing.GetBillingClientUseCase(viewModelComponent.appComponent.chatRepositoryProvider.get()),
-                  appComponent.chatRemoteSourceProvider.get(),
+                  new billing.GetSkuDetailsUseCase(viewModelComponent.appComponent.billingRepositoryProvider.get()),
+                  viewModelComponent.getConsumptionUseCaseProvider.get(),
+                  new billing.GetBillingClientUseCase(viewModelComponent.appComponent.billingRepositoryProvider.get()),
+                  appComponent.tokensRepositoryProvider.get(),
                   new auth.GetAuthenticatedUserFlowUseCase(viewModelComponent.appComponent.authRepositoryProvider.get())
           );
         }
 
-        // Reached through promptRepositoryProvider and passed to BuyTokensViewModel.
+        // Reached through getConsumptionUseCaseProvider and passed to BuyTokensViewModel.
         case 3: // billing.GetConsumptionUseCase
         {
-          return (T) new billing.GetConsumptionUseCase(appComponent.chatRepositoryProvider.get());
+          return (T) new billing.GetConsumptionUseCase(appComponent.billingRepositoryProvider.get());
         }
 
         case 4: // com.obtaro.cortex.presentation.launcher.LauncherScreenViewModel
@@ -172,22 +172,22 @@ public final class ViewModelComponent extends ViewModelComponentBase {
               new onboarding.ShowOnboarding(viewModelComponent.appComponent.preferencesProvider.get()),
               new usecase.OnboardingDoneUseCase(viewModelComponent.appComponent.preferencesProvider.get()),
               new adpolicy.ShouldShowAdsUseCase(
-                  viewModelComponent.appComponent.chatRepositoryProvider.get(),
+                  viewModelComponent.appComponent.billingRepositoryProvider.get(),
                   viewModelComponent.appComponent.configProvider.get()
               ),
               new auth.LogoutUser(viewModelComponent.appComponent.authRepositoryProvider.get(),
                   viewModelComponent.getGoogleSignInClient()
               ),
               new auth.GetAuthenticatedUserUseCase(viewModelComponent.appComponent.authRepositoryProvider.get()),
-              viewModelComponent.sessionProvider.get(),
-              appComponent.chatRemoteSourceProvider.get()
+              viewModelComponent.updateTotalTokensProvider.get(),
+              appComponent.tokensRepositoryProvider.get()
           );
         }
 
-        // Reached through sessionProvider by the launcher and login ViewModels.
+        // Reached through updateTotalTokensProvider by the launcher and login ViewModels.
         case 5: // tokensync.UpdateTotalTokensWithTokensFromFirebase
         {
-          return (T) new tokensync.UpdateTotalTokensWithTokensFromFirebase(appComponent.chatRemoteSourceProvider.get());
+          return (T) new tokensync.UpdateTotalTokensWithTokensFromFirebase(appComponent.tokensRepositoryProvider.get());
         }
 
         case 6: // com.obtaro.cortex.authentication.presentation.LoginViewModelImpl
@@ -195,7 +195,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           return (T) new LoginViewModelImpl(
               viewModelComponent.getGoogleSignInClient(),
               appComponent.authRepositoryProvider.get(),
-              viewModelComponent.sessionProvider.get()
+              viewModelComponent.updateTotalTokensProvider.get()
           );
         }
 
@@ -205,9 +205,9 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           // billing, then three use cases over preferences.
           return (T) new MainActivityViewModel(
               appComponent.buildConfigProvider.get(),
-              new adpolicy.ShouldShowAdsUseCase(viewModelComponent.appComponent.chatRepositoryProvider.get(), viewModelComponent.appComponent.configProvider.get()),
-              new billing.GetBillingClientUseCase(viewModelComponent.appComponent.chatRepositoryProvider.get()),
-              new billing.GetSkuDetailsUseCase(viewModelComponent.appComponent.chatRepositoryProvider.get()),
+              new adpolicy.ShouldShowAdsUseCase(viewModelComponent.appComponent.billingRepositoryProvider.get(), viewModelComponent.appComponent.configProvider.get()),
+              new billing.GetBillingClientUseCase(viewModelComponent.appComponent.billingRepositoryProvider.get()),
+              new billing.GetSkuDetailsUseCase(viewModelComponent.appComponent.billingRepositoryProvider.get()),
               new rating.ShouldShowRatingDialogUseCase(viewModelComponent.appComponent.preferencesProvider.get()),
               new rating.IncreaseLaterCountUseCase(viewModelComponent.appComponent.preferencesProvider.get()),
               new rating.NeverShowRatingAgainUseCase(viewModelComponent.appComponent.preferencesProvider.get())
@@ -219,18 +219,18 @@ public final class ViewModelComponent extends ViewModelComponentBase {
           return (T) new MainScreenVM(
                   new auth.GetAuthenticatedUserFlowUseCase(viewModelComponent.appComponent.authRepositoryProvider.get()),
                   new auth.GetAuthenticatedUserUseCase(viewModelComponent.appComponent.authRepositoryProvider.get()),
-                  new tokens.GetTokensFlowUseCase(viewModelComponent.appComponent.chatRemoteSourceProvider.get()),
-                  new tokens.ConsumeTokensUseCase(viewModelComponent.appComponent.chatRemoteSourceProvider.get()),
-                  viewModelComponent.preferencesVmProvider.get(),
-                  new openai.GetOpenAiRequestSummaryUseCase(viewModelComponent.appComponent.responseParserProvider.get()),
-                  new openai.NewConversationUseCase(viewModelComponent.appComponent.responseParserProvider.get())
+                  new tokens.GetTokensFlowUseCase(viewModelComponent.appComponent.tokensRepositoryProvider.get()),
+                  new tokens.ConsumeTokensUseCase(viewModelComponent.appComponent.tokensRepositoryProvider.get()),
+                  viewModelComponent.sendChatCompletionRequestProvider.get(),
+                  new openai.GetOpenAiRequestSummaryUseCase(viewModelComponent.appComponent.messagesRepositoryProvider.get()),
+                  new openai.NewConversationUseCase(viewModelComponent.appComponent.messagesRepositoryProvider.get())
           );
         }
 
-        // Reached through preferencesVmProvider and passed to MainScreenVM.
+        // Reached through sendChatCompletionRequestProvider and passed to MainScreenVM.
         case 9: // app.openai.usecase.SendChatCompletionRequestUseCase
         {
-          return (T) new SendChatCompletionRequestUseCase(appComponent.responseParserProvider.get(), appComponent.chatRemoteSourceProvider.get());
+          return (T) new SendChatCompletionRequestUseCase(appComponent.messagesRepositoryProvider.get(), appComponent.tokensRepositoryProvider.get());
         }
 
         case 10: // com.obtaro.cortex.feature_onboarding.presentation.OnboardingViewModel
