@@ -174,7 +174,7 @@ public final class AppComponent extends ServiceComponentBase {
             return (T) new f8.ReleaseBuildConfigProvider();
           }
 
-          case 4: // f7.AuthRepository
+          case 4: // repository.AuthRepository
           {
             // Depends on case 5 through firebaseAuthProvider.
             return (T) new AuthRepository(appComponent.firebaseAuthProvider.get());
@@ -352,7 +352,7 @@ public final class AppComponent extends ServiceComponentBase {
             return (T) new OpenAiChatRepository(appComponent.promptBuilderProvider.get());
           }
 
-          case 14: // p8.PromptBuilder
+          case 14: // app.openai.PromptBuilder
           {
             return (T) new p8.b_2(appComponent.httpClientProvider.get());
           }
