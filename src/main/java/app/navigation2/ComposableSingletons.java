@@ -17,14 +17,14 @@ public final class ComposableSingletons {
      * Default trailing content for NavigationButton when bit 0x10 of defaultFlags is set; its body
      * emits nothing.
      */
-    public static final q0.a_2 contentLambda = q0.b_2.c(-243490136, EmptyContent.B, false);
+    public static final q0.a_2 contentLambda = q0.b_2.c(-243490136, EmptyContent.INSTANCE, false);
 
     static {
-        q0.b_2.c(-1469160694, PreviewContent.B, false);
+        q0.b_2.c(-1469160694, PreviewContent.INSTANCE, false);
     }
 
     public static final class EmptyContent extends Lambda implements Function2 {
-        public static final EmptyContent B = new EmptyContent();
+        public static final EmptyContent INSTANCE = new EmptyContent();
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
@@ -45,7 +45,7 @@ public final class ComposableSingletons {
     }
 
     public static final class PreviewContent extends Lambda implements Function2 {
-        public static final PreviewContent B = new PreviewContent();
+        public static final PreviewContent INSTANCE = new PreviewContent();
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
@@ -55,7 +55,7 @@ public final class ComposableSingletons {
             } else {
                 p1_2 marker = f0_2.a;
                 // The handler passed here ignores whatever Boolean it receives.
-                u_2.a(true, NoOpBooleanHandler.B, null, false, null, null, composer, 54, 60);
+                u_2.a(true, NoOpBooleanHandler.INSTANCE, null, false, null, null, composer, 54, 60);
             }
             return Unit.INSTANCE;
         }

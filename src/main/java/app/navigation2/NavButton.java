@@ -117,7 +117,7 @@ public final class NavButton {
                 enabled = false;
             }
             if (actionDefault != 0) {
-                clickAction = NoOpAction.B;
+                clickAction = NoOpAction.INSTANCE;
             }
             if (contentDefault != 0) {
                 trailingContent = ComposableSingletons.contentLambda;
@@ -327,7 +327,7 @@ public final class NavButton {
      * Default click action; invoking it does nothing.
      */
     public static final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-        public static final NoOpAction B = new NoOpAction();
+        public static final NoOpAction INSTANCE = new NoOpAction();
 
         public NoOpAction() {
             super(0);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class NoOpBooleanHandler extends Lambda implements Function1 {
-    public static final NoOpBooleanHandler B = new NoOpBooleanHandler();
+    public static final NoOpBooleanHandler INSTANCE = new NoOpBooleanHandler();
 
     public NoOpBooleanHandler() {
         super(1);
