@@ -28,7 +28,7 @@ public abstract class BaseApplication extends Application implements pf.b_2 {
 
     @Override
     public void onCreate() {
-        ((ApplicationInjector) c()).a();
+        ((ApplicationInjector) c()).injectApplication();
         super.onCreate();
     }
 }

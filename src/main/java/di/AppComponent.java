@@ -126,7 +126,7 @@ public final class AppComponent extends ServiceComponentBase {
   }
 
   @Override
-  public final void a() {
+  public final void injectApplication() {
   }
 
   @Override

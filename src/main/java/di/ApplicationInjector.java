@@ -4,5 +4,5 @@ package di;
  * Injects the application; AppComponent implements it.
  */
 public interface ApplicationInjector {
-    void a();
+    void injectApplication();
 }
