@@ -187,7 +187,6 @@ public final class AppComponent extends ServiceComponentBase {
 
           case 6: // app.billing2.BillingSource
           {
-            Object skuQuery = BillingRepositoryImpl.SKU_QUERY;
             Context context = appComponent.contextModule.a;
             a2.x_2.w(context);
             // Needs the coroutine scope from case 7 and the config from case 0.
@@ -298,8 +297,7 @@ public final class AppComponent extends ServiceComponentBase {
               keyGenerator.generateKey();
             }
 
-            String key = secret.getKeystoreAlias();
-            String keyAlias = key;
+            String keyAlias = secret.getKeystoreAlias();
             // Preference names use AES256_SIV and values AES256_GCM; both keysets are wrapped by
             // the same key store alias.
             h4.a_2.b_2 keyScheme = h4.a_2.b_2.AES256_SIV;
@@ -364,12 +362,10 @@ public final class AppComponent extends ServiceComponentBase {
             fi.j_2 json = ClientJson.json;
             HttpClientConfigurator cfg = new HttpClientConfigurator(config);
             final vf.k_2 engine = sf.g_2.b;
-            final sf.a_2 client;
-            vf.k_2 engineFactory = engine;
             sf.c_2 block = new sf.c_2<>();
             cfg.invoke(block);
-            wf.a_2 engine2 = engineFactory.b((kotlin.jvm.functions.Function1) block.d);
-            client = new sf.a_2(engine2, block);
+            wf.a_2 engine2 = engine.b((kotlin.jvm.functions.Function1) block.d);
+            final sf.a_2 client = new sf.a_2(engine2, block);
             f1_2.b_2 jobKey = f1_2.b_2.A;
             // The client's job is taken from its context and checked by kotlin.jvm.internal.Intrinsics.checkNotNull before a
             // completion handler receiving the engine is attached.

@@ -94,7 +94,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
     _mapFactoryBuilder.a("com.obtaro.cortex.feature_onboarding.presentation.OnboardingViewModel", onboardingVmProvider);
     _mapFactoryBuilder.a("com.obtaro.cortex.feature_settings.presentation.SettingsViewModel", settingsVmProvider);
     _mapFactoryBuilder.a("com.obtaro.cortex.core.presentation.SharedViewModelImpl", sharedVmProvider);
-    Map m = (Map) _mapFactoryBuilder.A;
+    Map m = _mapFactoryBuilder.A;
     // The built map is returned read-only, and an empty one becomes the shared empty map.
     return m.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(m);
   }
