@@ -22,11 +22,11 @@ public final class MessageItemRenderer extends kotlin.jvm.internal.Lambda implem
     public final m1_2 sentFlag;
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        z.f_2 itemScope = (z.f_2) o;
-        int index = ((Number) o1).intValue();
-        j0.i_2 composer = (j0.i_2) o2;
-        int changed = ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        z.f_2 itemScope = (z.f_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        j0.i_2 composer = (j0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -52,15 +52,10 @@ public final class MessageItemRenderer extends kotlin.jvm.internal.Lambda implem
                 case RECEIVED:
                     {
                         composer.e(-1287212602);
-                        e0_2 scopeLocal = scope;
-                        q0_2 listStateLocal = listState;
-                        List messagesLocal = messages;
-                        kotlin.jvm.functions.Function1 onSubmitLocal = onSubmit;
-                        m1_2 sentFlagLocal = sentFlag;
                         // The argument order matches SendMessageLambda's constructor, not its
                         // field order.
-                        ShareActions.INSTANCE.ShareBar(androidx.compose.ui.Modifier.Companion, message, new SendMessageLambda(listStateLocal, sentFlagLocal, messagesLocal, onSubmitLocal, scopeLocal),
-                                new ScrollToEndLambda(scopeLocal, listStateLocal));
+                        ShareActions.INSTANCE.ShareBar(androidx.compose.ui.Modifier.Companion, message, new SendMessageLambda(listState, sentFlag, messages, onSubmit, scope),
+                                new ScrollToEndLambda(scope, listState));
                         break;
                     }
                 // Other types render nothing, but they still call composer.e, so composer.H()
