@@ -78,8 +78,7 @@ public final class AddTokensListener implements ValueListener {
         public final AddTokensListener listener;
 
         @Override
-        public Object invoke(Object p1) {
-            Throwable it = (Throwable) p1;
+        public Object invoke(Object cause) {
             this.reference.removeListener(this.listener);
             return Unit.INSTANCE;
         }

@@ -196,8 +196,7 @@ public final class FirebaseTokenService implements TokenService {
             public final FirebaseTokenService.DeductTokensListener listener;
 
             @Override
-            public Object invoke(Object p1) {
-                Throwable it = (Throwable) p1;
+            public Object invoke(Object cause) {
                 this.reference.removeListener(this.listener);
                 return Unit.INSTANCE;
             }
