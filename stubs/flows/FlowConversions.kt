@@ -3,9 +3,9 @@ package flows
 
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.q0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 object FlowConversions {
     @JvmStatic
-    fun <T> asReadOnly(flow: q0_2<T>): StateFlow<T> = flow.asStateFlow()
+    fun <T> asReadOnly(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
 }

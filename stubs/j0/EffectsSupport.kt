@@ -96,7 +96,7 @@ fun launchedEffect(composer: j_2, keys: Array<out Any?>, block: suspend Coroutin
 }
 
 /** A coroutine scope tied to the composition: cancelled when it leaves. */
-class CompositionScope(parent: CoroutineContext) : kotlinx.coroutines.e0_2, RememberObserver {
+class CompositionScope(parent: CoroutineContext) : kotlinx.coroutines.CoroutineScope, RememberObserver {
     override val coroutineContext: CoroutineContext = parent + Job(parent[Job])
 
     override fun onRemembered() {}

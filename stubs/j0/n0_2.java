@@ -3,9 +3,9 @@
 package j0;
 
 public final class n0_2 implements androidx.compose.runtime.RememberObserver {
-    public final kotlinx.coroutines.e0_2 A;
+    public final kotlinx.coroutines.CoroutineScope A;
 
-    public n0_2(kotlinx.coroutines.e0_2 scope) {
+    public n0_2(kotlinx.coroutines.CoroutineScope scope) {
         this.A = scope;
     }
 

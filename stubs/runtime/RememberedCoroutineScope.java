@@ -3,9 +3,9 @@
 package runtime;
 
 public final class RememberedCoroutineScope implements androidx.compose.runtime.RememberObserver {
-    public final kotlinx.coroutines.e0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public RememberedCoroutineScope(kotlinx.coroutines.e0_2 scope) {
+    public RememberedCoroutineScope(kotlinx.coroutines.CoroutineScope scope) {
         this.coroutineScope = scope;
     }
 

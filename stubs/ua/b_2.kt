@@ -11,6 +11,7 @@ import j0.rememberIn
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -32,7 +33,5 @@ object b_2 {
         flow.collectAsState(flow.value, EmptyCoroutineContext) as MutableState<T>
 
     @JvmStatic
-    fun <T> g(flow: kotlinx.coroutines.flow.q0_2<T>): kotlinx.coroutines.flow.e0_2<T> = ReadOnlyStateFlow(flow.asStateFlow())
-
-    private class ReadOnlyStateFlow<T>(flow: StateFlow<T>) : kotlinx.coroutines.flow.e0_2<T>, StateFlow<T> by flow
+    fun <T> g(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
 }

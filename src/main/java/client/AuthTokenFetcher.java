@@ -2,7 +2,7 @@ package client;
 
 import kotlin.Unit;
 
-@gh.e_2(c = "com.brinevia.openai.client.internal.HttpClientKt$createHttpClient$1$4$1$1", f = "HttpClient.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.brinevia.openai.client.internal.HttpClientKt$createHttpClient$1$4$1$1", f = "HttpClient.kt", l = {}, m = "invokeSuspend")
 public final class AuthTokenFetcher extends gh.i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final k5.c_2 $config;
 

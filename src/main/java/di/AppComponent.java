@@ -30,7 +30,7 @@ import java.util.Arrays;
 
 import javax.crypto.KeyGenerator;
 
-import kotlinx.coroutines.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.f1_2;
 import kotlinx.coroutines.o1_2;
 import kotlinx.coroutines.p0_2;
@@ -76,7 +76,7 @@ public final class AppComponent extends ServiceComponentBase {
 
   public zg.a_2<AuthRepository> authRepositoryProvider;
 
-  public zg.a_2<e0_2> coroutineScopeProvider;
+  public zg.a_2<CoroutineScope> coroutineScopeProvider;
 
   public zg.a_2<BillingSource> billingRepositoryProvider;
 
@@ -112,7 +112,7 @@ public final class AppComponent extends ServiceComponentBase {
     this.buildConfigProvider = qf.a_2.a(new AppSwitchingProvider<BuildConfigProvider>(self, 3));
     this.firebaseAuthProvider = qf.a_2.a(new AppSwitchingProvider<FirebaseAuth>(self, 5));
     this.authRepositoryProvider = qf.a_2.a(new AppSwitchingProvider<AuthRepository>(self, 4));
-    this.coroutineScopeProvider = qf.a_2.a(new AppSwitchingProvider<e0_2>(self, 7));
+    this.coroutineScopeProvider = qf.a_2.a(new AppSwitchingProvider<CoroutineScope>(self, 7));
     this.billingRepositoryProvider = qf.a_2.a(new AppSwitchingProvider<BillingSource>(self, 6));
     this.databaseProvider = qf.a_2.a(new AppSwitchingProvider<pd.h_2>(self, 11));
     this.tokenStoreProvider = qf.a_2.a(new AppSwitchingProvider<pd.f_2>(self, 10));
@@ -190,12 +190,12 @@ public final class AppComponent extends ServiceComponentBase {
             Context context = appComponent.contextModule.a;
             a2.x_2.w(context);
             // Needs the coroutine scope from case 7 and the config from case 0.
-            e0_2 provideCoroutineScope = appComponent.coroutineScopeProvider.get();
+            CoroutineScope provideCoroutineScope = appComponent.coroutineScopeProvider.get();
             return (T) new BillingRepositoryImpl(context, provideCoroutineScope,
                 appComponent.configProvider.get());
           }
 
-          case 7: // kotlinx.coroutines.e0_2
+          case 7: // kotlinx.coroutines.CoroutineScope
           {
             kotlinx.coroutines.scheduling.b_2 dispatcher = p0_2.c;
             o1_2 internalDispatcher = kotlinx.coroutines.internal.k_2.a;

@@ -59,8 +59,8 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
     callSiteGroup { launchedEffect(it, keys, block) }
 
-/** A scope cancelled when this leaves the composition (typed kotlinx.coroutines.e0_2 too, for the Java files). */
-fun rememberCoroutineScope(): kotlinx.coroutines.e0_2 =
+/** A scope cancelled when this leaves the composition (typed kotlinx.coroutines.CoroutineScope too, for the Java files). */
+fun rememberCoroutineScope(): kotlinx.coroutines.CoroutineScope =
     callSiteGroup { composer -> rememberIn(composer, emptyArray()) { CompositionScope(compositionContext(composer)) } }
 
 /** The receiver of a produceState producer: the state it writes, in the producer's coroutine. */

@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ProducerScope
 
-class b_2<T>(block: Any, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) : f_2<T> {
+class b_2<T>(block: Any, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) : Flow<T> {
     @Suppress("UNCHECKED_CAST")
     private val flow: Flow<T> = callbackFlow { (block as suspend ProducerScope<T>.() -> Unit)(this) }
         .buffer(capacity, overflow)

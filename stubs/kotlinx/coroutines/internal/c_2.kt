@@ -2,6 +2,6 @@
 package kotlinx.coroutines.internal
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.e0_2
+import kotlinx.coroutines.CoroutineScope
 
-open class c_2(override val coroutineContext: CoroutineContext) : e0_2
+open class c_2(override val coroutineContext: CoroutineContext) : CoroutineScope

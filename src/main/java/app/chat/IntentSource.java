@@ -8,5 +8,5 @@ import android.content.Intent;
 public interface IntentSource {
    void sendIntent(Intent intent);
 
-   kotlinx.coroutines.flow.f_2<Intent> getIntents();
+   kotlinx.coroutines.flow.Flow<Intent> getIntents();
 }

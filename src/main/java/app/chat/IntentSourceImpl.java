@@ -2,16 +2,16 @@ package app.chat;
 
 import android.content.Intent;
 
-import kotlinx.coroutines.flow.e0_2;
-import kotlinx.coroutines.flow.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class IntentSourceImpl implements IntentSource {
    /**
     * Holds at most one intent, starting at null; a newer send replaces one that has not been read
     * yet.
     */
-   public final q0_2 intentState = a9.m_2.a(null);
-   public final e0_2 intents;
+   public final MutableStateFlow intentState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+   public final StateFlow intents;
 
    public IntentSourceImpl() {
       // The public flow is derived from intentState, so it sees only what sendIntent stores.
@@ -19,7 +19,7 @@ public final class IntentSourceImpl implements IntentSource {
    }
 
    @Override
-   public final kotlinx.coroutines.flow.f_2<Intent> getIntents() {
+   public final kotlinx.coroutines.flow.Flow<Intent> getIntents() {
       return this.intents;
    }
 
@@ -28,7 +28,7 @@ public final class IntentSourceImpl implements IntentSource {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
 
       // Compare-and-set loop that replaces the current intent.
-      q0_2 state;
+      MutableStateFlow state;
       Object previous;
       // Retries when another write lands between the read and the set; the new intent always ends
       // up stored.
@@ -36,6 +36,6 @@ public final class IntentSourceImpl implements IntentSource {
          state = this.intentState;
          previous = state.getValue();
          Intent previousIntent = (Intent) previous;
-      } while (!state.b(previous, intent));
+      } while (!state.compareAndSet(previous, intent));
    }
 }

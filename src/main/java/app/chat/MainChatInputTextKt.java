@@ -18,7 +18,7 @@ import j0.w0_2;
 
 import java.util.Arrays;
 
-import kotlinx.coroutines.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import y.f1_2;
 import y.v0_2;
@@ -111,7 +111,7 @@ public final class MainChatInputTextKt {
             final String initialText = currentText;
 
             // Puts the given text into the input field whenever it changes.
-            @gh.e_2(c = "com.example.cortex.presentation.main.MainChatInputTextKt$MainChatInputText$1$1", f = "MainChatInputText.kt", l = {}, m = "invokeSuspend")
+            @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.cortex.presentation.main.MainChatInputTextKt$MainChatInputText$1$1", f = "MainChatInputText.kt", l = {}, m = "invokeSuspend")
             final class SetTextEffect extends gh.i_2 implements kotlin.jvm.functions.Function2 {
                SetTextEffect(kotlin.coroutines.Continuation continuation) {
                   super(2, continuation);
@@ -129,7 +129,7 @@ public final class MainChatInputTextKt {
 
                @Override
                public final Object invoke(Object scope, Object continuation) {
-                  return ((SetTextEffect) (Object) a((e0_2) scope, (kotlin.coroutines.Continuation) continuation)).j(kotlin.Unit.INSTANCE);
+                  return ((SetTextEffect) (Object) a((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).j(kotlin.Unit.INSTANCE);
                }
 
                @Override

@@ -9,13 +9,13 @@ import j0.p1_2;
 
 import java.util.List;
 
-import kotlinx.coroutines.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.q0_2;
 
 public final class MessageItemRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final e0_2 scope;
+    public final CoroutineScope scope;
     public final q0_2 listState;
     public final List messages;
     public final kotlin.jvm.functions.Function1 onSubmit;
@@ -69,7 +69,7 @@ public final class MessageItemRenderer extends kotlin.jvm.internal.Lambda implem
         return kotlin.Unit.INSTANCE;
     }
 
-    public MessageItemRenderer(List items, e0_2 scope, q0_2 listState, List messages, kotlin.jvm.functions.Function1 onSubmit, m1_2 sentFlag) {
+    public MessageItemRenderer(List items, CoroutineScope scope, q0_2 listState, List messages, kotlin.jvm.functions.Function1 onSubmit, m1_2 sentFlag) {
         super(4);
         this.items = items;
         this.scope = scope;

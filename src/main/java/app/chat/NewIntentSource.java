@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.f0_2;
  */
 public final class NewIntentSource implements IntentSource {
     @Override
-    public final kotlinx.coroutines.flow.f_2<Intent> getIntents() {
+    public final kotlinx.coroutines.flow.Flow<Intent> getIntents() {
         return new f0_2<>(new NewIntentCollector(null));
     }
 
@@ -20,11 +20,11 @@ public final class NewIntentSource implements IntentSource {
     }
 
     // Flow body that completes without emitting any intent.
-    @gh.e_2(c = "com.obtaro.cortex.presentation.main.MainActivityKt$LocalNewIntent$1$1$newIntent$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
+    @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obtaro.cortex.presentation.main.MainActivityKt$LocalNewIntent$1$1$newIntent$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
     public static final class NewIntentCollector extends gh.i_2 implements kotlin.jvm.functions.Function2 {
         @Override
         public final Object invoke(Object value, Object completion) {
-            kotlinx.coroutines.flow.g_2 flowCollector = (kotlinx.coroutines.flow.g_2) value;
+            kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) value;
             kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
             new NewIntentCollector(continuation);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;

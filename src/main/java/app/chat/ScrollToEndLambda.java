@@ -1,11 +1,11 @@
 package app.chat;
 
-import kotlinx.coroutines.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.q0_2;
 
 public final class ScrollToEndLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final e0_2 scope;
+    public final CoroutineScope scope;
     public final q0_2 listState;
 
     @Override
@@ -19,7 +19,7 @@ public final class ScrollToEndLambda extends kotlin.jvm.internal.Lambda implemen
     /**
      * The argument order is scope, then listState.
      */
-    public ScrollToEndLambda(e0_2 scope, q0_2 listState) {
+    public ScrollToEndLambda(CoroutineScope scope, q0_2 listState) {
         super(0);
         this.scope = scope;
         this.listState = listState;

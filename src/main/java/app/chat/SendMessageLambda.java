@@ -6,7 +6,7 @@ import j0.m1_2;
 
 import java.util.List;
 
-import kotlinx.coroutines.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.q0_2;
 
@@ -15,7 +15,7 @@ import z.q0_2;
  * messages, callback and flag.
  */
 public final class SendMessageLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final e0_2 scope;
+    public final CoroutineScope scope;
     public final q0_2 listState;
     public final List<CortexMessageUi> messages;
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSubmit;
@@ -34,7 +34,7 @@ public final class SendMessageLambda extends kotlin.jvm.internal.Lambda implemen
      * The parameter order differs from the field order. Callers must pass listState, sentFlag,
      * messages, onSubmit and scope in exactly this order.
      */
-    public SendMessageLambda(q0_2 listState, m1_2 sentFlag, List messages, kotlin.jvm.functions.Function1 onSubmit, e0_2 scope) {
+    public SendMessageLambda(q0_2 listState, m1_2 sentFlag, List messages, kotlin.jvm.functions.Function1 onSubmit, CoroutineScope scope) {
         super(1);
         this.scope = scope;
         this.listState = listState;

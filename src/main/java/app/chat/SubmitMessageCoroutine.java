@@ -6,9 +6,9 @@ import j0.m1_2;
 
 import java.util.List;
 
-import kotlinx.coroutines.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-@gh.e_2(c = "com.obtaro.cortex.presentation.main.MainChatContentKt$MainChatContent$4$3$1", f = "MainChatContent.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obtaro.cortex.presentation.main.MainChatContentKt$MainChatContent$4$3$1", f = "MainChatContent.kt", l = {}, m = "invokeSuspend")
 public final class SubmitMessageCoroutine extends gh.i_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onSubmit;
     public final String text;
@@ -29,7 +29,7 @@ public final class SubmitMessageCoroutine extends gh.i_2 implements kotlin.jvm.f
     @Override
     public final Object invoke(Object value, Object completion) {
         // Every invocation works on a fresh instance from a; the value argument is ignored there.
-        return ((SubmitMessageCoroutine) (Object) a((e0_2) value, (kotlin.coroutines.Continuation) completion)).j(kotlin.Unit.INSTANCE);
+        return ((SubmitMessageCoroutine) (Object) a((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).j(kotlin.Unit.INSTANCE);
     }
 
     public SubmitMessageCoroutine(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onSubmit, String text, m1_2<Boolean> sentFlag, kotlin.coroutines.Continuation<? super SubmitMessageCoroutine> continuation) {

@@ -6,7 +6,7 @@ import com.obtaro.cortex.feature_buy_tokens.presentation.BuyTokensState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-@gh.e_2(c = "com.obtaro.cortex.navigation.CortexNavigationKt$CortexNavigation$2$5$1$1", f = "CortexNavigation.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obtaro.cortex.navigation.CortexNavigationKt$CortexNavigation$2$5$1$1", f = "CortexNavigation.kt", l = {}, m = "invokeSuspend")
 public final class BuyTokensLaunchedEffect extends gh.i_2 implements kotlin.jvm.functions.Function2 {
     // a() builds a fresh copy with the same state and controller, and invoke runs j on that copy.
     public final BuyTokensState boughtState;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import localdata.RatingDialog;
 import localdata.WhatsNewInfo;
 
-import stateflows.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import storage.PreferenceStore;
 
@@ -42,11 +42,11 @@ public final class SharedPreferencesRepository implements PreferencesRepository 
         String darkModeJson = store.getString("dark_mode", null);
         Boolean savedDarkMode = (Boolean) new k_2().a().b(Boolean.class, darkModeJson);
         boolean darkMode = savedDarkMode != null ? savedDarkMode.booleanValue() : false;
-        StateFlows.mutableStateFlowOf(this.whatsNewInfo);
+        StateFlowKt.MutableStateFlow(this.whatsNewInfo);
         // preferences is assigned above, so loadRatingDialog can read it here. Moving this call
         // earlier would read a null field.
-        ratingDialogFlow = StateFlows.mutableStateFlowOf(loadRatingDialog());
-        StateFlows.mutableStateFlowOf(darkMode);
+        ratingDialogFlow = StateFlowKt.MutableStateFlow(loadRatingDialog());
+        StateFlowKt.MutableStateFlow(darkMode);
     }
 
     @Override

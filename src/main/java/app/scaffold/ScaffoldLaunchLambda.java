@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -19,11 +19,11 @@ import material.ScaffoldState;
  * repeated clicks launch repeated blocks.
  */
 public final class ScaffoldLaunchLambda extends Lambda implements Function0 {
-    public final e0_2 scope;
+    public final CoroutineScope scope;
     public final ScaffoldState state;
     public final q3 insets;
 
-    public ScaffoldLaunchLambda(e0_2 scope, ScaffoldState state, q3 insets) {
+    public ScaffoldLaunchLambda(CoroutineScope scope, ScaffoldState state, q3 insets) {
         super(0);
         this.scope = scope;
         this.state = state;

@@ -30,7 +30,7 @@ import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -111,7 +111,7 @@ public final class ScaffoldScreenKt {
         }
         // This end and the next close the two groups opened above, innermost first.
         composerImpl.end(false);
-        e0_2 scope = ((RememberedCoroutineScope) remembered).coroutineScope;
+        CoroutineScope scope = ((RememberedCoroutineScope) remembered).coroutineScope;
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-550968255);
         androidx.lifecycle.n0_2 owner = LocalOwnersKt.currentViewModelStoreOwner(composerImpl);

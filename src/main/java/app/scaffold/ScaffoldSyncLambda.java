@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -17,10 +17,10 @@ import material.ScaffoldState;
  * ScaffoldLaunchLambda, it carries no insets.
  */
 public final class ScaffoldSyncLambda extends Lambda implements Function0 {
-    public final e0_2 scope;
+    public final CoroutineScope scope;
     public final ScaffoldState state;
 
-    public ScaffoldSyncLambda(e0_2 scope, ScaffoldState state) {
+    public ScaffoldSyncLambda(CoroutineScope scope, ScaffoldState state) {
         super(0);
         this.scope = scope;
         this.state = state;

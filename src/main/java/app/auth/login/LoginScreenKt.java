@@ -36,7 +36,7 @@ import j0.s0_2;
 import j0.v0_2;
 import j0.w0_2;
 
-import kotlinx.coroutines.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -101,7 +101,7 @@ public final class LoginScreenKt {
             rememberedScope = scopeCanceller;
         }
         $composer.U(false);
-        e0_2 coroutineScope = ((j0.n0_2) rememberedScope).A;
+        CoroutineScope coroutineScope = ((j0.n0_2) rememberedScope).A;
         $composer.U(false);
         $composer.e(-492369756);
         // Loading flag starts false and is remembered, so button content keeps its state across

@@ -1,6 +1,6 @@
 package com.obtaro.cortex.core.presentation;
 
-import app.pager.ApplicationModule;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.util.Log;
 
@@ -47,7 +47,7 @@ public final class SharedViewModelImpl extends ViewModel implements androidx.lif
     public SharedViewModelImpl(PreferencesRepository preferences) {
         super();
         this.preferences = preferences;
-        this._sharedText = ApplicationModule.mutableStateFlow("");
+        this._sharedText = StateFlowKt.MutableStateFlow("");
         this.sharedText = _sharedText;
 
         this._showRatingPopup = new MutableLiveData(false);

@@ -1,6 +1,6 @@
 package com.obtaro.cortex.feature_settings.presentation;
 
-import app.pager.ApplicationModule;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 
@@ -10,7 +10,6 @@ import settings.SettingsUiState;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.q0_2;
 
 import app.preferences.PreferencesRepository;
 
@@ -24,10 +23,10 @@ public final class SettingsViewModel extends ViewModel implements androidx.lifec
         super();
         this.preferences = preferences;
         // The state starts from SettingsUiState(0), and only this class holds the mutable flow.
-        this._uiState = ApplicationModule.createStateFlow(new SettingsUiState(0));
+        this._uiState = StateFlowKt.MutableStateFlow(new SettingsUiState(0));
         // Callers get a read-only view of _uiState, so updates can only come from inside this
         // class.
-        this.uIState = FlowConversions.asReadOnly((q0_2) this._uiState);
+        this.uIState = FlowConversions.asReadOnly((MutableStateFlow) this._uiState);
     }
 
     public final Flow<SettingsUiState> getUIState() {

@@ -1,6 +1,6 @@
 package com.obtaro.cortex.presentation.launcher;
 
-import app.pager.ApplicationModule;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.ads.ScopeLaunchers;
 
@@ -74,7 +74,7 @@ public final class LauncherScreenViewModel extends ViewModel implements androidx
         this.updateTotalTokensWithTokensFromFirebase = updateTotalTokensWithTokensFromFirebase;
         this.tokensRepository = tokensRepository;
         // Starts as LauncherUiState(true, true) until the startup job replaces it.
-        this._state = ApplicationModule.createStateFlow(new LauncherUiState(true, true));
+        this._state = StateFlowKt.MutableStateFlow(new LauncherUiState(true, true));
         // Same object as _state, exposed through the read-only StateFlow type.
         this.state = this._state;
         // Launched last, after every field is assigned, because the job reads them through the

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name.
-package kotlinx.coroutines
-
-interface e0_2 : CoroutineScope
