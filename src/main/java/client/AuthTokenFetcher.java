@@ -15,7 +15,7 @@ public final class AuthTokenFetcher extends gh.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object j(Object obj) {
-        b2.b_2.p(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // config.a is read when the fetcher runs, not when it is built.
         return new ag.f_2(this.$config.a);
     }

@@ -34,7 +34,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.f1_2;
 import kotlinx.coroutines.o1_2;
 import kotlinx.coroutines.p0_2;
-import kotlinx.coroutines.y1_2;
 
 import l7.BuildConfigProvider;
 import l8.ConfigSource;
@@ -199,8 +198,8 @@ public final class AppComponent extends ServiceComponentBase {
           {
             kotlinx.coroutines.scheduling.b_2 dispatcher = p0_2.c;
             o1_2 internalDispatcher = kotlinx.coroutines.internal.k_2.a;
-            // The scope combines a fresh y1_2(null) with dispatcher p0_2.c.
-            return (T) b2.b_2.d(new y1_2(null).i(dispatcher));
+            // The scope combines a fresh SupervisorJob(null) with dispatcher p0_2.c.
+            return (T) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(dispatcher));
           }
 
           case 8: // app.tokens.data.TokensRepository

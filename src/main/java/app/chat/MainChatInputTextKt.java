@@ -119,7 +119,7 @@ public final class MainChatInputTextKt {
 
                @Override
                public final Object j(Object result) {
-                  b2.b_2.p(result);
+                  kotlin.ResultKt.throwOnFailure(result);
                   // A null text leaves whatever the user has typed in place.
                   if (initialText != null) {
                      inputState.setValue(new k0_2(initialText, 0L, 6));

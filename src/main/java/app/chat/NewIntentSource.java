@@ -28,7 +28,7 @@ public final class NewIntentSource implements IntentSource {
             kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
             new NewIntentCollector(continuation);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            b2.b_2.p(unit);
+            kotlin.ResultKt.throwOnFailure(unit);
             return unit;
         }
 
@@ -44,7 +44,7 @@ public final class NewIntentSource implements IntentSource {
 
         @Override
         public final Object j(Object result) {
-            b2.b_2.p(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return kotlin.Unit.INSTANCE;
         }
     }

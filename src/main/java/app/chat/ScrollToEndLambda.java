@@ -12,7 +12,7 @@ public final class ScrollToEndLambda extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke() {
         // A new ScrollAfterDelay is created on every invocation; none is reused.
         kotlin.jvm.functions.Function2 scrollAfterDelay = (s, cont) -> ScrollAfterDelayKt.ScrollAfterDelay((androidx.compose.foundation.lazy.LazyListState) listState, (kotlin.coroutines.Continuation) cont);
-        ba.e_2.q(scope, null, 0, scrollAfterDelay, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scrollAfterDelay);
         return kotlin.Unit.INSTANCE;
     }
 

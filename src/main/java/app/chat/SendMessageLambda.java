@@ -26,7 +26,7 @@ public final class SendMessageLambda extends kotlin.jvm.internal.Lambda implemen
         String text = (String) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         kotlin.jvm.functions.Function2 resetSequence = (s, cont) -> ResetChatSequenceKt.ResetChatSequence((androidx.compose.foundation.lazy.LazyListState) listState, messages, (kotlin.jvm.functions.Function1) onSubmit, text, (androidx.compose.runtime.MutableState) sentFlag, (kotlin.coroutines.Continuation) cont);
-        ba.e_2.q(scope, null, 0, resetSequence, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, resetSequence);
         return kotlin.Unit.INSTANCE;
     }
 

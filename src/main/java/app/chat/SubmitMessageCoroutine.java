@@ -16,7 +16,7 @@ public final class SubmitMessageCoroutine extends gh.i_2 implements kotlin.jvm.f
 
     @Override
     public final Object j(Object result) {
-        b2.b_2.p(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // onSubmit runs before the flag is set. If onSubmit throws, sentFlag keeps its old value.
         onSubmit.invoke(text);
         List<CortexMessageUi> sampleMessages = MainChatContentKt.getSampleMessages();

@@ -31,7 +31,7 @@ public final class BuyTokensLaunchedEffect extends gh.i_2 implements kotlin.jvm.
 
     @Override
     public final Object j(Object result) {
-        b2.b_2.p(result);
+        kotlin.ResultKt.throwOnFailure(result);
         BuyTokensState state = boughtState;
         Log.d("BuyTokensScreen", "Launched effect called with bought state: " + state);
         // main_screen opens only when kotlin.jvm.internal.Intrinsics.areEqual matches MOVE_HOME and not SUCCESS. Every other

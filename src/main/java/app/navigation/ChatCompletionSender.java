@@ -37,7 +37,7 @@ public final class ChatCompletionSender extends kotlin.jvm.internal.Lambda imple
             // scope.
             vm.showMessageInUi(trimmedMessage, direction);
             SendMessageCoroutine coroutine = new SendMessageCoroutine(vm, trimmedMessage);
-            ba.e_2.q(coroutineScope, null, 0, coroutine, 3);
+            kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
         } else {
             Boolean show = Boolean.TRUE;
             // In this branch nothing is shown or sent; only the shared dialog flag changes.

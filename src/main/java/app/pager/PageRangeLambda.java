@@ -1,6 +1,6 @@
 package app.pager;
 
-import extensions.Extensions;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -26,6 +26,6 @@ public final class PageRangeLambda extends Lambda implements Function3 {
         int targetPage = ((Number) targetPageObject).intValue();
         Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
         // Keep the target within one page of the current page and inside the item range.
-        return Extensions.coerceIn(Extensions.coerceIn(targetPage, currentPage - 1, currentPage + 1), 0, layoutInfo.getItemCount() - 1);
+        return RangesKt.coerceIn(RangesKt.coerceIn(targetPage, currentPage - 1, currentPage + 1), 0, layoutInfo.getItemCount() - 1);
     }
 }

@@ -17,7 +17,7 @@ public final class ScaffoldLaunchBlock extends gh.i_2 implements kotlin.jvm.func
 
     @Override
     public final Object j(Object result) {
-        b2.b_2.p(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (keyboard != null) {
             keyboard.hide();
         }

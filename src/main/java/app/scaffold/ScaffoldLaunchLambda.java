@@ -2,7 +2,7 @@ package app.scaffold;
 
 import androidx.compose.ui.platform.q3;
 
-import extensions.Extensions;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -33,7 +33,7 @@ public final class ScaffoldLaunchLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ScaffoldLaunchBlock block = new ScaffoldLaunchBlock(this.state, this.insets, null);
-        Extensions.launch(this.scope, null, 0, block, 3);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

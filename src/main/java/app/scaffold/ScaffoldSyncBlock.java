@@ -13,7 +13,7 @@ public final class ScaffoldSyncBlock extends gh.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object j(Object result) {
-        b2.b_2.p(result);
+        kotlin.ResultKt.throwOnFailure(result);
         state.drawerState.close();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.scaffold;
 
-import extensions.Extensions;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +29,7 @@ public final class ScaffoldSyncLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ScaffoldSyncBlock block = new ScaffoldSyncBlock(this.state, null);
-        Extensions.launch(this.scope, null, 0, block, 3);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

@@ -134,7 +134,7 @@ public final class LoginScreenKt {
                         GoogleSignInContinuation signInBlock = new GoogleSignInContinuation(callbackViewModel, credential, navController, isLoading, null);
                         // Runs the sign-in continuation in the remembered scope; it receives
                         // isLoading and navController to update state and navigate.
-                        ba.e_2.q(coroutineScope, null, 0, signInBlock, 3);
+                        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, signInBlock);
                     }
                 } else if (resultCode == 0) {
                     Boolean notLoading = Boolean.FALSE;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 
-import flows.FlowConversions;
+import kotlinx.coroutines.flow.FlowKt;
 
 import settings.SettingsUiState;
 
@@ -26,7 +26,7 @@ public final class SettingsViewModel extends ViewModel implements androidx.lifec
         this._uiState = StateFlowKt.MutableStateFlow(new SettingsUiState(0));
         // Callers get a read-only view of _uiState, so updates can only come from inside this
         // class.
-        this.uIState = FlowConversions.asReadOnly((MutableStateFlow) this._uiState);
+        this.uIState = FlowKt.asStateFlow(this._uiState);
     }
 
     public final Flow<SettingsUiState> getUIState() {

@@ -2,7 +2,7 @@ package com.obtaro.cortex.presentation.launcher;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.ads.ScopeLaunchers;
+import kotlinx.coroutines.BuildersKt;
 
 import user.AuthenticatedUser;
 
@@ -79,7 +79,7 @@ public final class LauncherScreenViewModel extends ViewModel implements androidx
         this.state = this._state;
         // Launched last, after every field is assigned, because the job reads them through the
         // getters.
-        ScopeLaunchers.launch(q_2.i(this), null, 0, new StartupJob(null), 3);
+        BuildersKt.launch(q_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupJob(null));
     }
 
     /**
@@ -184,7 +184,7 @@ public final class LauncherScreenViewModel extends ViewModel implements androidx
 
     public final void logout() {
         Log.d("Launcher", "logout called");
-        ScopeLaunchers.launch(q_2.i(this), null, 0, new LogoutJob(null), 3);
+        BuildersKt.launch(q_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutJob(null));
     }
 
     /**
