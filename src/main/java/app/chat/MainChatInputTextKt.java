@@ -112,13 +112,13 @@ public final class MainChatInputTextKt {
 
             // Puts the given text into the input field whenever it changes.
             @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.example.cortex.presentation.main.MainChatInputTextKt$MainChatInputText$1$1", f = "MainChatInputText.kt", l = {}, m = "invokeSuspend")
-            final class SetTextEffect extends gh.i_2 implements kotlin.jvm.functions.Function2 {
+            final class SetTextEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
                SetTextEffect(kotlin.coroutines.Continuation continuation) {
                   super(2, continuation);
                }
 
                @Override
-               public final Object j(Object result) {
+               public final Object invokeSuspend(Object result) {
                   kotlin.ResultKt.throwOnFailure(result);
                   // A null text leaves whatever the user has typed in place.
                   if (initialText != null) {
@@ -129,11 +129,11 @@ public final class MainChatInputTextKt {
 
                @Override
                public final Object invoke(Object scope, Object continuation) {
-                  return ((SetTextEffect) (Object) a((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).j(kotlin.Unit.INSTANCE);
+                  return ((SetTextEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
                }
 
                @Override
-               public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+               public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
                   return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SetTextEffect((kotlin.coroutines.Continuation) continuation);
                }
             }

@@ -21,7 +21,7 @@ public final class NewIntentSource implements IntentSource {
 
     // Flow body that completes without emitting any intent.
     @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obtaro.cortex.presentation.main.MainActivityKt$LocalNewIntent$1$1$newIntent$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
-    public static final class NewIntentCollector extends gh.i_2 implements kotlin.jvm.functions.Function2 {
+    public static final class NewIntentCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         @Override
         public final Object invoke(Object value, Object completion) {
             kotlinx.coroutines.flow.FlowCollector flowCollector = (kotlinx.coroutines.flow.FlowCollector) value;
@@ -38,12 +38,12 @@ public final class NewIntentSource implements IntentSource {
         }
 
         @Override
-        public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
             return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new NewIntentCollector((kotlin.coroutines.Continuation) continuation);
         }
 
         @Override
-        public final Object j(Object result) {
+        public final Object invokeSuspend(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             return kotlin.Unit.INSTANCE;
         }

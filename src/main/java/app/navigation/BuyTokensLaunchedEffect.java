@@ -7,14 +7,14 @@ import com.obtaro.cortex.feature_buy_tokens.presentation.BuyTokensState;
 import kotlinx.coroutines.CoroutineScope;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.obtaro.cortex.navigation.CortexNavigationKt$CortexNavigation$2$5$1$1", f = "CortexNavigation.kt", l = {}, m = "invokeSuspend")
-public final class BuyTokensLaunchedEffect extends gh.i_2 implements kotlin.jvm.functions.Function2 {
+public final class BuyTokensLaunchedEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // a() builds a fresh copy with the same state and controller, and invoke runs j on that copy.
     public final BuyTokensState boughtState;
     public final y3.w_2 navController;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BuyTokensLaunchedEffect) (Object) a((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).j(kotlin.Unit.INSTANCE);
+        return ((BuyTokensLaunchedEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public BuyTokensLaunchedEffect(BuyTokensState boughtState, y3.w_2 navController,
@@ -25,12 +25,12 @@ public final class BuyTokensLaunchedEffect extends gh.i_2 implements kotlin.jvm.
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<kotlin.Unit> a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new BuyTokensLaunchedEffect(boughtState, navController, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         BuyTokensState state = boughtState;
         Log.d("BuyTokensScreen", "Launched effect called with bought state: " + state);

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.q3;
 import material.ScaffoldState;
 
 /** Opens the scaffold's drawer from the top bar's navigation button, hiding the keyboard first. */
-public final class ScaffoldLaunchBlock extends gh.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScaffoldLaunchBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScaffoldState state;
     public final q3 keyboard;
 
@@ -16,7 +16,7 @@ public final class ScaffoldLaunchBlock extends gh.i_2 implements kotlin.jvm.func
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (keyboard != null) {
             keyboard.hide();
@@ -26,12 +26,12 @@ public final class ScaffoldLaunchBlock extends gh.i_2 implements kotlin.jvm.func
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         return new ScaffoldLaunchBlock(state, keyboard, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ScaffoldLaunchBlock) a(scope, (kotlin.coroutines.Continuation) continuation)).j(kotlin.Unit.INSTANCE);
+        return ((ScaffoldLaunchBlock) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package app.scaffold;
 import material.ScaffoldState;
 
 /** Closes the scaffold's drawer (a drawer item was chosen). */
-public final class ScaffoldSyncBlock extends gh.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScaffoldSyncBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScaffoldState state;
 
     public ScaffoldSyncBlock(ScaffoldState state, kotlin.coroutines.Continuation continuation) {
@@ -12,19 +12,19 @@ public final class ScaffoldSyncBlock extends gh.i_2 implements kotlin.jvm.functi
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         state.drawerState.close();
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         return new ScaffoldSyncBlock(state, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ScaffoldSyncBlock) a(scope, (kotlin.coroutines.Continuation) continuation)).j(kotlin.Unit.INSTANCE);
+        return ((ScaffoldSyncBlock) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -33,7 +33,7 @@ import launcherstate.LauncherUiState;
 import onboarding.OnboardingDoneUseCase;
 import onboarding.ShowOnboarding;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.tokens.data.TokensRepository;
 
@@ -86,7 +86,7 @@ public final class LauncherScreenViewModel extends ViewModel implements androidx
      * Startup coroutine body: refresh the launcher state, then sync the token total for a
      * signed-in user. create builds a fresh instance for each launch.
      */
-    final class StartupJob extends SuspendLambda implements Function2 {
+    final class StartupJob extends SuspendLambda implements Function2<Object, Object, Object> {
         public StartupJob(Continuation<? super StartupJob> completion) {
             super(2, (Continuation) completion);
         }
@@ -190,7 +190,7 @@ public final class LauncherScreenViewModel extends ViewModel implements androidx
     /**
      * Logout coroutine body. create builds a fresh instance for each launch.
      */
-    final class LogoutJob extends SuspendLambda implements Function2 {
+    final class LogoutJob extends SuspendLambda implements Function2<Object, Object, Object> {
         public LogoutJob(Continuation<? super LogoutJob> completion) {
             super(2, (Continuation) completion);
         }
