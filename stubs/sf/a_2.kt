@@ -27,5 +27,5 @@ class a_2(engine: wf.a_2, config: c_2<*>) {
     }
 
     @JvmField
-    val D: eh.f_2 = eh.f_2(ktor.coroutineContext)
+    val D: kotlin.coroutines.CoroutineContext = ktor.coroutineContext
 }

@@ -1,7 +1,7 @@
 // Stand-in for ktor's client-job completion handler under its obfuscated name: closes the engine.
 package sf;
 
-public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Throwable, Object> {
+public final class h_2 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
     private final wf.a_2 engine;
 
     public h_2(wf.a_2 engine) {
@@ -10,7 +10,7 @@ public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements kot
     }
 
     @Override
-    public Object invoke(Throwable cause) {
+    public kotlin.Unit invoke(Throwable cause) {
         try {
             engine.ktor.close();
         } catch (java.io.IOException e) {

@@ -31,9 +31,9 @@ import java.util.Arrays;
 import javax.crypto.KeyGenerator;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.f1_2;
-import kotlinx.coroutines.o1_2;
-import kotlinx.coroutines.p0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import l7.BuildConfigProvider;
 import l8.ConfigSource;
@@ -196,9 +196,8 @@ public final class AppComponent extends ServiceComponentBase {
 
           case 7: // kotlinx.coroutines.CoroutineScope
           {
-            kotlinx.coroutines.scheduling.b_2 dispatcher = p0_2.c;
-            o1_2 internalDispatcher = kotlinx.coroutines.internal.k_2.a;
-            // The scope combines a fresh SupervisorJob(null) with dispatcher p0_2.c.
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
+            // The scope combines a fresh SupervisorJob(null) with the IO dispatcher.
             return (T) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(dispatcher));
           }
 
@@ -365,13 +364,13 @@ public final class AppComponent extends ServiceComponentBase {
             cfg.invoke(block);
             wf.a_2 engine2 = engine.b((kotlin.jvm.functions.Function1) block.d);
             final sf.a_2 client = new sf.a_2(engine2, block);
-            f1_2.b_2 jobKey = f1_2.b_2.A;
+            Job.Key jobKey = Job.Key;
             // The client's job is taken from its context and checked by kotlin.jvm.internal.Intrinsics.checkNotNull before a
             // completion handler receiving the engine is attached.
-            eh.f_2.b_2 job = client.D.e(jobKey);
+            kotlin.coroutines.CoroutineContext.Element job = client.D.get(jobKey);
             kotlin.jvm.internal.Intrinsics.checkNotNull(job);
 
-            ((f1_2) job).U(new sf.h_2(engine2));
+            ((Job) job).invokeOnCompletion(new sf.h_2(engine2));
             return (T) new ChatClient(new SafeApiCall(client));
           }
 

@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.ResultKt;
 
-import kotlinx.coroutines.i_2;
-import kotlinx.coroutines.j_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.Unit;
 
@@ -30,14 +30,14 @@ public final class AddTokensListener implements ValueListener {
     public final String userId;
     public final FirebaseTokenService service;
     public final int amount;
-    public final i_2<Boolean> continuation;
+    public final CancellableContinuation<Boolean> continuation;
     public final DataQuery reference;
 
     @Override
     public void onCancelled(QueryError error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        this.continuation.w(new AddTokensCancelHandler(this.reference, this));
-        this.continuation.s(Boolean.FALSE);
+        this.continuation.invokeOnCancellation(new AddTokensCancelHandler(this.reference, this));
+        this.continuation.resumeWith(Boolean.FALSE);
     }
 
     @Override
@@ -56,15 +56,15 @@ public final class AddTokensListener implements ValueListener {
                 Intrinsics.checkNotNull(tokenId);
                 this.service.tokensRef.child(tokenId).child("amount").setValue(newAmount);
                 Boolean result = true;
-                this.continuation.s(result);
+                this.continuation.resumeWith(result);
                 return;
             }
         }
-        this.continuation.s(ResultKt.createFailure(new Exception("No user found with this user id: " + this.userId)));
+        this.continuation.resumeWith(ResultKt.createFailure(new Exception("No user found with this user id: " + this.userId)));
     }
 
     public AddTokensListener(String userId, FirebaseTokenService service,
-                             int amount, j_2<Boolean> continuation,
+                             int amount, CancellableContinuationImpl<Boolean> continuation,
                              DataQuery reference) {
         this.userId = userId;
         this.service = service;

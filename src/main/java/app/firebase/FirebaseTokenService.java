@@ -2,7 +2,7 @@ package app.firebase;
 
 import android.util.Log;
 
-import androidx.compose.ui.platform.t0_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import channels.BufferOverflow;
 
@@ -33,8 +33,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.ResultKt;
 
-import kotlinx.coroutines.i_2;
-import kotlinx.coroutines.j_2;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.Unit;
 
@@ -119,24 +119,24 @@ public final class FirebaseTokenService implements TokenService {
 
     @Override
     public Object deductTokens(String userId, int amount, Continuation<? super Boolean> completion) {
-        j_2<Boolean> continuation = new j_2<>(1, t0_2.u(completion));
-        continuation.u();
+        CancellableContinuationImpl<Boolean> continuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(completion), 1);
+        continuation.initCancellability();
         DataQuery reference = this.tokensRef.orderByChild("userId").equalTo(userId);
         DeductTokensListener listener = new DeductTokensListener(userId, this, amount, continuation, reference);
         QueryListener listener3 = new QueryListener(reference, listener);
         reference.addRegistration(new ValueRegistration(reference.repo, listener3, new QuerySpec(reference.path, reference.params)));
-        return continuation.t();
+        return continuation.getResult();
     }
 
     @Override
     public Object addTokens(String userId, int amount, Continuation<? super Boolean> completion) {
-        j_2<Boolean> continuation = new j_2<>(1, t0_2.u(completion));
-        continuation.u();
+        CancellableContinuationImpl<Boolean> continuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(completion), 1);
+        continuation.initCancellability();
         DataQuery reference = this.tokensRef.orderByChild("userId").equalTo(userId);
         AddTokensListener listener = new AddTokensListener(userId, this, amount, continuation, reference);
         QueryListener listener3 = new QueryListener(reference, listener);
         reference.addRegistration(new ValueRegistration(reference.repo, listener3, new QuerySpec(reference.path, reference.params)));
-        return continuation.t();
+        return continuation.getResult();
     }
 
     public FirebaseTokenService(TokenDao tokensRef) {
@@ -148,14 +148,14 @@ public final class FirebaseTokenService implements TokenService {
         public final String userId;
         public final FirebaseTokenService service;
         public final int amount;
-        public final i_2<Boolean> continuation;
+        public final CancellableContinuation<Boolean> continuation;
         public final DataQuery reference;
 
         @Override
         public void onCancelled(QueryError error) {
             Intrinsics.checkNotNullParameter(error, "error");
-            this.continuation.w(new DeductTokensCancelHandler(this.reference, this));
-            this.continuation.s(Boolean.FALSE);
+            this.continuation.invokeOnCancellation(new DeductTokensCancelHandler(this.reference, this));
+            this.continuation.resumeWith(Boolean.FALSE);
         }
 
         @Override
@@ -174,15 +174,15 @@ public final class FirebaseTokenService implements TokenService {
                     Intrinsics.checkNotNull(tokenId);
                     this.service.tokensRef.child(tokenId).child("amount").setValue(newAmount);
                     final Boolean submitted = true;
-                    this.continuation.s(submitted);
+                    this.continuation.resumeWith(submitted);
                     return;
                 }
             }
-            this.continuation.s(ResultKt.createFailure(new Exception("No user found with this user id: " + this.userId)));
+            this.continuation.resumeWith(ResultKt.createFailure(new Exception("No user found with this user id: " + this.userId)));
         }
 
         public DeductTokensListener(String userId, FirebaseTokenService service,
-                             int amount, j_2<Boolean> continuation,
+                             int amount, CancellableContinuationImpl<Boolean> continuation,
                              DataQuery reference) {
             this.userId = userId;
             this.service = service;

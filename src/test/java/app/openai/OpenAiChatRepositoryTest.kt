@@ -4,7 +4,7 @@ import app.openai.client.SafeApiCall
 import client.ChatClient
 import client.HttpClientConfigurator
 import com.obtaro.cortex.openai.di.OpenAiModule
-import kotlinx.coroutines.f1_2
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +22,7 @@ internal fun openAiRepository(): OpenAiChatRepository {
     HttpClientConfigurator(config)(block)
     val engine = sf.g_2.b.b(block.d as (Nothing) -> Any?)
     val client = sf.a_2(engine, block)
-    (client.D.e(f1_2.b_2.A) as f1_2).U(sf.h_2(engine))
+    client.D[Job]!!.invokeOnCompletion(sf.h_2(engine))
     return OpenAiChatRepository(p8.b_2(ChatClient(SafeApiCall(client))))
 }
 

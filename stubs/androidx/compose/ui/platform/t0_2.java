@@ -1,16 +1,11 @@
 // Stand-in for an R8-merged class under its obfuscated name: E is Compose's updateChangedFlags (the flags
-// as they are); u is kotlin.coroutines.intrinsics.intercepted; A is lottie-compose's rememberLottieComposition
+// as they are); A is lottie-compose's rememberLottieComposition
 // (reads the raw resource once, through LocalContext); the instance is ktor's Logger.EMPTY (logs nothing).
 package androidx.compose.ui.platform;
 
 public final class t0_2 implements cg.d_2 {
     public static int E(int flags) {
         return flags;
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T> kotlin.coroutines.Continuation<T> u(kotlin.coroutines.Continuation<? super T> continuation) {
-        return (kotlin.coroutines.Continuation<T>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     public static s5.l_2 A(s5.m_2 spec, Object composer) {
