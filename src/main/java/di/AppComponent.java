@@ -150,9 +150,9 @@ public final class AppComponent extends ServiceComponentBase {
             // getClass() throws NullPointerException on a null module, so a missing module fails
             // before anything is built.
             appComponent.applicationModule.getClass();
-            ze.k_2 builder = new ze.k_2();
-            builder.j = true;
-            ze.j_2 options = builder.a();
+            com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
+            builder.serializeNulls();
+            com.google.gson.Gson options = builder.create();
             return (T) new l8.LogcatLogger(options);
           }
 

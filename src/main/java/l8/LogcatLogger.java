@@ -8,9 +8,9 @@ import java.util.List;
  * Logs to logcat; objects are written as JSON with the given Gson.
  */
 public final class LogcatLogger implements ConfigSource {
-    public final ze.j_2 gson;
+    public final com.google.gson.Gson gson;
 
-    public LogcatLogger(ze.j_2 gson) {
+    public LogcatLogger(com.google.gson.Gson gson) {
         this.gson = gson;
     }
 
@@ -20,11 +20,11 @@ public final class LogcatLogger implements ConfigSource {
     }
 
     public void log(Object value) {
-        log(gson.f(value));
+        log(gson.toJson(value));
     }
 
     @Override
     public void logAll(List<?> items, String tag, String prefix) {
-        Log.d(tag, prefix + gson.f(items));
+        Log.d(tag, prefix + gson.toJson(items));
     }
 }

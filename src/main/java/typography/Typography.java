@@ -1,6 +1,6 @@
 package typography;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import font.FontList;
 import font.FontSettings;
@@ -61,7 +61,7 @@ public final class Typography {
         Weight weight = Weight.DEFAULT;
         // The family holds exactly one font at the default weight with empty settings, so every
         // style resolves to that single font.
-        List list = ListUtils.listOf(new WeightedFont(weight, 0, new FontSettings(), 0));
+        List list = CollectionsKt.listOf(new WeightedFont(weight, 0, new FontSettings(), 0));
         FontList fontFamily = new FontList(list);
         // TypeScale takes the styles by position from h1 to overline, so the argument order must
         // match the constructor; each copyWith call uses the same flags.

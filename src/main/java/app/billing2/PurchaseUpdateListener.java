@@ -10,7 +10,7 @@ import billing.ConsumeTimeout;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListFunctions;
+import kotlin.collections.CollectionsKt;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.b_2;
@@ -81,7 +81,7 @@ public final class PurchaseUpdateListener implements PurchasesChangeListener, Ta
                 if (state == 1) {
                     // Only the first product of a purchase decides the pack; unknown product ids
                     // are skipped without consuming.
-                    String product = ListFunctions.first(purchase.a());
+                    String product = CollectionsKt.first(purchase.a());
                     PackType packType;
                     if (Intrinsics.areEqual(product, "starter_pack")) {
                         packType = PackType.StarterPack.INSTANCE;

@@ -5,7 +5,7 @@ import billing.PurchasesQueryListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import com.android.billingclient.api.Purchase;
 
@@ -43,7 +43,7 @@ public final class PurchasesFetchListener implements PurchasesQueryListener {
             pending.resumeWith(list);
         } else {
             configSource.log("Purchases fetch failed because: " + result.debugMessage + "!");
-            pending.resumeWith(EmptyItems.INSTANCE);
+            pending.resumeWith(EmptyList.INSTANCE);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.firebase;
 
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.obtaro.cortex.core.domain.model.firebase.CortexTokensFirebase;
 
@@ -44,7 +44,7 @@ public final class AddTokensListener implements ValueListener {
     public void onDataChange(Snapshot dataSnapshot) {
         Intrinsics.checkNotNullParameter(dataSnapshot, "dataSnapshot");
         Iterator children = dataSnapshot.indexedNode.iterator();
-        Snapshot snapShot = IterableUtils.firstOrNull(new ChildIterable(dataSnapshot, children));
+        Snapshot snapShot = CollectionsKt.firstOrNull(new ChildIterable(dataSnapshot, children));
         if (snapShot != null) {
             final CortexTokensFirebase cortexTokens = (CortexTokensFirebase) ClassMapper.convert(
                     CortexTokensFirebase.class, snapShot.indexedNode.node.getValue());

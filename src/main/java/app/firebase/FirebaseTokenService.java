@@ -4,9 +4,9 @@ import android.util.Log;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.obtaro.cortex.core.domain.model.firebase.CortexTokensFirebase;
 
@@ -162,7 +162,7 @@ public final class FirebaseTokenService implements TokenService {
         public void onDataChange(Snapshot dataSnapshot) {
             Intrinsics.checkNotNullParameter(dataSnapshot, "dataSnapshot");
             Iterator children = dataSnapshot.indexedNode.iterator();
-            Snapshot snapShot = IterableUtils.firstOrNull(new ChildIterable(dataSnapshot, children));
+            Snapshot snapShot = CollectionsKt.firstOrNull(new ChildIterable(dataSnapshot, children));
             if (snapShot != null) {
                 final CortexTokensFirebase cortexTokens = (CortexTokensFirebase) ClassMapper.convert(
                         CortexTokensFirebase.class, snapShot.indexedNode.node.getValue());

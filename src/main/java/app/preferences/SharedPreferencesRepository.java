@@ -13,7 +13,7 @@ import storage.PreferenceStore;
 
 import app.tokens.data.TokenUsage;
 
-import ze.k_2;
+import com.google.gson.GsonBuilder;
 
 /**
  * Values live under fixed SharedPreferences keys; the what's-new info and the rating-dialog flow
@@ -26,7 +26,7 @@ public final class SharedPreferencesRepository implements PreferencesRepository 
 
     @Override
     public final void saveRatingDialog(RatingDialog value) {
-        String json = new k_2().a().f(value);
+        String json = new GsonBuilder().create().toJson(value);
         preferences.edit().putString("RATING_DIALOG", json).apply();
         // The flow is set after apply(). SharedPreferences updates its in-memory copy at once, so
         // a reload at this point already returns the new value.
@@ -36,11 +36,11 @@ public final class SharedPreferencesRepository implements PreferencesRepository 
     public SharedPreferencesRepository(PreferenceStore store) {
         preferences = store;
         String whatsNewJson = store.getString("whats_new", null);
-        WhatsNewInfo savedWhatsNew = (WhatsNewInfo) new k_2().a().b(WhatsNewInfo.class, whatsNewJson);
+        WhatsNewInfo savedWhatsNew = new GsonBuilder().create().fromJson(whatsNewJson, WhatsNewInfo.class);
         // When the lookup gives null, a WhatsNewInfo made from "0.0.4" is used instead.
         this.whatsNewInfo = savedWhatsNew == null ? new WhatsNewInfo("0.0.4") : savedWhatsNew;
         String darkModeJson = store.getString("dark_mode", null);
-        Boolean savedDarkMode = (Boolean) new k_2().a().b(Boolean.class, darkModeJson);
+        Boolean savedDarkMode = new GsonBuilder().create().fromJson(darkModeJson, Boolean.class);
         boolean darkMode = savedDarkMode != null ? savedDarkMode.booleanValue() : false;
         StateFlowKt.MutableStateFlow(this.whatsNewInfo);
         // preferences is assigned above, so loadRatingDialog can read it here. Moving this call
@@ -72,7 +72,7 @@ public final class SharedPreferencesRepository implements PreferencesRepository 
             // all fields take their default values
             ratingDialog = new RatingDialog();
         } else {
-            Object parsed = new k_2().a().b(RatingDialog.class, prefs.getString("RATING_DIALOG", null));
+            Object parsed = new GsonBuilder().create().fromJson(prefs.getString("RATING_DIALOG", null), RatingDialog.class);
             ratingDialog = (RatingDialog) parsed;
         }
         return ratingDialog;
@@ -93,12 +93,12 @@ public final class SharedPreferencesRepository implements PreferencesRepository 
 
     @Override
     public final TokenUsage getAnonymousTokens() {
-        return (TokenUsage) new k_2().a().b(TokenUsage.class, preferences.getString("ANONYMOUS_TOKENS", ""));
+        return new GsonBuilder().create().fromJson(preferences.getString("ANONYMOUS_TOKENS", ""), TokenUsage.class);
     }
 
     @Override
     public final void saveAnonymousTokens(TokenUsage value) {
-        String json = new k_2().a().f(value);
+        String json = new GsonBuilder().create().toJson(value);
         preferences.edit().putString("ANONYMOUS_TOKENS", json).apply();
     }
 }

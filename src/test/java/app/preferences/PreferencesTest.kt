@@ -43,7 +43,7 @@ fun launcherViewModel(prefs: PreferencesRepository): LauncherScreenViewModel {
         override fun updateTotalTokens(userId: String, user_email: String?) = throw UnsupportedOperationException()
     }
     return LauncherScreenViewModel(
-        onboarding.ShowOnboarding(prefs), usecase.OnboardingDoneUseCase(prefs), adpolicy.ShouldShowAdsUseCase(NoBilling, l8.LogcatLogger(ze.k_2().a())), LogoutUser(auth, signIn),
+        onboarding.ShowOnboarding(prefs), usecase.OnboardingDoneUseCase(prefs), adpolicy.ShouldShowAdsUseCase(NoBilling, l8.LogcatLogger(com.google.gson.GsonBuilder().create())), LogoutUser(auth, signIn),
         GetAuthenticatedUserUseCase(auth), UpdateTotalTokensWithTokensFromFirebase(tokens), tokens
     )
 }
@@ -75,7 +75,7 @@ class PreferencesTest {
     }
 
     private fun mainViewModel(prefs: PreferencesRepository) = MainActivityViewModel(
-        f8.ReleaseBuildConfigProvider(), adpolicy.ShouldShowAdsUseCase(NoBilling, l8.LogcatLogger(ze.k_2().a())), billing.GetBillingClientUseCase(NoBilling), billing.GetSkuDetailsUseCase(NoBilling),
+        f8.ReleaseBuildConfigProvider(), adpolicy.ShouldShowAdsUseCase(NoBilling, l8.LogcatLogger(com.google.gson.GsonBuilder().create())), billing.GetBillingClientUseCase(NoBilling), billing.GetSkuDetailsUseCase(NoBilling),
         rating.ShouldShowRatingDialogUseCase(prefs), rating.IncreaseLaterCountUseCase(prefs), rating.NeverShowRatingAgainUseCase(prefs)
     )
 

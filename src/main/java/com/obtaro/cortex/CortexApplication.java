@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import base.BaseApplication;
 
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class CortexApplication extends BaseApplication {
 
@@ -27,7 +27,7 @@ public final class CortexApplication extends BaseApplication {
                     NotificationManager.IMPORTANCE_HIGH);
             channel.setImportance(NotificationManager.IMPORTANCE_HIGH);
             NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
-            notificationManager.createNotificationChannels(ListUtils.listOf(new NotificationChannel[]{channel, channel}));
+            notificationManager.createNotificationChannels(CollectionsKt.listOf(new NotificationChannel[]{channel, channel}));
         }
 
         // Enable analytics collection

@@ -63,7 +63,7 @@ class BuyTokensTest {
     private val authRepository = repository.AuthRepository(com.google.firebase.auth.FirebaseAuth.getInstance())
 
     private fun viewModel(): BuyTokensViewModel {
-        val logger = l8.LogcatLogger(ze.k_2().a())
+        val logger = l8.LogcatLogger(com.google.gson.GsonBuilder().create())
         val repository = BillingRepositoryImpl(
             RuntimeEnvironment.getApplication(),
             CoroutineScope(SupervisorJob() + Dispatchers.Main), logger
