@@ -2,7 +2,7 @@ package mf;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Map;
 import java.util.Set;
@@ -11,7 +11,7 @@ import java.util.Set;
  * Stand-in for Hilt's HiltViewModelFactory under its obfuscated name: the view models named in the key
  * set come from a new view-model component's map, others from the default factory.
  */
-public final class e_2 implements k0_2.b_2 {
+public final class e_2 implements ViewModelProvider.Factory {
     private final Set<String> keys;
     private final androidx.lifecycle.ViewModelProvider.Factory defaultFactory;
     private final lf.a_2 componentBuilder;
@@ -41,6 +41,6 @@ public final class e_2 implements k0_2.b_2 {
 
     /** ViewModelComponent's entry point to its map of view model providers. */
     public interface b_2 {
-        Map<String, zg.a_2<androidx.lifecycle.i0_2>> a();
+        Map<String, zg.a_2<androidx.lifecycle.ViewModel>> a();
     }
 }

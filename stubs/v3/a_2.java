@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static androidx.lifecycle.n0_2 a(j0.i_2 composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner a(j0.i_2 composer) {
         ViewModelStoreOwner owner = app.viewmodel.LocalViewModelStoreOwner.currentViewModelStoreOwner(composer);
         if (owner == null) {
             Object activity = ((j0.j_2) composer).activity();
@@ -19,15 +19,15 @@ public final class a_2 {
     }
 
     /** owner under the obfuscated name (itself when it has it). */
-    public static androidx.lifecycle.n0_2 of(ViewModelStoreOwner owner) {
-        if (owner == null || owner instanceof androidx.lifecycle.n0_2) {
-            return (androidx.lifecycle.n0_2) owner;
+    public static androidx.lifecycle.ViewModelStoreOwner of(ViewModelStoreOwner owner) {
+        if (owner == null || owner instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            return (androidx.lifecycle.ViewModelStoreOwner) owner;
         }
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? new DefaultsOwner(owner) : new Owner(owner);
     }
 
     /** The same owner under the obfuscated name: its store (and default factory) are the owner's. */
-    static class Owner implements androidx.lifecycle.n0_2 {
+    static class Owner implements androidx.lifecycle.ViewModelStoreOwner {
         final ViewModelStoreOwner owner;
 
         Owner(ViewModelStoreOwner owner) {

@@ -8,7 +8,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Typed by the caller: the app's view models are both ViewModel and androidx.lifecycle.i0_2. */
+    /** Typed by the caller. */
     @SuppressWarnings("unchecked")
     public static <T> T b(Class cls, ViewModelStoreOwner owner, mf.e_2 factory, j0.i_2 composer) {
         return (T) app.viewmodel.ViewModelResolver.resolveViewModelComposable(cls, owner, factory, composer);

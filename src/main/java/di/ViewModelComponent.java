@@ -3,7 +3,7 @@ package di;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.openai.usecase.SendChatCompletionRequestUseCase;
 
@@ -80,7 +80,7 @@ public final class ViewModelComponent extends ViewModelComponentBase {
   }
 
   @Override
-  public final Map<String, zg.a_2<i0_2>> a() {
+  public final Map<String, zg.a_2<ViewModel>> a() {
     // Keys must match the names from MainActivityComponent.b(); both list the same ten ViewModels
     // and have to change together.
     x9.h_2 _mapFactoryBuilder = new x9.h_2();

@@ -15,7 +15,7 @@ public final class LoginScreenContentKt {
     public static final void LoginScreenContent(kotlin.jvm.functions.Function0<kotlin.Unit> onDone, j0.i_2 composerArg, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         j0.j_2 composer = composerArg.p(1493021876);
-        androidx.lifecycle.n0_2 storeOwner = v3.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = v3.a_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

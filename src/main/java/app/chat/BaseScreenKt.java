@@ -1,8 +1,8 @@
 package app.chat;
 
 import androidx.compose.ui.platform.t0_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import user.AuthenticatedUser;
 import app.scaffold.ScaffoldScreenKt;
@@ -23,13 +23,13 @@ public final class BaseScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         j0.j_2 composer = outerComposer.p(-610042149);
         composer.e(-550968255);
-        n0_2 owner = v3.a_2.a(composer);
+        ViewModelStoreOwner owner = v3.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         mf.e_2 factory = a2.x_2.C(owner, composer);
         composer.e(564614654);
-        i0_2 viewModel = v3.b_2.b(BaseScreenVM.class, owner, factory, composer);
+        ViewModel viewModel = v3.b_2.b(BaseScreenVM.class, owner, factory, composer);
         // Each e(...) call above is matched by one U(false) call; keep the counts equal when
         // adding calls.
         composer.U(false);

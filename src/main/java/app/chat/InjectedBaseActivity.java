@@ -1,6 +1,6 @@
 package app.chat;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Set;
 
@@ -32,8 +32,8 @@ public abstract class InjectedBaseActivity extends androidx.appcompat.app.c_2 im
     }
 
     @Override
-    public final k0_2.b_2 getDefaultViewModelProviderFactory() {
-        k0_2.b_2 defaultFactory = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
         mf.b_2 internalFactory = ((mf.a_2) a1.k_2.i(mf.a_2.class, this)).a();
         // getClass() throws here if internalFactory is null; the same applies to defaultFactory
         // below.

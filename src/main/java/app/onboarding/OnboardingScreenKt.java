@@ -10,8 +10,8 @@ import kotlin.Unit;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.t0_2;
 import androidx.compose.ui.platform.z3_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.obtaro.cortex.feature_onboarding.presentation.OnboardingViewModel;
 import com.google.android.gms.internal.ads.d2_2;
@@ -85,7 +85,7 @@ public final class OnboardingScreenKt {
                 if ((defaults & 1) != 0) {
                     // Resolve the default view model from the current store owner
                     composer.e(-550968255);
-                    n0_2 storeOwner = v3.a_2.a(composer);
+                    ViewModelStoreOwner storeOwner = v3.a_2.a(composer);
                     // Without a store owner no view model can be obtained, so composition fails
                     // with this message.
                     if (storeOwner == null) {
@@ -95,7 +95,7 @@ public final class OnboardingScreenKt {
                     composer.e(564614654);
                     // The instance is obtained through the store owner, so later compositions
                     // under the same owner get the same view model.
-                    i0_2 viewModel = v3.b_2.b(OnboardingViewModel.class, storeOwner, factory, composer);
+                    ViewModel viewModel = v3.b_2.b(OnboardingViewModel.class, storeOwner, factory, composer);
                     composer.U(false);
                     composer.U(false);
                     modelArg = (OnboardingViewModel) viewModel;

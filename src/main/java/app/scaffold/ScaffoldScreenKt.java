@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.i2_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.q3;
 import androidx.compose.ui.platform.z3_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
 import bottombar.BottomBarKt;
 
@@ -114,7 +114,7 @@ public final class ScaffoldScreenKt {
         CoroutineScope scope = ((RememberedCoroutineScope) remembered).coroutineScope;
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-550968255);
-        androidx.lifecycle.n0_2 owner = LocalOwnersKt.currentViewModelStoreOwner(composerImpl);
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalOwnersKt.currentViewModelStoreOwner(composerImpl);
         // If the composition has no ViewModelStoreOwner, this throws instead of resolving the view
         // model.
         if (owner == null) {
@@ -123,7 +123,7 @@ public final class ScaffoldScreenKt {
         }
         CreationExtras extras = CreationExtrasKt.defaultCreationExtras(owner, composerImpl);
         composerImpl.startReplaceableGroup(564614654);
-        i0_2 resolveViewModelComposable = ViewModelResolverKt.resolveViewModelComposable(BaseScaffoldViewModelImpl.class, owner, extras, composerImpl);
+        ViewModel resolveViewModelComposable = ViewModelResolverKt.resolveViewModelComposable(BaseScaffoldViewModelImpl.class, owner, extras, composerImpl);
         composerImpl.end(false);
         composerImpl.end(false);
         BaseScaffoldViewModelImpl baseScaffoldViewModelImpl = (BaseScaffoldViewModelImpl) resolveViewModelComposable;

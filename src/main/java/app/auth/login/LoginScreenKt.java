@@ -12,8 +12,8 @@ import android.content.Intent;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.u0_2;
 import androidx.compose.ui.platform.z3_2;
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b3.n_2;
 
@@ -72,7 +72,7 @@ public final class LoginScreenKt {
         LoginViewModelImpl loginViewModel;
         if (($default & 1) != 0) {
             $composer.e(-550968255);
-            n0_2 viewModelStoreOwner = v3.a_2.a($composer);
+            ViewModelStoreOwner viewModelStoreOwner = v3.a_2.a($composer);
             // Composing this screen outside a ViewModelStoreOwner fails here rather than with a
             // null owner later.
             if (viewModelStoreOwner == null) {
@@ -81,7 +81,7 @@ public final class LoginScreenKt {
             }
             e_2 scope = x_2.C(viewModelStoreOwner, $composer);
             $composer.e(564614654);
-            i0_2 resolvedViewModel = v3.b_2.b(LoginViewModelImpl.class, viewModelStoreOwner, scope, $composer);
+            ViewModel resolvedViewModel = v3.b_2.b(LoginViewModelImpl.class, viewModelStoreOwner, scope, $composer);
             $composer.U(false);
             $composer.U(false);
             loginViewModel = (LoginViewModelImpl) resolvedViewModel;

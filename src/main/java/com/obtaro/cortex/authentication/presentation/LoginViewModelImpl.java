@@ -18,7 +18,7 @@ import tokensync.UpdateTotalTokensWithTokensFromFirebase;
  * Holds the sign-in client, the auth repository and the token-sync use case, and passes calls on
  * to them.
  */
-public final class LoginViewModelImpl extends ViewModel implements androidx.lifecycle.i0_2 {
+public final class LoginViewModelImpl extends ViewModel {
     public static final int $stable = 8;
     private final GoogleSignInClient client;
     private final AuthRepository authRepositoryImpl;

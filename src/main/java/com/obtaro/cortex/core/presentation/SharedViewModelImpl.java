@@ -19,7 +19,7 @@ import whatsnew.WhatsNewInfo;
  * Shared state for several screens. Each private mutable holder has a public read-only view of the
  * same object.
  */
-public final class SharedViewModelImpl extends ViewModel implements androidx.lifecycle.i0_2 {
+public final class SharedViewModelImpl extends ViewModel {
     public static final String TAG = "SharedViewModelImpl";
     public static final Companion Companion = new Companion();
 

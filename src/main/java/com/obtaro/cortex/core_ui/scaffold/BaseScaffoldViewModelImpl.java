@@ -8,7 +8,7 @@ import buildconfig.BuildConfigProvider;
 /**
  * Exposes build configuration to the scaffold UI.
  */
-public final class BaseScaffoldViewModelImpl extends ViewModel implements androidx.lifecycle.i0_2 {
+public final class BaseScaffoldViewModelImpl extends ViewModel {
     public static final int $stable = 8;
     private final BuildConfigProvider getBuildConfigInfoProvider;
 

@@ -43,7 +43,7 @@ class BuyTokensViewModel(
     private val getBillingClientUseCase: GetBillingClientUseCase,
     private val tokensRepository: TokensRepository,
     private val getAuthenticatedUserFlowUseCase: GetAuthenticatedUserFlowUseCase
-) : ViewModel(), androidx.lifecycle.i0_2 {
+) : ViewModel() {
 
     private val _uiState = MutableStateFlow(BuyTokensUiState())
     val uiState = _uiState.asStateFlow()

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import usecase.OnboardingDoneUseCase;
 
-public final class OnboardingViewModel extends ViewModel implements androidx.lifecycle.i0_2 {
+public final class OnboardingViewModel extends ViewModel {
     public static final int $stable = 8;
     private final OnboardingDoneUseCase onboardingDoneUseCase;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.preferences.PreferencesRepository;
 
-public final class SettingsViewModel extends ViewModel implements androidx.lifecycle.i0_2 {
+public final class SettingsViewModel extends ViewModel {
     public static final int $stable = 8;
     private final PreferencesRepository preferences;
     private final MutableStateFlow<SettingsUiState> _uiState;

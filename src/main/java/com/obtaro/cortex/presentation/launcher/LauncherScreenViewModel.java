@@ -11,7 +11,7 @@ import adpolicy.ShouldShowAdsUseCase;
 
 import android.util.Log;
 
-import androidx.activity.q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import auth.GetAuthenticatedUserUseCase;
@@ -45,7 +45,7 @@ import java.util.Objects;
  * Holds the launcher state. Building it immediately starts the startup job, so every injected use
  * case must be usable by the end of the constructor.
  */
-public final class LauncherScreenViewModel extends ViewModel implements androidx.lifecycle.i0_2 {
+public final class LauncherScreenViewModel extends ViewModel {
     public static final int $stable = 8;
     private final ShowOnboarding showOnboarding;
     private final OnboardingDoneUseCase onboardingDoneUseCase;
@@ -79,7 +79,7 @@ public final class LauncherScreenViewModel extends ViewModel implements androidx
         this.state = this._state;
         // Launched last, after every field is assigned, because the job reads them through the
         // getters.
-        BuildersKt.launch(q_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupJob(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupJob(null));
     }
 
     /**
@@ -184,7 +184,7 @@ public final class LauncherScreenViewModel extends ViewModel implements androidx
 
     public final void logout() {
         Log.d("Launcher", "logout called");
-        BuildersKt.launch(q_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutJob(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutJob(null));
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import user.AuthenticatedUser;
 
-public final class BaseScreenVM extends ViewModel implements androidx.lifecycle.i0_2 {
+public final class BaseScreenVM extends ViewModel {
     public static final int $stable = 8;
     private final GetAuthenticatedUserFlowUseCase getAuthenticatedUserFlowUseCase;
 

@@ -25,7 +25,7 @@ class MainActivityViewModel(
     private val shouldShowRatingDialog: ShouldShowRatingDialogUseCase,
     private val increaseLaterCountUseCase: IncreaseLaterCountUseCase,
     private val neverShowRatingAgainUseCase: NeverShowRatingAgainUseCase
-) : ViewModel(), androidx.lifecycle.i0_2 {
+) : ViewModel() {
 
     /**
      * Rendezvous channel with no buffer: each send waits until a collector of showRating takes the

@@ -29,7 +29,7 @@ class MainScreenVM(
     private val sendChatCompletionUseCase: SendChatCompletionRequestUseCase,
     private val getOpenAiRequestSummary: GetOpenAiRequestSummaryUseCase,
     private val newConversationUseCase: NewConversationUseCase
-) : ViewModel(), androidx.lifecycle.i0_2 {
+) : ViewModel() {
 
     /**
      * Internal so the collector classes in this module can write state.
