@@ -12,7 +12,7 @@ public final class b_2 {
         c.startGroup(page);
         composeutil.Nodes.open(c, modifier);
         if (count > 0) {
-            kotlin.jvm.functions.Function4<app.pager.PagerScope, Integer, runtime.Composer, Integer, kotlin.Unit> pageContent =
+            kotlin.jvm.functions.Function4<app.pager.PagerScope, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit> pageContent =
                     (scope, index, pageComposer, pageChanged) -> {
                         composeutil.Nodes.run(content, scope, index, pageComposer, pageChanged);
                         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static q0.a_2 composableLambda(runtime.Composer composer, int key, Object block) {
+    public static q0.a_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return q0.b_2.b((j0.i_2) composer, key, block);
     }
 

@@ -1,9 +1,9 @@
 // Stand-in for Compose's Density, LayoutDirection, ViewConfiguration and MeasurePolicy values (inert: no geometry).
 package composeutil;
 
-public final class Env implements i2.c_2, i2.Density, unit.Density, i2.l_2, i2.LayoutDirection, unit.LayoutDirection,
+public final class Env implements i2.c_2, i2.Density, androidx.compose.ui.unit.Density, i2.l_2, i2.LayoutDirection, androidx.compose.ui.unit.LayoutDirection,
         androidx.compose.ui.platform.z3_2, m1.b0_2, m1.MeasurePolicy,
-        measure.MeasurePolicy {
+        androidx.compose.ui.layout.MeasurePolicy {
     public static final Env DENSITY = new Env("Density");
     public static final Env LTR = new Env("Ltr");
     public static final Env VIEW_CONFIGURATION = new Env("ViewConfiguration");

@@ -8,7 +8,7 @@ public final class ComposeHelpers {
         bf.c_2.h();
     }
 
-    public static composeutil.Mod padding(u0.f_2 modifier, layout.PaddingValues padding) {
+    public static composeutil.Mod padding(u0.f_2 modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return Mod.of(modifier, null);
     }
 }

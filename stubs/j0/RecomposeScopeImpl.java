@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl (readable name j0.RecomposeScopeImpl).
 package j0;
 
-public class RecomposeScopeImpl extends runtime.RecomposeScopeImpl {
+public class RecomposeScopeImpl extends androidx.compose.runtime.RecomposeScopeImpl {
 }

@@ -2,7 +2,7 @@
 // the readable composer names too, so a composer typed i_2 passes where any of them is asked for.
 package j0;
 
-public interface i_2 extends Composer, runtime.ComposerImpl, androidx.compose.runtime.Composer {
+public interface i_2 extends Composer, androidx.compose.runtime.ComposerImpl, androidx.compose.runtime.Composer {
     /** Composer.Companion; its field a is the Empty slot marker. */
     final class a_2 {
         public static final a a = new a();

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl: the one composer of the Compose stand-in. It
-// carries every composer name the code uses (j0.i_2, j0.Composer, runtime.Composer(Impl),
+// carries every composer name the code uses (j0.i_2, j0.Composer, androidx.compose.runtime.Composer(Impl),
 // androidx.compose.runtime.Composer). A pass runs the whole tree and never skips; group calls keep a
 // path of keys, and slots (remember, changed) are keyed by that path and their place in the group.
 package j0;

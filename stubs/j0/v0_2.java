@@ -6,7 +6,7 @@ public class v0_2<T> extends androidx.compose.runtime.CompositionLocal<T> {
         super(defaultFactory);
     }
 
-    public runtime.ProvidedValue provides(Object value) {
-        return new runtime.ProvidedValue(this, value);
+    public androidx.compose.runtime.ProvidedValue provides(Object value) {
+        return new androidx.compose.runtime.ProvidedValue(this, value);
     }
 }

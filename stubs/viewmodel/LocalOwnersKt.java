@@ -5,7 +5,7 @@ public final class LocalOwnersKt {
     private LocalOwnersKt() {
     }
 
-    public static androidx.lifecycle.ViewModelStoreOwner currentViewModelStoreOwner(runtime.Composer composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner currentViewModelStoreOwner(androidx.compose.runtime.Composer composer) {
         return v3.a_2.a((j0.i_2) composer);
     }
 }

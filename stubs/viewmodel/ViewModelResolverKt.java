@@ -7,7 +7,7 @@ public final class ViewModelResolverKt {
     }
 
     public static <T> T resolveViewModelComposable(Class cls, androidx.lifecycle.ViewModelStoreOwner owner,
-            Object extras, runtime.Composer composer) {
+            Object extras, androidx.compose.runtime.Composer composer) {
         return v3.b_2.b(cls, owner, null, (j0.i_2) composer);
     }
 }

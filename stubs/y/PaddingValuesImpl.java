@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: inert padding values.
 package y;
 
-public class PaddingValuesImpl implements z0_2, layout.PaddingValues, androidx.compose.foundation.layout.PaddingValues {
+public class PaddingValuesImpl implements z0_2, androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

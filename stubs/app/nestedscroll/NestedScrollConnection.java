@@ -2,7 +2,7 @@ package app.nestedscroll;
 
 import kotlin.coroutines.Continuation;
 
-import unit.Velocity;
+import androidx.compose.ui.unit.Velocity;
 
 // Compose's NestedScrollConnection under the pager's names (missing from the first commit). It is the
 // dispatcher's connection a_2 as well: b, a and e hand on to consumePreFling, applyToFling and computeOffset.

@@ -3,7 +3,6 @@ package androidx.appcompat.app;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** Stand-in for androidx.appcompat.app.AppCompatActivity under its obfuscated name, on ComponentActivity. */

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.z3_2;
 
 import app.nestedscroll.NestedScrollModifierKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composeutil.UpdaterKt;
 
@@ -18,25 +18,25 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.BoxKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import lazy.LazyItemScope;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.LayoutNodeConstructor;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 import ui.Alignment;
 import ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.SkippableUpdaterKt;
 

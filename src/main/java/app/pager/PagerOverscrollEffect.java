@@ -4,13 +4,13 @@ import app.nestedscroll.NestedScrollConnection;
 
 import kotlin.coroutines.Continuation;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import motion.VelocityKt;
 
-import unit.Velocity;
+import androidx.compose.ui.unit.Velocity;
 
 /**
  * Nested-scroll connection where enableStart gates the x axis and enableEnd gates the y axis.

@@ -1,7 +1,7 @@
 package app.scaffold;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ScaffoldDefaultsKt {
     /**

@@ -2,7 +2,7 @@ package app.scaffold;
 
 import androidx.compose.ui.platform.q3;
 
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 /** Opens the scaffold's drawer from the top bar's navigation button, hiding the keyboard first. */
 public final class ScaffoldLaunchBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 /**
  * Each invoke launches a new ScaffoldLaunchBlock on scope with the scaffold state and insets, so

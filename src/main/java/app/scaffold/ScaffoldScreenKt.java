@@ -10,8 +10,8 @@ import bottombar.BottomBarKt;
 
 import com.obtaro.cortex.core_ui.scaffold.BaseScaffoldViewModelImpl;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composeutil.CreationExtrasKt;
 import composeutil.UpdaterKt;
@@ -34,40 +34,40 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import layout.BoxKt;
-import layout.ColumnScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import material.DrawerValue;
-import material.ScaffoldKt;
-import material.ScaffoldState;
+import androidx.compose.material.DrawerValue;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ScaffoldState;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nav.NavController;
 
 import user.AuthenticatedUser;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.LayoutNodeConstructor;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ComposerKt;
-import runtime.EffectsKt;
-import runtime.OpaqueKey;
-import runtime.RecomposeScopeImpl;
-import runtime.RememberedCoroutineScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.OpaqueKey;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RememberedCoroutineScope;
 
 import topbar.TopBarKt;
 
 import ui.Alignment;
 import ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.SkippableUpdaterKt;
 

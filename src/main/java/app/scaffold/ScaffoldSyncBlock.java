@@ -1,6 +1,6 @@
 package app.scaffold;
 
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 /** Closes the scaffold's drawer (a drawer item was chosen). */
 public final class ScaffoldSyncBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 /**
  * Each invoke launches a new ScaffoldSyncBlock on scope for the scaffold state. Unlike

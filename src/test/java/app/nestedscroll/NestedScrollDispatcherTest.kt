@@ -33,8 +33,8 @@ class NestedScrollDispatcherTest {
     fun aPagerStyleConnectionServesTheDispatcher() = runBlocking {
         val dispatcher = NestedScrollDispatcher()
         dispatcher.connection = object : NestedScrollConnection {
-            override suspend fun applyToFling(consumed: Long, available: Long) = unit.Velocity(available)
-            override suspend fun consumePreFling(available: Long) = unit.Velocity(unit.Velocity.Zero)
+            override suspend fun applyToFling(consumed: Long, available: Long) = androidx.compose.ui.unit.Velocity(available)
+            override suspend fun consumePreFling(available: Long) = androidx.compose.ui.unit.Velocity(androidx.compose.ui.unit.Velocity.Zero)
             override fun consumeScroll(available: Long, source: Int): Long = 0L
             override fun computeOffset(source: Int, consumed: Long, available: Long): Long = if (source == 2) available else 0L
         }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unit.Velocity
+import androidx.compose.ui.unit.Velocity
 
 @RunWith(RobolectricTestRunner::class)
 class PagerTest {
@@ -33,8 +33,8 @@ class PagerTest {
         val horizontal = PagerOverscrollEffect(true, false, state)
         val left = velocityOf(30f, 40f)
         assertEquals(velocityOf(30f, 0f), horizontal.computeOffset(2, 0L, left))
-        assertEquals(geometry.Offset.Zero, horizontal.computeOffset(1, 0L, left))
-        assertEquals(geometry.Offset.Zero, horizontal.consumeScroll(left, 2))
+        assertEquals(androidx.compose.ui.geometry.Offset.Zero, horizontal.computeOffset(1, 0L, left))
+        assertEquals(androidx.compose.ui.geometry.Offset.Zero, horizontal.consumeScroll(left, 2))
         assertEquals(Velocity(velocityOf(30f, 0f)), horizontal.applyToFling(0L, left))
         assertEquals(Velocity(Velocity.Zero), horizontal.consumePreFling(left))
         assertEquals(Velocity(velocityOf(0f, 40f)), PagerOverscrollEffect(false, true, state).applyToFling(0L, left))
@@ -46,7 +46,7 @@ class PagerTest {
     @Test
     fun eachPageComposesItsContentInItsOwnBox() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val content = { _: PagerScope, page: Int, _: runtime.Composer, _: Int -> Text("page $page") }
+        val content = { _: PagerScope, page: Int, _: androidx.compose.runtime.Composer, _: Int -> Text("page $page") }
         val effect = PagerOverscrollEffect(false, true, PagerState())
         ActivityContent.setContent(activity, { _: Any?, _: Any? ->
             PagerItemContent(effect, content, PagerScopeImpl(), 0).invoke(object : LazyItemScope {}, 1, currentComposer, 0)

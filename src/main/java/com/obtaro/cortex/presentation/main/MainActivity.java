@@ -34,7 +34,7 @@ import mobileads.SettingManagerCallback;
 
 import provider.Tracker;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import theme.Themes;
 

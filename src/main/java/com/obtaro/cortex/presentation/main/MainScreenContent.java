@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import logging.LoggerLocal;
 
-import runtime.Composer;
-import runtime.CompositionLocalKt;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 
 import app.chat.LocalNewIntentHolder;
 import app.chat.SectionLambdaHolder;

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui MeasurePolicy (type only; values are composeutil.Env).
-package measure;
+package androidx.compose.ui.layout;
+
 
 public interface MeasurePolicy {
 }

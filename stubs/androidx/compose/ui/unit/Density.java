@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui Density (type only; values are composeutil.Env).
-package unit;
+package androidx.compose.ui.unit;
+
 
 public interface Density {
 }

@@ -1,5 +1,6 @@
-// Stands in for Compose's Velocity under the pager's readable name; it is the dispatcher's i2.o_2 too, so one value passes between them.
-package unit;
+// Stand-in for androidx.compose.ui.unit.Velocity; it is the dispatcher's i2.o_2 too, so one value passes between them.
+package androidx.compose.ui.unit;
+
 
 public final class Velocity extends i2.o_2 {
     public static final long Zero = i2.o_2.b;

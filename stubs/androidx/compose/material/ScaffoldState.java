@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material.ScaffoldState: its drawer state (open or closed, held in a snapshot state so
 // that a change recomposes).
-package material;
+package androidx.compose.material;
+
 
 public final class ScaffoldState {
     public final DrawerState drawerState = new DrawerState();

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalKt (readable name runtime.CompositionLocalKt).
-package runtime;
+// Stand-in for androidx.compose.runtime.CompositionLocalKt.
+package androidx.compose.runtime;
+
 
 public final class CompositionLocalKt {
     private CompositionLocalKt() {

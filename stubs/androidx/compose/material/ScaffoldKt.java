@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material.ScaffoldKt: rememberScaffoldState, and Scaffold (top bar, the drawer while its
 // state is open, the content, the bottom bar); Back closes an open drawer.
-package material;
+package androidx.compose.material;
+
+
 
 import composeutil.Nodes;
 

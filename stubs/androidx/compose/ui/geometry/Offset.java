@@ -1,6 +1,7 @@
-// Stands in for Compose's Offset under the pager's readable name: x and y packed in one long, as y0.c_2 (the dispatcher's
+// Stand-in for androidx.compose.ui.geometry.Offset: x and y packed in one long, as y0.c_2 (the dispatcher's
 // Offset) packs them, so one value passes between them.
-package geometry;
+package androidx.compose.ui.geometry;
+
 
 public final class Offset {
     public static final long Zero = y0.c_2.b;

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under the readable name layout.BoxKt.
-package layout;
+// Stand-in for androidx.compose.foundation.layout.BoxKt.
+package androidx.compose.foundation.layout;
+
 
 public final class BoxKt {
     public static composeutil.Env rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints,

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (readable name runtime.ComposerImpl); j0.j_2 implements it.
-package runtime;
+// Stand-in for androidx.compose.runtime.ComposerImpl; j0.j_2 implements it.
+package androidx.compose.runtime;
+
+
 
 public interface ComposerImpl extends Composer {
     Object rememberedValue();

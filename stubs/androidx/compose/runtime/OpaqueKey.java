@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.OpaqueKey (readable name runtime.OpaqueKey).
-package runtime;
+// Stand-in for androidx.compose.runtime.OpaqueKey.
+package androidx.compose.runtime;
+
 
 public class OpaqueKey {
     public final String key;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (readable name
-// runtime.RememberedCoroutineScope).
-package runtime;
+// androidx.compose.runtime.RememberedCoroutineScope).
+package androidx.compose.runtime;
+
 
 public final class RememberedCoroutineScope implements androidx.compose.runtime.RememberObserver {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode under the readable name node.ComposeUiNode.
-package node;
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.
+package androidx.compose.ui.node;
+
 
 import composeutil.Setter;
 

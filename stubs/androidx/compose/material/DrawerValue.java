@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material.DrawerValue.
-package material;
+package androidx.compose.material;
+
 
 public enum DrawerValue {
     Closed, Open

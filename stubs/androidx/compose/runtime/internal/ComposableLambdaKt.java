@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (readable name composable.ComposableLambdaKt).
-package composable;
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.
+package androidx.compose.runtime.internal;
+
+
 
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static ComposableLambda composableLambda(runtime.Composer composer, int key, Object block) {
+    public static ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return q0.b_2.b((j0.i_2) composer, key, block);
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (readable name runtime.EffectsKt).
-package runtime;
+// Stand-in for androidx.compose.runtime.EffectsKt.
+package androidx.compose.runtime;
+
 
 public final class EffectsKt {
     private EffectsKt() {

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope under the readable name layout.ColumnScope.
-package layout;
-
-public interface ColumnScope {
-}

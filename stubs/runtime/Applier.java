@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.Applier (readable name runtime.Applier).
-package runtime;
-
-public interface Applier {
-}
