@@ -36,7 +36,7 @@ public final class ContentHost {
     private boolean disposed;
     private int focusedField = -1;
 
-    ContentHost(Activity activity) {
+    public ContentHost(Activity activity) {
         this.activity = activity;
         this.view = new FrameLayout(activity);
         synchronized (HOSTS) {
@@ -55,7 +55,7 @@ public final class ContentHost {
         return scope;
     }
 
-    void setContent(Object content) {
+    public void setContent(Object content) {
         this.content = content;
         invalidate();
     }

@@ -6,6 +6,6 @@ public final class m0_2 {
     }
 
     public static v0_2 b(kotlin.jvm.functions.Function0 defaultFactory) {
-        return new composition.ProvidableLocal<>(defaultFactory);
+        return new androidx.compose.runtime.ProvidableCompositionLocal<>(defaultFactory);
     }
 }

@@ -1,7 +1,7 @@
 package logging;
 
-import composition.Locals;
-import composition.ProvidableLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * The logger composition local; MainScreenContent provides the activity's logger.
  */
 public final class LoggerLocal {
-    public static final ProvidableLocal localLogger = Locals.localOf(Factory.INSTANCE);
+    public static final ProvidableCompositionLocal localLogger = CompositionLocalKt.compositionLocalOf(Factory.INSTANCE);
 
     public static final class Factory extends Lambda implements Function0 {
         public static final Factory INSTANCE = new Factory();

@@ -1,7 +1,7 @@
 package provider;
 
-import composition.Locals;
-import composition.ProvidableLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +12,7 @@ public final class ProviderHolder {
      * The local's default comes from Factory, so each lookup without a provided value gets a new
      * Placeholder.
      */
-    public static final ProvidableLocal provider = Locals.localOf(Factory.INSTANCE);
+    public static final ProvidableCompositionLocal provider = CompositionLocalKt.compositionLocalOf(Factory.INSTANCE);
 
     public static final class Factory extends Lambda implements Function0 {
         /**

@@ -3,7 +3,7 @@ package app.chat;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import activitycompose.ActivityContent;
+import androidx.activity.compose.ComponentActivityKt;
 import activitycompose.ContentHost;
 
 import android.os.Looper;
@@ -29,7 +29,7 @@ public class MainChatInputTextTest {
             posted.add(text);
             return kotlin.Unit.INSTANCE;
         };
-        ActivityContent.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ComponentActivityKt.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             MainChatInputTextKt.MainChatInputText(null, false, onMessagePosted, (j0.i_2) composer, 0, 1);
             return kotlin.Unit.INSTANCE;
         });

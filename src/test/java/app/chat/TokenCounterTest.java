@@ -3,7 +3,7 @@ package app.chat;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import activitycompose.ActivityContent;
+import androidx.activity.compose.ComponentActivityKt;
 import activitycompose.ContentHost;
 
 import android.os.Looper;
@@ -26,7 +26,7 @@ public class TokenCounterTest {
             resets[0]++;
             return kotlin.Unit.INSTANCE;
         };
-        ActivityContent.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        ComponentActivityKt.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             TokenCounterKt.TokenCounter(false, "1,500", onReset, (j0.i_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });

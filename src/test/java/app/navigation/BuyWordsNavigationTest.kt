@@ -1,6 +1,6 @@
 package app.navigation
 
-import activitycompose.ActivityContent
+import androidx.activity.compose.ComponentActivityKt
 import activitycompose.ContentHost
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -26,7 +26,7 @@ class BuyWordsNavigationTest {
     @Test
     fun buyOpensTheBuyRouteAndBackReturnsWithTheDialogClosed() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        ActivityContent.setContent(activity, { _: Any?, _: Any? ->
+        ComponentActivityKt.setContent(activity, { _: Any?, _: Any? ->
             val navController = rememberNavController()
             val showDialog = remember { mutableStateOf(true) }
             NavHost(navController, startDestination = "main_screen") {

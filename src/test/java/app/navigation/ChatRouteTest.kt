@@ -1,6 +1,6 @@
 package app.navigation
 
-import activitycompose.ActivityContent
+import androidx.activity.compose.ComponentActivityKt
 import activitycompose.ContentHost
 import android.content.ClipboardManager
 import android.content.Context
@@ -154,7 +154,7 @@ class ChatRouteTest {
         vm = ViewModelProvider(activity, factory)[MainScreenVM::class.java]
         ViewModelProvider(activity, factory)[BaseScreenVM::class.java]
         ViewModelProvider(activity, factory)[BaseScaffoldViewModelImpl::class.java]
-        ActivityContent.setContent(activity, { composer: Any, _: Any ->
+        ComponentActivityKt.setContent(activity, { composer: Any, _: Any ->
             CompositionLocalProvider(LocalNewIntentHolder.LocalNewIntent.provides(intents)) {
                 MainScreenRoute(nav)(null, composer, 0)
             }

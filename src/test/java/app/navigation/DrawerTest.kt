@@ -1,6 +1,6 @@
 package app.navigation
 
-import activitycompose.ActivityContent
+import androidx.activity.compose.ComponentActivityKt
 import activitycompose.ContentHost
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -39,7 +39,7 @@ class DrawerTest {
         })
         models[BaseScreenVM::class.java]
         models[BaseScaffoldViewModelImpl::class.java]
-        ActivityContent.setContent(activity, { _: Any?, _: Any? ->
+        ComponentActivityKt.setContent(activity, { _: Any?, _: Any? ->
             val navController = rememberNavController()
             NavHost(navController, startDestination = "main_screen") {
                 composable("main_screen") {

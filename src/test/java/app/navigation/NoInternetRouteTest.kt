@@ -1,6 +1,6 @@
 package app.navigation
 
-import activitycompose.ActivityContent
+import androidx.activity.compose.ComponentActivityKt
 import activitycompose.ContentHost
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -24,7 +24,7 @@ class NoInternetRouteTest {
     fun retryReturnsOnlyWhenTheNetworkIsBack() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val connectivity = mutableStateOf<ConnectionState>(ConnectionState.Unavailable)
-        ActivityContent.setContent(activity, { _: Any?, _: Any? ->
+        ComponentActivityKt.setContent(activity, { _: Any?, _: Any? ->
             val navController = rememberNavController()
             NavHost(navController, startDestination = "main_screen") {
                 composable("main_screen") { Text("Chat") }

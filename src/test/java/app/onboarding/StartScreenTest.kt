@@ -1,6 +1,6 @@
 package app.onboarding
 
-import activitycompose.ActivityContent
+import androidx.activity.compose.ComponentActivityKt
 import activitycompose.ContentHost
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -44,7 +44,7 @@ class StartScreenTest {
         })
         models[LauncherScreenViewModel::class.java]
         models[OnboardingViewModel::class.java]
-        ActivityContent.setContent(activity, { _: Any?, _: Any? ->
+        ComponentActivityKt.setContent(activity, { _: Any?, _: Any? ->
             val navController = rememberNavController()
             NavHost(navController, startDestination = "start_screen") {
                 composable("start_screen") { BuyTokensScreenContent(navController)(it, currentComposer, 0) }

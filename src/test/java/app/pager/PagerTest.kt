@@ -1,6 +1,6 @@
 package app.pager
 
-import activitycompose.ActivityContent
+import androidx.activity.compose.ComponentActivityKt
 import activitycompose.ContentHost
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -48,7 +48,7 @@ class PagerTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val content = { _: PagerScope, page: Int, _: androidx.compose.runtime.Composer, _: Int -> Text("page $page") }
         val effect = PagerOverscrollEffect(false, true, PagerState())
-        ActivityContent.setContent(activity, { _: Any?, _: Any? ->
+        ComponentActivityKt.setContent(activity, { _: Any?, _: Any? ->
             PagerItemContent(effect, content, PagerScopeImpl(), 0).invoke(object : LazyItemScope {}, 1, currentComposer, 0)
             Text("after the pages")
         })

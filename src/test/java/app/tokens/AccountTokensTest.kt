@@ -1,6 +1,6 @@
 package app.tokens
 
-import activitycompose.ActivityContent
+import androidx.activity.compose.ComponentActivityKt
 import activitycompose.ContentHost
 import android.app.Activity
 import android.os.Looper
@@ -112,7 +112,7 @@ class AccountTokensTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val vm = LoginViewModelImpl(signInClient, auth, UpdateTotalTokensWithTokensFromFirebase(tokens))
         val nav = y3.w_2().apply { navigate("main_screen"); navigate("login_screen") }
-        ActivityContent.setContent(activity, { composer: Any, _: Any ->
+        ComponentActivityKt.setContent(activity, { composer: Any, _: Any ->
             LoginScreenKt.LoginScreen(vm, nav, composer as j0.i_2, 0, 0)
             Unit
         })

@@ -1,6 +1,6 @@
 package com.obtaro.cortex.presentation.main;
 
-import activitycompose.ActivityContent;
+import androidx.activity.compose.ComponentActivityKt;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.l90;
 import com.google.android.gms.internal.ads.pq;
 import com.google.android.gms.internal.ads.zr;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -63,7 +63,7 @@ public final class MainActivity extends InjectedBaseActivity {
                     composer.skipToGroupEnd();
                 } else {
                     Themes.AppTheme(false, null,
-                            ComposableLambdas.composableLambda(composer, -663265954,
+                            ComposableLambdaKt.composableLambda(composer, -663265954,
                             new MainScreenContent(MainActivity.this)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class MainActivity extends InjectedBaseActivity {
             }
         }
         // The UI is set before ads initialization, so the early returns below never skip it.
-        ActivityContent.setContent(this, ComposableLambdas.composableLambdaInstance(1506251449, new ThemedContent(), true));
+        ComponentActivityKt.setContent(this, ComposableLambdaKt.composableLambdaInstance(1506251449, new ThemedContent(), true));
         // Initializes the Mobile Ads SDK once.
         MobileAdsSettingManager s = MobileAdsSettingManager.getInstance();
         // The check and the isInitializing flag share one lock, so only the first caller goes on;

@@ -1,6 +1,7 @@
-// Stand-in for androidx.activity.compose.ComponentActivityKt.setContent (readable name
-// activitycompose.ActivityContent): attaches a ContentHost to the activity.
-package activitycompose;
+// Stand-in for androidx.activity.compose.ComponentActivityKt.setContent: attaches a ContentHost to the activity.
+package androidx.activity.compose;
+
+import activitycompose.ContentHost;
 
 import android.app.Activity;
 
@@ -11,8 +12,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-public final class ActivityContent {
-    private ActivityContent() {
+public final class ComponentActivityKt {
+    private ComponentActivityKt() {
     }
 
     /** Shows content (a composable of (composer, changed)) as the activity's content; the first pass runs on the main looper. */
