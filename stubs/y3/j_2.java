@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavController: n popBackStack, l navigate$default.
 package y3;
 
-public class j_2 extends nav.NavController {
+public class j_2 extends androidx.navigation.NavController {
     public boolean n() {
         return popBackStack();
     }

@@ -45,7 +45,7 @@ import androidx.compose.material.ScaffoldState;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
 import user.AuthenticatedUser;
 

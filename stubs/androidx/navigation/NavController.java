@@ -1,6 +1,7 @@
-// Stand-in for androidx.navigation.NavController (readable name nav.NavController): a back stack of
+// Stand-in for androidx.navigation.NavController: a back stack of
 // routes; navigating or popping schedules a new pass of the content hosts.
-package nav;
+package androidx.navigation;
+
 
 import y3.NavBackStack;
 import y3.NavBackStackEntry;
