@@ -113,7 +113,7 @@ public final class StoreItemsKt {
                 List<? extends SkuDetails> list = purchasableItems;
                 // The item count always equals the list size. With a null key, rows are keyed by
                 // position, so reordering the list rebinds rows by index.
-                lazyListScope.items(list.size(), null, new SkuItemAccessor(list), q0.b_2.c(-632812321, new SkuItemsContent(list, (kotlin.jvm.functions.Function1) ((Function1) onPurchasableItemClick)::invoke), true));
+                lazyListScope.items(list.size(), null, new SkuItemAccessor(list), q0.b_2.c(-632812321, new SkuItemsContent(list, onPurchasableItemClick), true));
                 return Unit.INSTANCE;
             }
 

@@ -38,7 +38,7 @@ public final class BaseScreenKt {
         // always set. Example: changed 0x390 gives 0x7e10.
         ScaffoldScreenKt.showBaseScaffold(
                 (AuthenticatedUser) ua.b_2.k(((BaseScreenVM) viewModel).getAuthenticatedUser(), null, null, composer, 2).getValue(),
-                topBarTitle, navController, (kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) content)::invoke, EmptyLambdaHolder.emptyLambda, composer,
+                topBarTitle, navController, (kotlin.jvm.functions.Function2) content, EmptyLambdaHolder.emptyLambda, composer,
                 (changed & 0x70) | 0x6200 | ((changed << 3) & 0x1c00), 0);
         b2_2 scope = composer.X();
         if (scope != null) {

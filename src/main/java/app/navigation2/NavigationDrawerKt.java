@@ -398,7 +398,7 @@ public final class NavigationDrawerKt {
                 super(0);
             }
         }
-        NavButton.NavigationButton(askIcon, StringResources_androidKt.stringResource(com.obtaro.cortex.R.string.ask_question, composerImpl), onMainScreen, (kotlin.jvm.functions.Function0) new AskQuestionAction()::invoke, null, composerImpl, 0, 16);
+        NavButton.NavigationButton(askIcon, StringResources_androidKt.stringResource(com.obtaro.cortex.R.string.ask_question, composerImpl), onMainScreen, new AskQuestionAction(), null, composerImpl, 0, 16);
         ImageVector shareIcon = h0.k_2.a();
         String shareLabel = StringResources_androidKt.stringResource(com.obtaro.cortex.R.string.share_app, composerImpl);
         final class ShareAppAction extends Lambda implements Function0 {
@@ -420,7 +420,7 @@ public final class NavigationDrawerKt {
             }
         }
         // Never shown as selected, since sharing has no route of its own.
-        NavButton.NavigationButton(shareIcon, shareLabel, false, (kotlin.jvm.functions.Function0) new ShareAppAction()::invoke, null, composerImpl, 0, 20);
+        NavButton.NavigationButton(shareIcon, shareLabel, false, new ShareAppAction(), null, composerImpl, 0, 20);
         // Builds the Filled.Email icon once and caches it
         ImageVector emailIcon = EmailKt._email;
         if (emailIcon == null) {
@@ -475,7 +475,7 @@ public final class NavigationDrawerKt {
                 super(0);
             }
         }
-        NavButton.NavigationButton(emailIcon, feedbackLabel, false, (kotlin.jvm.functions.Function0) new SendFeedbackAction()::invoke, null, composerImpl, 0, 20);
+        NavButton.NavigationButton(emailIcon, feedbackLabel, false, new SendFeedbackAction(), null, composerImpl, 0, 20);
         // Highlighted only on the exact buy_tokens route.
         boolean onBuyTokens = Intrinsics.areEqual(str, "buy_tokens");
         // Builds the Filled.Money icon once and caches it
@@ -555,7 +555,7 @@ public final class NavigationDrawerKt {
                 super(0);
             }
         }
-        NavButton.NavigationButton(moneyIcon, StringResources_androidKt.stringResource(com.obtaro.cortex.R.string.buy_tokens, composerImpl), onBuyTokens, (kotlin.jvm.functions.Function0) new BuyTokensAction()::invoke, null, composerImpl, 0, 16);
+        NavButton.NavigationButton(moneyIcon, StringResources_androidKt.stringResource(com.obtaro.cortex.R.string.buy_tokens, composerImpl), onBuyTokens, new BuyTokensAction(), null, composerImpl, 0, 16);
         ImageVector accountIcon;
         String accountLabel;
         int accountChanged;
@@ -638,7 +638,7 @@ public final class NavigationDrawerKt {
             accountAction = new LoginAction();
             accountChanged = 0;
         }
-        NavButton.NavigationButton(accountIcon, accountLabel, accountSelected, (kotlin.jvm.functions.Function0) accountAction::invoke, null, composerImpl, accountChanged, 16);
+        NavButton.NavigationButton(accountIcon, accountLabel, accountSelected, accountAction, null, composerImpl, accountChanged, 16);
         composerImpl.end(false);
         float f11 = 8;
         DividerKt.a(ComposeHelpers.paddingWithDefaults(companion, f11, f11, f11, 0.0F, 8), Color.b(((Colors) composerImpl.consume(colorsLocal)).f(), 0.2F), 0.0F, 0.0F, composerImpl, 0, 12);
@@ -677,7 +677,7 @@ public final class NavigationDrawerKt {
         String variantLabel = !Intrinsics.areEqual(applicationId, "com.example.cortex.debug") && !Intrinsics.areEqual(applicationId, "com.example.cortex.releaseDev") ? ""
                 : applicationId;
         // The version row does nothing when clicked.
-        NavButton.NavigationButton(infoIcon, "App version: " + buildConfig.versionName + " " + variantLabel, false, (kotlin.jvm.functions.Function0) NoOpVersionAction.INSTANCE::invoke, null, composerImpl, 3456, 16);
+        NavButton.NavigationButton(infoIcon, "App version: " + buildConfig.versionName + " " + variantLabel, false, NoOpVersionAction.INSTANCE, null, composerImpl, 3456, 16);
         // These closing calls must match the column's groups and node started above.
         ComposerGroups.endGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);

@@ -186,7 +186,7 @@ public final class ScaffoldScreenKt {
                     AppBuildConfig buildConfig = baseScaffoldViewModelImpl.getBuildConfig();
                     // changed & 0xe forwards drawerModel's change bits as navigationDrawer's
                     // first-parameter bits. The remaining flags are fixed.
-                    NavigationDrawerKt.NavigationDrawer(drawerModel, (y3.NavController) navController, false, (kotlin.jvm.functions.Function0) new ScaffoldSyncLambda(scope, scaffoldState)::invoke,
+                    NavigationDrawerKt.NavigationDrawer(drawerModel, (y3.NavController) navController, false, new ScaffoldSyncLambda(scope, scaffoldState),
                             buildConfig, false, null, null, null, null, null, (j0.Composer) drawerComposer, 0x8040 | changed & 0xe, 0, 2020);
                 }
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the app starts from the manifest, injected, and its first screen shows; a tap moves on. */
+/** The app starts from the manifest, injected, and its first screen shows; a tap moves on. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
