@@ -2,7 +2,6 @@
 // routes; navigating or popping schedules a new pass of the content hosts.
 package androidx.navigation;
 
-
 import y3.NavBackStack;
 import y3.NavBackStackEntry;
 import y3.NavDestination;

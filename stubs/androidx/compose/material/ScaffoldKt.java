@@ -2,8 +2,6 @@
 // state is open, the content, the bottom bar); Back closes an open drawer.
 package androidx.compose.material;
 
-
-
 import composeutil.Nodes;
 
 public final class ScaffoldKt {

@@ -2,7 +2,6 @@
 package androidx.compose.runtime;
 
 
-
 public interface Composer {
     final class Companion {
         /** The marker rememberedValue returns for an empty slot (the same object as j0.i_2.a_2.a). */

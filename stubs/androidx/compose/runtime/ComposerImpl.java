@@ -2,7 +2,6 @@
 package androidx.compose.runtime;
 
 
-
 public interface ComposerImpl extends Composer {
     Object rememberedValue();
 

@@ -2,7 +2,6 @@
 package androidx.compose.runtime;
 
 
-
 public final class ComposerKt {
     public static final OpaqueKey invocation = j0.f0_2.a;
 

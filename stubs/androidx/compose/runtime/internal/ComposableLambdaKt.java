@@ -2,7 +2,6 @@
 package androidx.compose.runtime.internal;
 
 
-
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }

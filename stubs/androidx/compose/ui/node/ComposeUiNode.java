@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.
 package androidx.compose.ui.node;
 
-
 import composeutil.Setter;
 
 public final class ComposeUiNode {
