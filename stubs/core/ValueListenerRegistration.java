@@ -1,11 +1,13 @@
 // Stand-in for the Firebase Realtime Database ValueEventRegistration (second name).
 package core;
 
-import database.ValueListener;
+import com.google.firebase.database.core.ValueEventRegistration;
+
+import com.google.firebase.database.ValueEventListener;
 import view.QueryDescriptor;
 
-public final class ValueListenerRegistration extends ValueRegistration {
-    public ValueListenerRegistration(ud.q_2 repo, ValueListener listener, QueryDescriptor spec) {
+public final class ValueListenerRegistration extends ValueEventRegistration {
+    public ValueListenerRegistration(ud.q_2 repo, ValueEventListener listener, QueryDescriptor spec) {
         super(repo, listener, spec);
     }
 }

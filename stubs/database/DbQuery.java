@@ -1,11 +1,13 @@
 // Stand-in for the Firebase Realtime Database Query (second name); every query is one.
 package database;
 
-import core.NodePath;
-import query.QueryParams;
+import com.google.firebase.database.Query;
 
-public class DbQuery extends DataQuery {
-    public DbQuery(ud.q_2 repo, NodePath path, QueryParams params) {
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.view.QueryParams;
+
+public class DbQuery extends Query {
+    public DbQuery(ud.q_2 repo, Path path, QueryParams params) {
         super(repo, path, params);
     }
 }

@@ -1,9 +1,13 @@
 // Stand-in for the Firebase Realtime Database DataSnapshot (second name); every snapshot is one.
 package database;
 
-import query.QuerySpec;
+import com.google.firebase.database.snapshot.IndexedNode;
 
-public final class DbSnapshot extends Snapshot {
+import com.google.firebase.database.DataSnapshot;
+
+import com.google.firebase.database.core.view.QuerySpec;
+
+public final class DbSnapshot extends DataSnapshot {
     public DbSnapshot(String key, Object value) {
         super(key, new IndexedNode(value, null));
     }

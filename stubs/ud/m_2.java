@@ -1,10 +1,10 @@
 // Stand-in for the Firebase Realtime Database Path, built from a "/"-separated string.
 package ud;
 
-import core.NodePath;
+import com.google.firebase.database.core.Path;
 
-public final class m_2 extends NodePath {
+public final class m_2 extends Path {
     public m_2(String path) {
-        super(NodePath.split(path));
+        super(Path.split(path));
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the Firebase Realtime Database Repo: an in-memory JSON tree with value listeners.
 package ud;
 
-import core.NodePath;
-import core.ValueRegistration;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.ValueEventRegistration;
 import database.DbSnapshot;
-import database.ValueListener;
+import com.google.firebase.database.ValueEventListener;
 import java.time.Clock;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -16,12 +16,12 @@ import java.util.TreeMap;
 public final class q_2 {
     public final Clock clock = Clock.systemUTC();
     private Object root;
-    private final List<ValueRegistration> registrations = new ArrayList<>();
-    private final Map<ValueRegistration, Object> lastSent = new java.util.IdentityHashMap<>();
+    private final List<ValueEventRegistration> registrations = new ArrayList<>();
+    private final Map<ValueEventRegistration, Object> lastSent = new java.util.IdentityHashMap<>();
     private final ArrayDeque<Runnable> events = new ArrayDeque<>();
     private boolean dispatching;
 
-    public synchronized Object read(NodePath path) {
+    public synchronized Object read(Path path) {
         Object node = root;
         for (String key : path.keys) {
             if (!(node instanceof Map)) return null;
@@ -31,7 +31,7 @@ public final class q_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public void write(NodePath path, Object value) {
+    public void write(Path path, Object value) {
         synchronized (this) {
             Object normalized = database.Values.normalize(value);
             if (path.keys.isEmpty()) {
@@ -57,14 +57,14 @@ public final class q_2 {
                     node = parents.get(i);
                 }
             }
-            for (ValueRegistration registration : new ArrayList<>(registrations)) {
+            for (ValueEventRegistration registration : new ArrayList<>(registrations)) {
                 if (path.related(registration.spec.path)) queue(registration, false);
             }
         }
         drain();
     }
 
-    public void addRegistration(ValueRegistration registration) {
+    public void addRegistration(ValueEventRegistration registration) {
         synchronized (this) {
             registrations.add(registration);
             queue(registration, true);
@@ -72,7 +72,7 @@ public final class q_2 {
         drain();
     }
 
-    public synchronized void removeListener(NodePath path, ValueListener listener) {
+    public synchronized void removeListener(Path path, ValueEventListener listener) {
         registrations.removeIf(r -> {
             boolean match = r.listener == listener && r.spec.path.equals(path);
             if (match) lastSent.remove(r);
@@ -80,7 +80,7 @@ public final class q_2 {
         });
     }
 
-    private void queue(ValueRegistration registration, boolean initial) {
+    private void queue(ValueEventRegistration registration, boolean initial) {
         events.add(() -> {
             DbSnapshot snapshot;
             synchronized (this) {

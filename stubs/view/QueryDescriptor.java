@@ -1,12 +1,12 @@
 // Stand-in for the Firebase Realtime Database QuerySpec (second name).
 package view;
 
-import core.NodePath;
-import query.QueryParams;
-import query.QuerySpec;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.view.QueryParams;
+import com.google.firebase.database.core.view.QuerySpec;
 
 public final class QueryDescriptor extends QuerySpec {
-    public QueryDescriptor(NodePath path, QueryParams params) {
+    public QueryDescriptor(Path path, QueryParams params) {
         super(path, params);
     }
 }

@@ -5,10 +5,10 @@ import kotlin.collections.CollectionsKt;
 import com.obtaro.cortex.core.domain.model.firebase.CortexTokensFirebase;
 
 import database.ChildIterable;
-import database.DataQuery;
-import database.QueryError;
-import database.Snapshot;
-import database.ValueListener;
+import com.google.firebase.database.Query;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.ValueEventListener;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,29 +24,29 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.Unit;
 
-import mapping.ClassMapper;
+import com.google.firebase.database.core.utilities.encoding.CustomClassMapper;
 
-public final class AddTokensListener implements ValueListener {
+public final class AddTokensListener implements ValueEventListener {
     public final String userId;
     public final FirebaseTokenService service;
     public final int amount;
     public final CancellableContinuation<Boolean> continuation;
-    public final DataQuery reference;
+    public final Query reference;
 
     @Override
-    public void onCancelled(QueryError error) {
+    public void onCancelled(DatabaseError error) {
         Intrinsics.checkNotNullParameter(error, "error");
         this.continuation.invokeOnCancellation(new AddTokensCancelHandler(this.reference, this));
         this.continuation.resumeWith(Boolean.FALSE);
     }
 
     @Override
-    public void onDataChange(Snapshot dataSnapshot) {
+    public void onDataChange(DataSnapshot dataSnapshot) {
         Intrinsics.checkNotNullParameter(dataSnapshot, "dataSnapshot");
         Iterator children = dataSnapshot.indexedNode.iterator();
-        Snapshot snapShot = CollectionsKt.firstOrNull(new ChildIterable(dataSnapshot, children));
+        DataSnapshot snapShot = CollectionsKt.firstOrNull(new ChildIterable(dataSnapshot, children));
         if (snapShot != null) {
-            final CortexTokensFirebase cortexTokens = (CortexTokensFirebase) ClassMapper.convert(
+            final CortexTokensFirebase cortexTokens = (CortexTokensFirebase) CustomClassMapper.convert(
                     CortexTokensFirebase.class, snapShot.indexedNode.node.getValue());
             if (cortexTokens != null) {
                 final String tokenId = cortexTokens.getId();
@@ -65,7 +65,7 @@ public final class AddTokensListener implements ValueListener {
 
     public AddTokensListener(String userId, FirebaseTokenService service,
                              int amount, CancellableContinuationImpl<Boolean> continuation,
-                             DataQuery reference) {
+                             Query reference) {
         this.userId = userId;
         this.service = service;
         this.amount = amount;
@@ -74,7 +74,7 @@ public final class AddTokensListener implements ValueListener {
     }
 
     public static final class AddTokensCancelHandler extends Lambda implements Function1 {
-        public final DataQuery reference;
+        public final Query reference;
         public final AddTokensListener listener;
 
         @Override
@@ -83,7 +83,7 @@ public final class AddTokensListener implements ValueListener {
             return Unit.INSTANCE;
         }
 
-        public AddTokensCancelHandler(DataQuery reference,
+        public AddTokensCancelHandler(Query reference,
                                       AddTokensListener listener) {
             super(1);
             this.reference = reference;

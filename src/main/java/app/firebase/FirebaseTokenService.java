@@ -10,19 +10,19 @@ import kotlin.collections.CollectionsKt;
 
 import com.obtaro.cortex.core.domain.model.firebase.CortexTokensFirebase;
 
-import core.NodePath;
-import core.ValueRegistration;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.ValueEventRegistration;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import database.ChildIterable;
-import database.DataQuery;
-import database.QueryError;
+import com.google.firebase.database.Query;
+import com.google.firebase.database.DatabaseError;
 import database.QueryListener;
-import database.Snapshot;
-import database.TokenDao;
-import database.ValueListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ValueEventListener;
 
 import kotlin.jvm.functions.Function1;
 
@@ -38,11 +38,11 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.Unit;
 
-import mapping.ClassMapper;
+import com.google.firebase.database.core.utilities.encoding.CustomClassMapper;
 
-import query.QuerySpec;
+import com.google.firebase.database.core.view.QuerySpec;
 
-import snapshot.PathKey;
+import com.google.firebase.database.snapshot.ChildKey;
 
 import util.Invariants;
 import util.PushIds;
@@ -55,7 +55,7 @@ import util.PushIds;
  * the found amount, then store it.
  */
 public final class FirebaseTokenService implements TokenService {
-    public final TokenDao tokensRef;
+    public final DatabaseReference tokensRef;
 
     @Override
     public kotlinx.coroutines.flow.b_2 observeTokens(String userId) {
@@ -68,7 +68,7 @@ public final class FirebaseTokenService implements TokenService {
 
     @Override
     public void createAccount(String userId, String email) {
-        DataQuery query = tokensRef;
+        Query query = tokensRef;
         long time = query.repo.clock.millis();
         String pushId;
         // A push key is 8 characters encoding the time followed by 12 random characters
@@ -105,7 +105,7 @@ public final class FirebaseTokenService implements TokenService {
             Invariants.check(builder.length() == 20);
             pushId = builder.toString();
         }
-        NodePath dataPath = query.path.child(PathKey.of(pushId));
+        Path dataPath = query.path.child(ChildKey.of(pushId));
         String dataId = dataPath.isEmpty() ? null : dataPath.last().name;
         Log.d("FirebaseImpl", "email: " + email);
         if (email == null) {
@@ -121,10 +121,10 @@ public final class FirebaseTokenService implements TokenService {
     public Object deductTokens(String userId, int amount, Continuation<? super Boolean> completion) {
         CancellableContinuationImpl<Boolean> continuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(completion), 1);
         continuation.initCancellability();
-        DataQuery reference = this.tokensRef.orderByChild("userId").equalTo(userId);
+        Query reference = this.tokensRef.orderByChild("userId").equalTo(userId);
         DeductTokensListener listener = new DeductTokensListener(userId, this, amount, continuation, reference);
         QueryListener listener3 = new QueryListener(reference, listener);
-        reference.addRegistration(new ValueRegistration(reference.repo, listener3, new QuerySpec(reference.path, reference.params)));
+        reference.addRegistration(new ValueEventRegistration(reference.repo, listener3, new QuerySpec(reference.path, reference.params)));
         return continuation.getResult();
     }
 
@@ -132,39 +132,39 @@ public final class FirebaseTokenService implements TokenService {
     public Object addTokens(String userId, int amount, Continuation<? super Boolean> completion) {
         CancellableContinuationImpl<Boolean> continuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(completion), 1);
         continuation.initCancellability();
-        DataQuery reference = this.tokensRef.orderByChild("userId").equalTo(userId);
+        Query reference = this.tokensRef.orderByChild("userId").equalTo(userId);
         AddTokensListener listener = new AddTokensListener(userId, this, amount, continuation, reference);
         QueryListener listener3 = new QueryListener(reference, listener);
-        reference.addRegistration(new ValueRegistration(reference.repo, listener3, new QuerySpec(reference.path, reference.params)));
+        reference.addRegistration(new ValueEventRegistration(reference.repo, listener3, new QuerySpec(reference.path, reference.params)));
         return continuation.getResult();
     }
 
-    public FirebaseTokenService(TokenDao tokensRef) {
+    public FirebaseTokenService(DatabaseReference tokensRef) {
         Intrinsics.checkNotNullParameter(tokensRef, "tokensRef");
         this.tokensRef = tokensRef;
     }
 
-    public static final class DeductTokensListener implements ValueListener {
+    public static final class DeductTokensListener implements ValueEventListener {
         public final String userId;
         public final FirebaseTokenService service;
         public final int amount;
         public final CancellableContinuation<Boolean> continuation;
-        public final DataQuery reference;
+        public final Query reference;
 
         @Override
-        public void onCancelled(QueryError error) {
+        public void onCancelled(DatabaseError error) {
             Intrinsics.checkNotNullParameter(error, "error");
             this.continuation.invokeOnCancellation(new DeductTokensCancelHandler(this.reference, this));
             this.continuation.resumeWith(Boolean.FALSE);
         }
 
         @Override
-        public void onDataChange(Snapshot dataSnapshot) {
+        public void onDataChange(DataSnapshot dataSnapshot) {
             Intrinsics.checkNotNullParameter(dataSnapshot, "dataSnapshot");
             Iterator children = dataSnapshot.indexedNode.iterator();
-            Snapshot snapShot = CollectionsKt.firstOrNull(new ChildIterable(dataSnapshot, children));
+            DataSnapshot snapShot = CollectionsKt.firstOrNull(new ChildIterable(dataSnapshot, children));
             if (snapShot != null) {
-                final CortexTokensFirebase cortexTokens = (CortexTokensFirebase) ClassMapper.convert(
+                final CortexTokensFirebase cortexTokens = (CortexTokensFirebase) CustomClassMapper.convert(
                         CortexTokensFirebase.class, snapShot.indexedNode.node.getValue());
                 if (cortexTokens != null) {
                     final String tokenId = cortexTokens.getId();
@@ -183,7 +183,7 @@ public final class FirebaseTokenService implements TokenService {
 
         public DeductTokensListener(String userId, FirebaseTokenService service,
                              int amount, CancellableContinuationImpl<Boolean> continuation,
-                             DataQuery reference) {
+                             Query reference) {
             this.userId = userId;
             this.service = service;
             this.amount = amount;
@@ -192,7 +192,7 @@ public final class FirebaseTokenService implements TokenService {
         }
 
         public static final class DeductTokensCancelHandler extends Lambda implements Function1 {
-            public final DataQuery reference;
+            public final Query reference;
             public final FirebaseTokenService.DeductTokensListener listener;
 
             @Override
@@ -201,7 +201,7 @@ public final class FirebaseTokenService implements TokenService {
                 return Unit.INSTANCE;
             }
 
-            public DeductTokensCancelHandler(DataQuery reference,
+            public DeductTokensCancelHandler(Query reference,
                                       FirebaseTokenService.DeductTokensListener listener) {
                 super(1);
                 this.reference = reference;

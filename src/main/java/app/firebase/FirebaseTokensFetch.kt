@@ -3,11 +3,11 @@ package app.firebase
 import com.obtaro.cortex.core.domain.model.firebase.CortexTokensFirebase
 import core.ValueListenerRegistration
 import database.DbError
-import database.DbException
+import com.google.firebase.database.DatabaseException
 import database.DbQuery
 import database.DbSnapshot
 import database.SnapshotChildren
-import database.ValueListener
+import com.google.firebase.database.ValueEventListener
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import mapping.ValueConverter
@@ -46,7 +46,7 @@ class FirebaseTokensFetch(
 
     class TokensValueListener(
         private val producerScope: ProducerScope<Resource<Int>>
-    ) : ValueListener {
+    ) : ValueEventListener {
         /**
          * Sends one Failure, then closes the channel with no cause, so collectors see a normal
          * completion after it and the listener is removed.
@@ -54,7 +54,7 @@ class FirebaseTokensFetch(
         override fun onError(databaseError: DbError) {
             producerScope.trySend(
                 Resource.Failure(
-                    DbException(
+                    DatabaseException(
                         "Firebase Database error: ${databaseError.message}"
                     )
                 )

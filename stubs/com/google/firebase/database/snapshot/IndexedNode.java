@@ -1,5 +1,7 @@
 // Stand-in for the Firebase Realtime Database IndexedNode: a node and its children in query order.
-package database;
+package com.google.firebase.database.snapshot;
+
+
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,7 +14,7 @@ public final class IndexedNode implements Iterable<IndexedNode.NamedNode> {
     private final Map<String, Object> children;
 
     @SuppressWarnings("unchecked")
-    public IndexedNode(Object value, query.QueryParams params) {
+    public IndexedNode(Object value, com.google.firebase.database.core.view.QueryParams params) {
         if (value instanceof Map) {
             children = params == null ? (Map<String, Object>) value : params.filter((Map<String, Object>) value);
             this.node = new Node(children.isEmpty() ? null : new java.util.TreeMap<>(children));

@@ -1,16 +1,20 @@
 // Stand-in for the Firebase Realtime Database Query: a location, its parameters and its listeners.
-package database;
+package com.google.firebase.database;
 
-import core.NodePath;
-import core.ValueRegistration;
-import query.QueryParams;
+import database.DbQuery;
 
-public class DataQuery {
+
+
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.ValueEventRegistration;
+import com.google.firebase.database.core.view.QueryParams;
+
+public class Query {
     public final ud.q_2 repo;
-    public final NodePath path;
+    public final Path path;
     public final QueryParams params;
 
-    public DataQuery(ud.q_2 repo, NodePath path, QueryParams params) {
+    public Query(ud.q_2 repo, Path path, QueryParams params) {
         this.repo = repo;
         this.path = path;
         this.params = params;
@@ -24,11 +28,11 @@ public class DataQuery {
         return new DbQuery(repo, path, params.equalTo(value));
     }
 
-    public void addRegistration(ValueRegistration registration) {
+    public void addRegistration(ValueEventRegistration registration) {
         repo.addRegistration(registration);
     }
 
-    public void removeListener(ValueListener listener) {
+    public void removeListener(ValueEventListener listener) {
         repo.removeListener(path, listener);
     }
 }

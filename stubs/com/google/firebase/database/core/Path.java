@@ -1,15 +1,16 @@
 // Stand-in for the Firebase Realtime Database Path: a list of child keys.
-package core;
+package com.google.firebase.database.core;
+
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import snapshot.PathKey;
+import com.google.firebase.database.snapshot.ChildKey;
 
-public class NodePath {
+public class Path {
     public final List<String> keys;
 
-    public NodePath(List<String> keys) {
+    public Path(List<String> keys) {
         this.keys = Collections.unmodifiableList(new ArrayList<>(keys));
     }
 
@@ -19,29 +20,29 @@ public class NodePath {
         return keys;
     }
 
-    public NodePath child(PathKey key) {
+    public Path child(ChildKey key) {
         List<String> keys = new ArrayList<>(this.keys);
         keys.addAll(split(key.name));
-        return new NodePath(keys);
+        return new Path(keys);
     }
 
     public boolean isEmpty() {
         return keys.isEmpty();
     }
 
-    public PathKey last() {
-        return keys.isEmpty() ? null : PathKey.of(keys.get(keys.size() - 1));
+    public ChildKey last() {
+        return keys.isEmpty() ? null : ChildKey.of(keys.get(keys.size() - 1));
     }
 
     /** True when one path contains the other. */
-    public boolean related(NodePath other) {
+    public boolean related(Path other) {
         int n = Math.min(keys.size(), other.keys.size());
         return keys.subList(0, n).equals(other.keys.subList(0, n));
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof NodePath && ((NodePath) o).keys.equals(keys);
+        return o instanceof Path && ((Path) o).keys.equals(keys);
     }
 
     @Override

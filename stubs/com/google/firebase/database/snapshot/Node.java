@@ -1,5 +1,8 @@
 // Stand-in for the Firebase Realtime Database Node: a stored value.
-package database;
+package com.google.firebase.database.snapshot;
+
+import database.Values;
+
 
 public final class Node {
     private final Object value;

@@ -1,5 +1,6 @@
 // Stand-in for the Firebase Realtime Database QueryParams: orderByChild and equalTo.
-package query;
+package com.google.firebase.database.core.view;
+
 
 import java.util.ArrayList;
 import java.util.Comparator;

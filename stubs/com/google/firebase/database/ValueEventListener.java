@@ -1,12 +1,18 @@
 // Stand-in for the Firebase Realtime Database ValueEventListener, under both of its method-name pairs.
-package database;
+package com.google.firebase.database;
 
-public interface ValueListener {
-    default void onDataChange(Snapshot snapshot) {
+import database.DbError;
+import database.DbSnapshot;
+
+
+
+
+public interface ValueEventListener {
+    default void onDataChange(DataSnapshot snapshot) {
         onData((DbSnapshot) snapshot);
     }
 
-    default void onCancelled(QueryError error) {
+    default void onCancelled(DatabaseError error) {
         onError((DbError) error);
     }
 

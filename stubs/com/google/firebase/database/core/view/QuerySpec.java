@@ -1,13 +1,15 @@
 // Stand-in for the Firebase Realtime Database QuerySpec: a location and its query parameters.
-package query;
+package com.google.firebase.database.core.view;
 
-import core.NodePath;
+
+
+import com.google.firebase.database.core.Path;
 
 public class QuerySpec {
-    public final NodePath path;
+    public final Path path;
     public final QueryParams params;
 
-    public QuerySpec(NodePath path, QueryParams params) {
+    public QuerySpec(Path path, QueryParams params) {
         this.path = path;
         this.params = params;
     }

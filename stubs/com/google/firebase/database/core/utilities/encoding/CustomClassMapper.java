@@ -1,7 +1,8 @@
 // Stand-in for the Firebase Realtime Database CustomClassMapper.
-package mapping;
+package com.google.firebase.database.core.utilities.encoding;
 
-public class ClassMapper {
+
+public class CustomClassMapper {
     public static Object convert(Class<?> type, Object value) {
         return database.Values.convert(type, value);
     }

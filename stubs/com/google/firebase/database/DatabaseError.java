@@ -1,10 +1,11 @@
 // Stand-in for the Firebase Realtime Database DatabaseError.
-package database;
+package com.google.firebase.database;
 
-public class QueryError {
+
+public class DatabaseError {
     public final String message;
 
-    public QueryError(String message) {
+    public DatabaseError(String message) {
         this.message = message;
     }
 }
