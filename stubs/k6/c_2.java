@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import java.util.ArrayDeque;
 
-public class c_2 implements pool.BitmapPool {
+public class c_2 implements com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool {
     public final ArrayDeque<Bitmap> pooled = new ArrayDeque<>();
     public final int maxCount;
 

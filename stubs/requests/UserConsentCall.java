@@ -11,7 +11,7 @@ import com.google.android.gms.auth.api.phone.internal.SmsRetrieverApiService;
 import com.google.android.gms.common.api.internal.p;
 import com.google.android.gms.common.internal.b_2;
 
-import tasks.TaskResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class UserConsentCall implements p {
     public final Object owner;
@@ -27,7 +27,7 @@ public final class UserConsentCall implements p {
         SmsRetrieverServiceProxy service = (SmsRetrieverServiceProxy) ((b_2) client).getService();
         Parcel data = service.createRequestParcel();
         data.writeString(phoneNumber);
-        ParcelUtils.writeBinder(data, new SmsResultCallbackImpl((TaskResultSource) taskSource));
+        ParcelUtils.writeBinder(data, new SmsResultCallbackImpl((TaskCompletionSource) taskSource));
         service.transactAndReadException(SmsRetrieverApiService.START_SMS_USER_CONSENT, data);
     }
 }

@@ -6,7 +6,7 @@ public class TaskHandle<T> {
     private T result;
     private Exception exception;
 
-    protected synchronized void complete(T result, Exception exception) {
+    public synchronized void complete(T result, Exception exception) {
         if (complete) {
             throw new IllegalStateException("Task is already complete");
         }

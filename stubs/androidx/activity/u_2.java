@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
-import tasks.TaskResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import transcode.ResourceTranscoder;
 
@@ -20,7 +20,7 @@ public final class u_2 {
     }
 
     /** Success sets the result, anything else fails the task with the status. */
-    public static void D(Status status, Object result, TaskResultSource source) {
+    public static void D(Status status, Object result, TaskCompletionSource source) {
         if (status != null && status.isSuccess()) {
             source.setResult(result);
         } else {

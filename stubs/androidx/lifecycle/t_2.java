@@ -11,7 +11,7 @@ import com.google.android.gms.auth.api.phone.internal.SmsRetrieverApiService;
 import com.google.android.gms.common.api.internal.p;
 import com.google.android.gms.common.internal.b_2;
 
-import tasks.TaskResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class t_2 implements p {
     public final int index;
@@ -29,7 +29,7 @@ public final class t_2 implements p {
         }
         SmsRetrieverServiceProxy service = (SmsRetrieverServiceProxy) ((b_2) client).getService();
         Parcel data = service.createRequestParcel();
-        ParcelUtils.writeBinder(data, new SmsCodeCallbackHandler((TaskResultSource) taskSource));
+        ParcelUtils.writeBinder(data, new SmsCodeCallbackHandler((TaskCompletionSource) taskSource));
         service.transactAndReadException(SmsRetrieverApiService.START_SMS_CODE_RETRIEVER, data);
     }
 }

@@ -1,7 +1,9 @@
 package target;
 
-import request.ImageRequest;
-import request.SizingRequest;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.SingleRequest;
 
 import util.Dimensions;
 
@@ -12,7 +14,7 @@ import util.Dimensions;
 public abstract class SizedTarget<T> implements Target<T> {
     public final int width;
     public final int height;
-    public ImageRequest request;
+    public Request request;
 
     // Integer.MIN_VALUE for both sides asks for the original size.
     public SizedTarget() {
@@ -38,12 +40,12 @@ public abstract class SizedTarget<T> implements Target<T> {
     }
 
     @Override
-    public final void getSize(SizeCallback cb) {
-        ((SizingRequest) cb).onSizeReady(width, height);
+    public final void getSize(SizeReadyCallback cb) {
+        ((SingleRequest) cb).onSizeReady(width, height);
     }
 
     @Override
-    public final void setRequest(ImageRequest request) {
+    public final void setRequest(Request request) {
         // Held only so getRequest can return it; null until set.
         this.request = request;
     }
@@ -57,7 +59,7 @@ public abstract class SizedTarget<T> implements Target<T> {
     }
 
     @Override
-    public final ImageRequest getRequest() {
+    public final Request getRequest() {
         return request;
     }
 

@@ -1,8 +1,10 @@
 package target;
 
+import com.bumptech.glide.request.target.SizeReadyCallback;
+
 import com.bumptech.glide.manager.LifecycleListener;
 
-import request.ImageRequest;
+import com.bumptech.glide.request.Request;
 
 /**
  * A load destination that also receives lifecycle events, reports its size through a callback and
@@ -19,9 +21,9 @@ public interface Target<R> extends LifecycleListener {
 
     public void onLoadCleared();
 
-    public void getSize(SizeCallback cb);
+    public void getSize(SizeReadyCallback cb);
 
-    public void setRequest(ImageRequest request);
+    public void setRequest(Request request);
 
-    public ImageRequest getRequest();
+    public Request getRequest();
 }

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
-import tasks.TaskResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 // a library piece: it needs no app, so the plain Application hosts it
 @RunWith(RobolectricTestRunner.class)
@@ -115,7 +115,7 @@ public class AdPiecesTest {
             assertNotNull(data.readStrongBinder());
             heard.add(data.readString());
         };
-        new JsBridge((Object) null, "Pixel").accept(new r5_2(new w5_2(service, "auth.service")), new TaskResultSource<>());
+        new JsBridge((Object) null, "Pixel").accept(new r5_2(new w5_2(service, "auth.service")), new TaskCompletionSource<>());
         assertEquals(Arrays.asList(3), service.codes);
         assertEquals("Pixel", heard.get(1));
 

@@ -25,7 +25,7 @@ import host.HostDelegate;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import tasks.TaskResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Serves several callback roles in one class. What delegate and context hold depends on the
@@ -73,7 +73,7 @@ public class JsBridge implements ValueConsumer, i02, ju0, p, a0_2 {
         String deviceName = (String) context;
 
         w5_2 serviceImpl = (w5_2) ((r5_2) client).getService();
-        a6_2 callbacks = new a6_2((TaskResultSource) result);
+        a6_2 callbacks = new a6_2((TaskCompletionSource) result);
 
         Parcel in = serviceImpl.zza();
         a1_2.d(in, callbacks);

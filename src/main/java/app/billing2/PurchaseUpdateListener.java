@@ -24,7 +24,7 @@ import listeners.PurchasesChangeListener;
 
 import org.json.JSONObject;
 
-import tasks.TaskResultListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import topics.TopicSync;
 
@@ -33,7 +33,7 @@ import topics.TopicSync;
  * onTaskComplete, BillingRepositoryImpl in onPurchasesUpdated. An owner of the other type throws
  * ClassCastException.
  */
-public final class PurchaseUpdateListener implements PurchasesChangeListener, TaskResultListener {
+public final class PurchaseUpdateListener implements PurchasesChangeListener, OnSuccessListener {
     public final Object owner;
 
     @Override

@@ -1,15 +1,15 @@
 package app.sms;
 
-import tasks.TaskResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Binds the ongoing-request stub to the task source that receives its status and flag.
  */
 public final class OngoingSmsCallback extends OngoingSmsRequestStub {
 
-    public final TaskResultSource callback;
+    public final TaskCompletionSource callback;
 
-    public OngoingSmsCallback(TaskResultSource callback) {
+    public OngoingSmsCallback(TaskCompletionSource callback) {
         this.callback = callback;
     }
 }

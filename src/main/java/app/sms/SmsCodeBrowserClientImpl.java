@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.gms.auth.api.phone.SmsCodeBrowserClient;
 
-import features.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 import tasks.TaskHandle;
 
@@ -41,7 +41,7 @@ public final class SmsCodeBrowserClientImpl
         // Needs BROWSER_FEATURE and uses method id 1566, next to the 1567 and 1568 used by the
         // retriever client. All fields are set before builder.a() builds the call.
         com.google.android.gms.common.api.internal.s_2.a_2 builder = com.google.android.gms.common.api.internal.s_2.builder();
-        builder.c = new ApiFeature[]{SmsFeatures.BROWSER_FEATURE};
+        builder.c = new Feature[]{SmsFeatures.BROWSER_FEATURE};
         builder.a = new androidx.lifecycle.t_2(11, this);
         builder.d = 1566;
         return this.doWrite(builder.a());

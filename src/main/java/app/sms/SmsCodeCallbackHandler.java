@@ -6,12 +6,12 @@ import com.google.android.gms.common.api.Status;
 
 import support.StatusExceptions;
 
-import tasks.TaskResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class SmsCodeCallbackHandler extends com.google.android.gms.common.api.internal.g_2.a_2 {
-    public final TaskResultSource callback;
+    public final TaskCompletionSource callback;
 
-    public SmsCodeCallbackHandler(TaskResultSource callback) {
+    public SmsCodeCallbackHandler(TaskCompletionSource callback) {
         this.callback = callback;
     }
 

@@ -6,12 +6,12 @@ import com.google.android.gms.common.api.Status;
 
 import support.StatusExceptions;
 
-import tasks.TaskResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class SmsResultCallback extends com.google.android.gms.common.api.internal.g_2.a_2 {
-    public final TaskResultSource callback;
+    public final TaskCompletionSource callback;
 
-    public SmsResultCallback(TaskResultSource callback) {
+    public SmsResultCallback(TaskCompletionSource callback) {
         this.callback = callback;
     }
 

@@ -4,15 +4,15 @@ import androidx.activity.u_2;
 
 import com.google.android.gms.common.api.Status;
 
-import tasks.TaskResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Forwards the retriever status to the task source with no result value.
  */
 public final class SmsResultCallbackImpl extends SmsRetrieverResultStub {
-    public final TaskResultSource callback;
+    public final TaskCompletionSource callback;
 
-    public SmsResultCallbackImpl(TaskResultSource callback) {
+    public SmsResultCallbackImpl(TaskCompletionSource callback) {
         this.callback = callback;
     }
 

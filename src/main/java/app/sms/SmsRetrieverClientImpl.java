@@ -7,7 +7,7 @@ import calls.IndexedCall;
 
 import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 
-import features.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 import requests.UserConsentCall;
 
@@ -29,7 +29,7 @@ public final class SmsRetrieverClientImpl extends SmsRetrieverClient {
         // Submits a write call that needs RETRIEVE_FEATURE, under method id 1567.
         com.google.android.gms.common.api.internal.s_2.a_2 builder = com.google.android.gms.common.api.internal.s_2.builder();
         builder.a = new IndexedCall(12, this);
-        builder.c = new ApiFeature[]{SmsFeatures.RETRIEVE_FEATURE};
+        builder.c = new Feature[]{SmsFeatures.RETRIEVE_FEATURE};
         builder.d = 1567;
         return this.doWrite(builder.a());
     }
@@ -41,7 +41,7 @@ public final class SmsRetrieverClientImpl extends SmsRetrieverClient {
         // USER_CONSENT_FEATURE and uses id 1568.
         com.google.android.gms.common.api.internal.s_2.a_2 builder = com.google.android.gms.common.api.internal.s_2.builder();
         builder.a = new UserConsentCall(this, phoneNumber);
-        builder.c = new ApiFeature[]{SmsFeatures.USER_CONSENT_FEATURE};
+        builder.c = new Feature[]{SmsFeatures.USER_CONSENT_FEATURE};
         builder.d = 1568;
         return this.doWrite(builder.a());
     }

@@ -1,5 +1,7 @@
 package image.decode;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import android.content.ContentResolver;
 
 import com.bumptech.glide.load.ImageHeaderParser;
@@ -8,7 +10,7 @@ import fileio.FileService;
 
 import java.util.List;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Holds the parsers and pools used for decoding; all fields are final and stored as passed, with

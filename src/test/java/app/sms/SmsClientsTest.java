@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import tasks.TaskHandle;
-import tasks.TaskResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 // a library piece: it needs no app, so the plain Application hosts it
 @RunWith(RobolectricTestRunner.class)
@@ -44,11 +44,11 @@ public class SmsClientsTest {
 
     @Test
     public void failedStatusesFailTheTask() {
-        TaskResultSource<Void> timeout = new TaskResultSource<>();
+        TaskCompletionSource<Void> timeout = new TaskCompletionSource<>();
         new SmsCodeCallbackHandler(timeout).K1(new Status(6, "resolution required"));
         assertEquals(6, ((ApiException) timeout.getTask().getException()).getStatusCode());
 
-        TaskResultSource<Void> failed = new TaskResultSource<>();
+        TaskCompletionSource<Void> failed = new TaskCompletionSource<>();
         new ResultHandler(failed).onResult(new Status(13));
         assertEquals(13, ((ApiException) failed.getTask().getException()).getStatusCode());
     }
@@ -66,11 +66,11 @@ public class SmsClientsTest {
 
     @Test
     public void permissionAndOngoingCallbacksCompleteTheirTasks() throws Exception {
-        TaskResultSource<Object> permission = new TaskResultSource<>();
+        TaskCompletionSource<Object> permission = new TaskCompletionSource<>();
         answer(new AutofillPermissionCallback(permission), 2);
         assertEquals(2, permission.getTask().getResult());
 
-        TaskResultSource<Object> ongoing = new TaskResultSource<>();
+        TaskCompletionSource<Object> ongoing = new TaskCompletionSource<>();
         answer(new OngoingSmsCallback(ongoing), 1);
         assertEquals(true, ongoing.getTask().getResult());
     }

@@ -1,72 +1,72 @@
 package app.glide.loader;
 
-import cache.BoundedCache;
+import com.bumptech.glide.util.LruCache;
 
 import com.bumptech.glide.load.data.HttpUrlFetcher;
 
 import java.io.InputStream;
 import java.util.ArrayDeque;
 
-import model.ImageUrl;
-import model.Loader;
-import model.LoaderCache;
-import model.LoaderFactory;
-import model.LoaderRegistry;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import settings.Setting;
 import settings.Settings;
 
 /**
- * Loads {@link ImageUrl}s over HTTP, reusing an equal URL already held in the cache.
+ * Loads {@link GlideUrl}s over HTTP, reusing an equal URL already held in the cache.
  */
-public final class CachingUrlLoader implements Loader<ImageUrl, InputStream> {
+public final class CachingUrlLoader implements ModelLoader<GlideUrl, InputStream> {
     /**
      * The timeout passed to the fetcher. The default is 2500.
      */
     public static final Setting<Integer> TIMEOUT = Setting.withDefault(2500,
             "com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout");
 
-    public final LoaderCache<ImageUrl, ImageUrl> cache;
+    public final ModelCache<GlideUrl, GlideUrl> cache;
 
     @Override
-    public boolean handles(ImageUrl url) {
+    public boolean handles(GlideUrl url) {
         return true;
     }
 
     @Override
-    public Loader.LoadData<InputStream> buildLoadData(ImageUrl model, int width, int height,
+    public ModelLoader.LoadData<InputStream> buildLoadData(GlideUrl model, int width, int height,
                                                     Settings options) {
-        ImageUrl localUrl = model;
+        GlideUrl localUrl = model;
         if (cache != null) {
-            LoaderCache.Key key = LoaderCache.Key.obtain(model);
-            BoundedCache lru = cache.lru;
+            ModelCache.Key key = ModelCache.Key.obtain(model);
+            LruCache lru = cache.lru;
             Object cached = lru.get(key);
             // Return the key to the shared pool
-            ArrayDeque pool = LoaderCache.Key.POOL;
+            ArrayDeque pool = ModelCache.Key.POOL;
             synchronized (pool) {
                 pool.offer(key);
             }
-            ImageUrl cachedUrl = (ImageUrl) cached;
+            GlideUrl cachedUrl = (GlideUrl) cached;
             if (cachedUrl == null) {
-                lru.put(LoaderCache.Key.obtain(model), model);
+                lru.put(ModelCache.Key.obtain(model), model);
             } else {
                 localUrl = cachedUrl;
             }
         }
         int timeout = options.get(TIMEOUT);
-        return new Loader.LoadData<>(localUrl, new HttpUrlFetcher(localUrl, timeout));
+        return new ModelLoader.LoadData<>(localUrl, new HttpUrlFetcher(localUrl, timeout));
     }
 
-    public CachingUrlLoader(LoaderCache<ImageUrl,
-            ImageUrl> cache) {
+    public CachingUrlLoader(ModelCache<GlideUrl,
+            GlideUrl> cache) {
         this.cache = cache;
     }
 
-    public static final class CachingUrlLoaderFactory implements LoaderFactory<ImageUrl, InputStream> {
-        public final LoaderCache<ImageUrl, ImageUrl> cache = new LoaderCache<>();
+    public static final class CachingUrlLoaderFactory implements ModelLoaderFactory<GlideUrl, InputStream> {
+        public final ModelCache<GlideUrl, GlideUrl> cache = new ModelCache<>();
 
         @Override
-        public Loader<ImageUrl, InputStream> build(LoaderRegistry multiFactory) {
+        public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new CachingUrlLoader(cache);
         }
     }

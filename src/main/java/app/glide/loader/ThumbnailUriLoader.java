@@ -7,17 +7,17 @@ import androidx.activity.u_2;
 
 import java.io.InputStream;
 
-import keys.ObjectKey;
+import com.bumptech.glide.signature.ObjectKey;
 
-import model.Loader;
-import model.LoaderFactory;
-import model.LoaderRegistry;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import settings.Settings;
 
 import thumbnail.ThumbnailFetcher;
 
-public final class ThumbnailUriLoader implements Loader<Uri, InputStream> {
+public final class ThumbnailUriLoader implements ModelLoader<Uri, InputStream> {
     public final Context context;
 
     public ThumbnailUriLoader(Context context) {
@@ -31,20 +31,20 @@ public final class ThumbnailUriLoader implements Loader<Uri, InputStream> {
     }
 
     @Override
-    public Loader.LoadData<InputStream> buildLoadData(Uri uri, int width, int height, Settings options) {
+    public ModelLoader.LoadData<InputStream> buildLoadData(Uri uri, int width, int height, Settings options) {
         boolean isThumbnail = width != Integer.MIN_VALUE && height != Integer.MIN_VALUE &&
                 width <= 512 && height <= 384;
         if (isThumbnail) {
             ObjectKey key = new ObjectKey(uri);
             ThumbnailFetcher data =
                     ThumbnailFetcher.create(context, uri, new ThumbnailFetcher.ImageQuery(context.getContentResolver()));
-            return new Loader.LoadData<>(key, data);
+            return new ModelLoader.LoadData<>(key, data);
         } else {
             return null;
         }
     }
 
-    public static final class ThumbnailUriLoaderFactory implements LoaderFactory<Uri, InputStream> {
+    public static final class ThumbnailUriLoaderFactory implements ModelLoaderFactory<Uri, InputStream> {
         public final Context context;
 
         public ThumbnailUriLoaderFactory(Context context) {
@@ -52,7 +52,7 @@ public final class ThumbnailUriLoader implements Loader<Uri, InputStream> {
         }
 
         @Override
-        public Loader<Uri, InputStream> build(LoaderRegistry multiFactory) {
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new ThumbnailUriLoader(context);
         }
     }

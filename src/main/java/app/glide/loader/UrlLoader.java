@@ -3,15 +3,15 @@ package app.glide.loader;
 import java.io.InputStream;
 import java.net.URL;
 
-import model.ImageUrl;
-import model.Loader;
-import model.LoaderFactory;
-import model.LoaderRegistry;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import settings.Settings;
 
-public final class UrlLoader implements Loader<URL, InputStream> {
-    public final Loader<ImageUrl, InputStream> delegate;
+public final class UrlLoader implements ModelLoader<URL, InputStream> {
+    public final ModelLoader<GlideUrl, InputStream> delegate;
 
     @Override
     public boolean handles(URL url) {
@@ -19,23 +19,23 @@ public final class UrlLoader implements Loader<URL, InputStream> {
     }
 
     @Override
-    public Loader.LoadData<InputStream> buildLoadData(URL model, int width, int height,
+    public ModelLoader.LoadData<InputStream> buildLoadData(URL model, int width, int height,
                                                     Settings options) {
-        // Convert to ImageUrl here.
-        ImageUrl glideUrl = new ImageUrl(model);
+        // Convert to GlideUrl here.
+        GlideUrl glideUrl = new GlideUrl(model);
         return delegate.buildLoadData(glideUrl, width, height, options);
     }
 
-    public UrlLoader(Loader<ImageUrl,
+    public UrlLoader(ModelLoader<GlideUrl,
             InputStream> delegate) {
         this.delegate = delegate;
     }
 
-    public static final class UrlLoaderFactory implements LoaderFactory<URL, InputStream> {
+    public static final class UrlLoaderFactory implements ModelLoaderFactory<URL, InputStream> {
         @Override
-        public Loader<URL, InputStream> build(LoaderRegistry multiFactory) {
-            Loader<ImageUrl, InputStream> sourceFromWebUrl = multiFactory.build(
-                    ImageUrl.class, InputStream.class);
+        public ModelLoader<URL, InputStream> build(MultiModelLoaderFactory multiFactory) {
+            ModelLoader<GlideUrl, InputStream> sourceFromWebUrl = multiFactory.build(
+                    GlideUrl.class, InputStream.class);
             return new UrlLoader(sourceFromWebUrl);
         }
     }

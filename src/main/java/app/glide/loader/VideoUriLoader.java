@@ -9,17 +9,17 @@ import decode.VideoOptions;
 
 import java.io.InputStream;
 
-import keys.ObjectKey;
+import com.bumptech.glide.signature.ObjectKey;
 
-import model.Loader;
-import model.LoaderFactory;
-import model.LoaderRegistry;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import settings.Settings;
 
 import thumbnail.ThumbnailFetcher;
 
-public final class VideoUriLoader implements Loader<Uri, InputStream> {
+public final class VideoUriLoader implements ModelLoader<Uri, InputStream> {
     public final Context context;
 
     public VideoUriLoader(Context context) {
@@ -33,7 +33,7 @@ public final class VideoUriLoader implements Loader<Uri, InputStream> {
     }
 
     @Override
-    public Loader.LoadData<InputStream> buildLoadData(Uri uri, int width, int height,
+    public ModelLoader.LoadData<InputStream> buildLoadData(Uri uri, int width, int height,
                                Settings options) {
         boolean isThumbnail = width != Integer.MIN_VALUE && height != Integer.MIN_VALUE &&
                 width <= 512 && height <= 384;
@@ -43,13 +43,13 @@ public final class VideoUriLoader implements Loader<Uri, InputStream> {
                 ObjectKey key = new ObjectKey(uri);
                 ThumbnailFetcher data = ThumbnailFetcher.create(context, uri,
                         new ThumbnailFetcher.VideoQuery(context.getContentResolver()));
-                return new Loader.LoadData<>(key, data);
+                return new ModelLoader.LoadData<>(key, data);
             }
         }
         return null;
     }
 
-    public static final class VideoUriLoaderFactory implements LoaderFactory<Uri, InputStream> {
+    public static final class VideoUriLoaderFactory implements ModelLoaderFactory<Uri, InputStream> {
         public final Context context;
 
         public VideoUriLoaderFactory(Context context) {
@@ -57,7 +57,7 @@ public final class VideoUriLoader implements Loader<Uri, InputStream> {
         }
 
         @Override
-        public Loader<Uri, InputStream> build(LoaderRegistry multiFactory) {
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new VideoUriLoader(context);
         }
     }

@@ -22,9 +22,9 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.List;
 
-import model.ImageUrl;
-import model.Loader;
-import model.LoaderRegistry;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
-import request.SizingRequest;
+import com.bumptech.glide.request.SingleRequest;
 
 import settings.Settings;
 
@@ -67,18 +67,18 @@ public class GlidePiecesTest {
 
     @Test
     public void urlLoadersGiveHttpFetchersWithTheTimeout() throws Exception {
-        LoaderRegistry registry = new LoaderRegistry()
-                .append(ImageUrl.class, InputStream.class, new CachingUrlLoader.CachingUrlLoaderFactory());
-        Loader<URL, InputStream> loader = new UrlLoader.UrlLoaderFactory().build(registry);
+        MultiModelLoaderFactory registry = new MultiModelLoaderFactory()
+                .append(GlideUrl.class, InputStream.class, new CachingUrlLoader.CachingUrlLoaderFactory());
+        ModelLoader<URL, InputStream> loader = new UrlLoader.UrlLoaderFactory().build(registry);
         URL url = new URL("http://127.0.0.1:8080/a.png");
         assertTrue(loader.handles(url));
 
-        Loader.LoadData<InputStream> first = loader.buildLoadData(url, 100, 100, new Settings());
+        ModelLoader.LoadData<InputStream> first = loader.buildLoadData(url, 100, 100, new Settings());
         HttpUrlFetcher fetcher = (HttpUrlFetcher) first.fetcher;
         assertEquals(url, fetcher.url.toURL());
         assertEquals(2500, fetcher.timeout);
 
-        Loader.LoadData<InputStream> second = loader.buildLoadData(new URL("http://127.0.0.1:8080/a.png"), 100, 100,
+        ModelLoader.LoadData<InputStream> second = loader.buildLoadData(new URL("http://127.0.0.1:8080/a.png"), 100, 100,
                 new Settings().set(CachingUrlLoader.TIMEOUT, 9000));
         assertSame(first.sourceKey, second.sourceKey);
         assertEquals(9000, ((HttpUrlFetcher) second.fetcher).timeout);
@@ -89,19 +89,19 @@ public class GlidePiecesTest {
         Context context = RuntimeEnvironment.getApplication();
         Uri image = Uri.parse("content://media/external/images/media/5");
         Uri video = Uri.parse("content://media/external/video/media/6");
-        Loader<Uri, InputStream> images = new ThumbnailUriLoader.ThumbnailUriLoaderFactory(context).build(null);
-        Loader<Uri, InputStream> videos = new VideoUriLoader.VideoUriLoaderFactory(context).build(null);
+        ModelLoader<Uri, InputStream> images = new ThumbnailUriLoader.ThumbnailUriLoaderFactory(context).build(null);
+        ModelLoader<Uri, InputStream> videos = new VideoUriLoader.VideoUriLoaderFactory(context).build(null);
         assertTrue(images.handles(image));
         assertFalse(images.handles(video));
         assertTrue(videos.handles(video));
         assertFalse(videos.handles(Uri.parse("file:///sdcard/video/a.mp4")));
 
-        Loader.LoadData<InputStream> thumb = images.buildLoadData(image, 512, 384, new Settings());
-        assertEquals(new keys.ObjectKey(image), thumb.sourceKey);
+        ModelLoader.LoadData<InputStream> thumb = images.buildLoadData(image, 512, 384, new Settings());
+        assertEquals(new com.bumptech.glide.signature.ObjectKey(image), thumb.sourceKey);
         assertTrue(((ThumbnailFetcher) thumb.fetcher).query instanceof ThumbnailFetcher.ImageQuery);
         assertNull(images.buildLoadData(image, 513, 384, new Settings()));
 
-        Loader.LoadData<InputStream> frame = videos.buildLoadData(video, 96, 96, new Settings());
+        ModelLoader.LoadData<InputStream> frame = videos.buildLoadData(video, 96, 96, new Settings());
         assertTrue(((ThumbnailFetcher) frame.fetcher).query instanceof ThumbnailFetcher.VideoQuery);
         assertNull(videos.buildLoadData(video, 96, 96, new Settings().set(VideoOptions.FRAME_TIME, 1000L)));
     }
@@ -132,7 +132,7 @@ public class GlidePiecesTest {
             public void releaseResources() { }
             public void onResourceReady(Object resource) { }
         };
-        SizingRequest request = new SizingRequest();
+        SingleRequest request = new SingleRequest();
         target.getSize(request);
         assertEquals(Integer.MIN_VALUE, request.width);
         assertEquals(Integer.MIN_VALUE, request.height);

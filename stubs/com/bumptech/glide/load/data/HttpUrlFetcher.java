@@ -5,14 +5,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 
-import model.ImageUrl;
+import com.bumptech.glide.load.model.GlideUrl;
 
 public class HttpUrlFetcher implements DataFetcher<InputStream> {
-    public final ImageUrl url;
+    public final GlideUrl url;
     public final int timeout;
     private HttpURLConnection connection;
 
-    public HttpUrlFetcher(ImageUrl url, int timeout) {
+    public HttpUrlFetcher(GlideUrl url, int timeout) {
         this.url = url;
         this.timeout = timeout;
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import tasks.TaskHandle;
-import tasks.TaskResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class d_2<O extends a_2.d_2> {
     public final Context context;
@@ -39,7 +39,7 @@ public class d_2<O extends a_2.d_2> {
 
     /** Runs the call's remote call on the client; its answer completes the task. */
     public TaskHandle doWrite(com.google.android.gms.common.api.internal.s_2 call) {
-        TaskResultSource source = new TaskResultSource();
+        TaskCompletionSource source = new TaskCompletionSource();
         try {
             call.a.accept(client(), source);
         } catch (RuntimeException e) {

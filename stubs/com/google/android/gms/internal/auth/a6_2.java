@@ -3,12 +3,12 @@ package com.google.android.gms.internal.auth;
 
 import com.google.android.gms.common.api.Status;
 
-import tasks.TaskResultSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class a6_2 extends com.google.android.gms.common.api.internal.g_2.a_2 {
-    public final TaskResultSource a;
+    public final TaskCompletionSource a;
 
-    public a6_2(TaskResultSource source) {
+    public a6_2(TaskCompletionSource source) {
         this.a = source;
     }
 

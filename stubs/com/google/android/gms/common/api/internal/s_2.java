@@ -1,14 +1,14 @@
 // Stand-in for Play services TaskApiCall.
 package com.google.android.gms.common.api.internal;
 
-import features.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 public final class s_2 {
     public final p a;
-    public final ApiFeature[] b;
+    public final Feature[] b;
     public final int c;
 
-    s_2(p remoteCall, ApiFeature[] features, int methodKey) {
+    s_2(p remoteCall, Feature[] features, int methodKey) {
         this.a = remoteCall;
         this.b = features;
         this.c = methodKey;
@@ -21,7 +21,7 @@ public final class s_2 {
     /** TaskApiCall.Builder. */
     public static final class a_2 {
         public p a;
-        public ApiFeature[] c;
+        public Feature[] c;
         public int d;
 
         public s_2 a() {

@@ -1,6 +1,7 @@
 // Stand-in for Play services' OnSuccessListener (the topic-sync task callback merged into the billing listener).
-package tasks;
+package com.google.android.gms.tasks;
 
-public interface TaskResultListener {
+
+public interface OnSuccessListener {
     void onTaskComplete(Object result);
 }

@@ -1,14 +1,15 @@
 // Stand-in for Glide LruCache.
-package cache;
+package com.bumptech.glide.util;
+
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class BoundedCache {
+public class LruCache {
     private final int maxSize;
     private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>(16, 0.75f, true);
 
-    public BoundedCache(int maxSize) {
+    public LruCache(int maxSize) {
         this.maxSize = maxSize;
     }
 

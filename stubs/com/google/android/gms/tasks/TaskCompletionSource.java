@@ -1,7 +1,10 @@
 // Stand-in for Play services TaskCompletionSource.
-package tasks;
+package com.google.android.gms.tasks;
 
-public class TaskResultSource<T> {
+import tasks.TaskHandle;
+
+
+public class TaskCompletionSource<T> {
     private final TaskHandle<T> task = new TaskHandle<>();
 
     public TaskHandle<T> getTask() {

@@ -1,13 +1,14 @@
 // Stand-in for Glide ModelCache.
-package model;
+package com.bumptech.glide.load.model;
 
-import cache.BoundedCache;
+
+import com.bumptech.glide.util.LruCache;
 
 import java.util.ArrayDeque;
 import java.util.Objects;
 
-public class LoaderCache<A, B> {
-    public final BoundedCache lru = new BoundedCache(250);
+public class ModelCache<A, B> {
+    public final LruCache lru = new LruCache(250);
 
     /** ModelKey, pooled. */
     public static final class Key {

@@ -1,6 +1,7 @@
 // Stand-in for Glide SizeReadyCallback.
-package target;
+package com.bumptech.glide.request.target;
 
-public interface SizeCallback {
+
+public interface SizeReadyCallback {
     void onSizeReady(int width, int height);
 }

@@ -1,5 +1,6 @@
 // Stand-in for Glide BitmapPool.
-package pool;
+package com.bumptech.glide.load.engine.bitmap_recycle;
+
 
 import android.graphics.Bitmap;
 

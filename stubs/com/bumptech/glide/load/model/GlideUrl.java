@@ -1,12 +1,13 @@
 // Stand-in for Glide GlideUrl.
-package model;
+package com.bumptech.glide.load.model;
+
 
 import java.net.URL;
 
-public class ImageUrl {
+public class GlideUrl {
     public final URL url;
 
-    public ImageUrl(URL url) {
+    public GlideUrl(URL url) {
         this.url = url;
     }
 
@@ -16,7 +17,7 @@ public class ImageUrl {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ImageUrl && url.toString().equals(((ImageUrl) o).url.toString());
+        return o instanceof GlideUrl && url.toString().equals(((GlideUrl) o).url.toString());
     }
 
     @Override

@@ -1,11 +1,12 @@
 // Stand-in for Play services Feature.
-package features;
+package com.google.android.gms.common;
 
-public final class ApiFeature {
+
+public final class Feature {
     public final String name;
     public final long version;
 
-    public ApiFeature(String name, long version) {
+    public Feature(String name, long version) {
         this.name = name;
         this.version = version;
     }

@@ -1,5 +1,6 @@
 // Stand-in for Glide ObjectKey.
-package keys;
+package com.bumptech.glide.signature;
+
 
 public final class ObjectKey {
     public final Object object;

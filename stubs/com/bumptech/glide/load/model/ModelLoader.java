@@ -1,11 +1,12 @@
 // Stand-in for Glide ModelLoader.
-package model;
+package com.bumptech.glide.load.model;
+
 
 import com.bumptech.glide.load.data.DataFetcher;
 
 import settings.Settings;
 
-public interface Loader<M, D> {
+public interface ModelLoader<M, D> {
     boolean handles(M model);
 
     LoadData<D> buildLoadData(M model, int width, int height, Settings options);

@@ -1,9 +1,11 @@
 // Stand-in for Glide SingleRequest (the size it is given).
-package request;
+package com.bumptech.glide.request;
 
-import target.SizeCallback;
 
-public class SizingRequest implements ImageRequest, SizeCallback {
+
+import com.bumptech.glide.request.target.SizeReadyCallback;
+
+public class SingleRequest implements Request, SizeReadyCallback {
     public int width = -1;
     public int height = -1;
 

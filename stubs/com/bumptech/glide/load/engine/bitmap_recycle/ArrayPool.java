@@ -1,5 +1,6 @@
 // Stand-in for Glide ArrayPool.
-package image.decode;
+package com.bumptech.glide.load.engine.bitmap_recycle;
+
 
 public interface ArrayPool {
     byte[] getBytes(int size);

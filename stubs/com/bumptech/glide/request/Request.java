@@ -1,0 +1,6 @@
+// Stand-in for Glide Request.
+package com.bumptech.glide.request;
+
+
+public interface Request {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Glide Request.
-package request;
-
-public interface ImageRequest {
-}
