@@ -44,7 +44,7 @@ import m1.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import org.json.JSONObject;
 

@@ -69,7 +69,7 @@ import m1.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import q0.ComposableLambda;
 

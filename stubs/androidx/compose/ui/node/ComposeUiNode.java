@@ -4,7 +4,8 @@ package androidx.compose.ui.node;
 import composeutil.Setter;
 
 public final class ComposeUiNode {
-    public static final Companion companionInstance = new Companion();
+    public static final Companion Companion = new Companion();
+    public static final Companion companionInstance = Companion;
 
     public static final class Companion {
         public static final Setter.Ctor Constructor = Setter.Ctor.INSTANCE;
